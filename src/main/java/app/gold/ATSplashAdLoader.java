@@ -1,0 +1,29 @@
+package app.gold;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdRequest;
+
+public class ATSplashAdLoader extends TaAdapterBase<SplashAdWrap3> {
+
+    private static final String TAG = "ToATSplashAdLoader";
+
+    public ATSplashAdLoader(Context context, AdRequest request, AdLoadCallback2 callback) {
+        super(context, request, callback);
+    }
+
+    @Override
+    protected void loadAdInternal(@NonNull AdLoadCallback2 callback) {
+        new SplashAdWrap3(context, this, callback).loadWithSize();
+        callback.onStart(buildDefaultAdInfo());
+    }
+
+    @Override
+    protected void initAdSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
+        AdManager.getInstance().loadAd(context, request, callback);
+    }
+
+}

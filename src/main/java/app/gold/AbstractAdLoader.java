@@ -1,0 +1,22 @@
+package app.gold;
+
+import android.content.Context;
+
+import com.to.adsdk.AdRequest;
+import com.to.tosdk.AdRequestConfig;
+
+public abstract class AbstractAdLoader<T extends AdSourceBase> extends BaseAdLoader<T> {
+
+    public AbstractAdLoader(Context context, AdRequest adRequest, AdLoadCallback2 loadSourceCallback) {
+        super(context, adRequest, loadSourceCallback);
+    }
+
+    protected AdInfo getAdSource() {
+        return GdtAdLoader.getInstance().toAdInfo(adConfig);
+    }
+
+    @Override
+    protected void fillReport(AdRequestConfig.Builder builder) {
+        builder.setPackageName("8");
+    }
+}

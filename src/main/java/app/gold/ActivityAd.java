@@ -1,0 +1,43 @@
+package app.gold;
+
+import android.app.Activity;
+
+public abstract class ActivityAd<AD> extends BaseAd<AD> {
+    private boolean shown;
+    protected int adType;
+
+    public ActivityAd(BaseAdLoader4 adLoader) {
+        super(adLoader);
+    }
+
+    /**
+     * The shown flag is set by callers. show() does not set it itself.
+     */
+    public void setShown(boolean shown) {
+        this.shown = shown;
+    }
+
+    /**
+     * Nothing happens when the ad is not ready: the listener is not called and beforeShow is
+     * skipped.
+     */
+    public void show(Activity activity, final NativeAdCallback listener) {
+        if (isReady()) {
+            beforeShow();
+            onShow(activity, listener);
+        }
+    }
+
+    public abstract void onShow(Activity activity, final NativeAdCallback listener);
+
+    public abstract void release();
+
+    public boolean isShown() {
+        return shown;
+    }
+
+
+    public abstract void onResume();
+
+    public abstract void onPause();
+}

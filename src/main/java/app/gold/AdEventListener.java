@@ -1,0 +1,7 @@
+package app.gold;
+
+public abstract class AdEventListener {
+    public abstract void onLoaded(ActivityAd activityAd);
+
+    public abstract void onError(AdErrorInfo errorInfo);
+}

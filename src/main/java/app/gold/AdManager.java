@@ -1,0 +1,179 @@
+package app.gold;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+public class AdManager {
+
+    /**
+     * The holder class is initialized on the first getInstance() call, and JVM class
+     * initialization makes that creation happen only once without explicit locking.
+     */
+    static final class SingletonHolder {
+        static final AdManager INSTANCE = new AdManager();
+    }
+
+    public static AdManager getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    public static final String TAG = "ToAdManager";
+
+    private AdManagerImpl adImpl = new AdManagerImpl();
+
+    // every call is ignored until init() has run
+    private boolean initialized;
+
+    private AdManager() {
+    }
+
+    /**
+     * 初始化广告sdk
+     */
+    public void init() {
+        // The flag is set only after adImpl.init() returns, so if init throws, every public method
+        // stays a no-op.
+        adImpl.init();
+        initialized = true;
+    }
+
+    /**
+     * Until init() has run, the load and show methods do nothing, the lookup methods return null
+     * and isAdAvailable returns false. Callers must expect those values.
+     */
+    public void loadBanner(Context context, AdParam param){
+        if (!initialized) {
+            return;
+        }
+        adImpl.preloadRewardVideoAd(context, param);
+    }
+
+    public void loadInterstitial(Context context, AdParam param){
+        if (!initialized) {
+            return;
+        }
+        adImpl.preloadSplashAd(context, param);
+    }
+
+    public void loadReward(Context context, AdParam param){
+        if (!initialized) {
+            return;
+        }
+        adImpl.preloadNativeAd(context, param);
+    }
+
+    public void preload(Context context, AdParam param) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.preloadExpressAd(context, param);
+    }
+
+    public void showExit(Activity activity, AdParam param) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.preloadInterstitialAd(activity, param);
+    }
+
+    /**
+     * The return value is null both before init() and whenever adImpl has no value for the key.
+     */
+    public String getConfig(String configKey) {
+        if (!initialized) {
+            return null;
+        }
+        return adImpl.getConfigValue(configKey);
+    }
+
+    /**
+     * 功能描述：通过key得到value
+     */
+    public String getSetting(String key) {
+        if (!initialized) {
+            return null;
+        }
+        return adImpl.getConfigString(key);
+    }
+
+    /**
+     * 功能描述：通过key得到value
+     */
+    public String getParam(String key) {
+        if (!initialized) {
+            return null;
+        }
+        return adImpl.getConfigSetting(key);
+    }
+
+    /**
+     * 功能描述：通过key得到value
+     */
+    public List<AdUrlInfo> getAdList(String key) {
+        if (!initialized) {
+            return null;
+        }
+        return adImpl.getAdSources(key);
+    }
+
+    public void showSplash(Activity activity, com.to.ad.splash.SplashExitListener param) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.showSplash(activity, param);
+    }
+
+    public void showInsert(Context context, AdParam param, com.to.ad.splash.SplashAdListener listener) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.loadSplashAd(context, param, listener);
+    }
+
+    public void showDialog(Activity activity, AdParam param, InterstitialListenerBase listener) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.loadInterstitialAd(activity, param, listener);
+    }
+
+    public void loadFullScreen(Context context, AdParam param, AdListener2 listener) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.loadNativeAd(context, param, listener);
+    }
+
+    public void showRewardVideo(Context context, AdParam param, BannerListenerBase listener) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.loadExpressAd(context, param, listener);
+    }
+
+    public void showFeed(Context context, AdParam param, FeedListener listener) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.loadDrawVideoAd(context, param, listener);
+    }
+
+    public void loadNative(Context context, AdParam param, NativeListener listener) {
+        if (!initialized) {
+            return;
+        }
+        adImpl.loadRewardVideoAd(context, param, listener);
+    }
+
+    /**
+     * This reports false before init() even if adImpl already holds a cached ad.
+     */
+    public boolean isAdAvailable(String posId) {
+        if (!initialized) {
+            return false;
+        }
+        return adImpl.isAdCached(posId);
+    }
+}

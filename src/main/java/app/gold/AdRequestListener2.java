@@ -1,0 +1,4 @@
+package app.gold;
+
+public interface AdRequestListener2 extends AdLoadCallback2 {
+}

@@ -1,0 +1,22 @@
+package app.gold;
+
+/**
+ * Lifecycle events for one ad, each of which carries that ad's AdInfo. An error event also carries
+ * the cause.
+ */
+public interface AdStateListener {
+    void onAdRequest(AdInfo adInfo);
+
+    void onAdError(AdInfo adInfo, AdErrorInfo errorInfo);
+
+    void onAdClick(AdInfo adInfo);
+
+    void onAdClose(AdInfo adInfo);
+
+    void onAdSkip(AdInfo adInfo);
+
+    void onAdShow(AdInfo adInfo);
+
+    void onAdReward(AdInfo adInfo);
+
+}

@@ -1,0 +1,37 @@
+package app.gold;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+/**
+ * Point animation built from separate x and y float animations. Keyframes exist only per axis, so
+ * getKeyframes always throws.
+ */
+public class AnimatableSplitPathValue implements AnimationKeyframes<PointF, PointF> {
+    private final FloatKeyframeAnimation xAnimatable;
+    private final FloatKeyframeAnimation yAnimatable;
+
+    public AnimatableSplitPathValue(FloatKeyframeAnimation xAnimatable, FloatKeyframeAnimation yAnimatable) {
+        this.xAnimatable = xAnimatable;
+        this.yAnimatable = yAnimatable;
+    }
+
+    @Override
+    public List<Keyframe<PointF>> getKeyframes() {
+        throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
+    }
+
+    @Override
+    public KeyframeValues<PointF, PointF> getKeyframeValues() {
+        // Each call builds fresh keyframe animations for both axes.
+        return new PointKeyframeAnimation(xAnimatable.createKeyframeAnimation(),
+                yAnimatable.createKeyframeAnimation());
+    }
+
+    @Override
+    public boolean isStatic() {
+        // The point is static only when both axes are.
+        return xAnimatable.isStatic() && yAnimatable.isStatic();
+    }
+}

@@ -1,0 +1,93 @@
+package app.gold;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
+public class AnythinkRewardVideoWrapper extends SplashAd<ATRewardVideoAd> {
+
+    private ATRewardVideoAd ad;
+    private AdStateListener listener;
+
+    public AnythinkRewardVideoWrapper(ATRewardVideoAd ad, BaseAdLoader4 adLoader) {
+        super(adLoader);
+        this.ad = ad;
+    }
+
+    private AdInfo buildAdInfo(ATAdInfo adInfo) {
+        return AnyThinkAdLoader.getInstance().buildAdInfo(adKey, adInfo);
+    }
+
+    public void reportEvent(String event, ATAdInfo info) {
+        AnyThinkAdLoader.getInstance().reportEvent(event, "14", adKey, info);
+    }
+
+    @Override
+    public boolean isReady() {
+        return ad != null && ad.isAdReady();
+    }
+
+    @Override
+    public ATRewardVideoAd getAd() {
+        return ad;
+    }
+
+    @Override
+    public void show(Activity activity, AdStateListener listener) {
+        this.listener = listener;
+        if (this.ad != null && ad.isAdReady()) {
+            ad.setAdDownloadListener(new AppDownloadListener(adKey));
+            this.ad.show(activity);
+        } else {
+            if (this.listener != null) {
+                this.listener.onAdError(buildAdInfo(null), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+            }
+        }
+    }
+
+    public void onAdError(AdError adError, ATAdInfo info) {
+        if (this.listener != null) {
+            this.listener.onAdError(buildAdInfo(info), new AdErrorInfo(adError));
+        }
+    }
+
+    public void onAdPlayStart(ATAdInfo info) {
+        if (this.listener != null) {
+            this.listener.onAdReward(buildAdInfo(info));
+            this.listener.onAdShow(buildAdInfo(info));
+        }
+        reportEvent("9000000041", info);
+    }
+
+    public void onAdClick(ATAdInfo info) {
+        reportEvent("9000000097", info);
+        if (this.listener != null) {
+            this.listener.onAdPlatformClick(buildAdInfo(info));
+        }
+
+    }
+
+    public void onAdPlayEnd(ATAdInfo info) {
+        reportEvent("9000000043", info);
+        if (this.listener != null) {
+            this.listener.onAdClick(buildAdInfo(info));
+        }
+    }
+
+    public void onAdSkip(ATAdInfo info) {
+        if (this.listener != null) {
+            this.listener.onAdSkip(buildAdInfo(info));
+        }
+    }
+
+    public void onAdClosed(ATAdInfo info) {
+        if (this.listener != null) {
+            this.listener.onAdRequest(buildAdInfo(info));
+        }
+
+        reportEvent("9000000042", info);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.gold;
+
+/**
+ * CODE_THREE equals CODE_ONE | CODE_TWO, so these are not independent bit flags.
+ */
+public interface CodeConstants {
+
+    int CODE_ONE = 0b00000000000000000000000000000001;
+
+    int CODE_TWO = 0b00000000000000000000000000000010;
+
+    int CODE_THREE = 0b00000000000000000000000000000011;
+
+    int CODE_FOUR = 0b00000000000000000000000000000100;
+}

@@ -1,0 +1,27 @@
+package app.gold;
+
+/**
+ * Each call returns a new view provider. createEmptyView returns null, which callers must handle.
+ */
+public class DefaultAdapterFactory implements AdapterFactory {
+
+    @Override
+    public ContentProviderHost createDefaultView() {
+        return new BaiduFragmentProvider();
+    }
+
+    @Override
+    public ContentProviderHost createListView() {
+        return new ListItemView();
+    }
+
+    @Override
+    public ContentProviderHost createGridView() {
+        return new GridItemView();
+    }
+
+    @Override
+    public ContentProviderHost createEmptyView() {
+        return null;
+    }
+}

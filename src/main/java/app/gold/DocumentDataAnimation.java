@@ -1,0 +1,22 @@
+package app.gold;
+
+import com.airbnb.lottie.model.DocumentData;
+
+import java.util.List;
+
+public class DocumentDataAnimation extends BaseKeyframeAnimation<DocumentData, DocumentData> {
+
+    public DocumentDataAnimation(
+            List<Keyframe<DocumentData>> keyframes) {
+        super(keyframes);
+    }
+
+    /**
+     * Each call returns a new DocumentKeyframes built over the same keyframe list.
+     */
+    @Override
+    public DocumentKeyframes createValue() {
+        DocumentKeyframes data = new DocumentKeyframes(keyframes);
+        return data;
+    }
+}

@@ -1,0 +1,35 @@
+package app.gold;
+
+import androidx.annotation.NonNull;
+
+public class FloatCallback extends ValueCallback<Float> {
+
+    public FloatCallback(@NonNull Float value) {
+        super(value);
+    }
+
+    public FloatCallback() {
+        super();
+    }
+
+    @Override
+    public Float getValueFromFrame(Keyframe2<Float> keyframe) {
+        float floatProgress = MathUtils2.lerp(
+            keyframe.getStartValue(),
+            keyframe.getEndValue(),
+            keyframe.getEndProgress());
+
+        return floatProgress + getStaticValue(keyframe);
+    }
+
+    /**
+     * Throws when no value was given, so a subclass that uses the no-arg constructor must override
+     * this.
+     */
+    public Float getStaticValue(Keyframe2<Float> keyframe) {
+        if (value == null) {
+            throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue.");
+        }
+        return value;
+    }
+}

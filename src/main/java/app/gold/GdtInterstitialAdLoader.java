@@ -1,0 +1,33 @@
+package app.gold;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdRequest;
+
+public class GdtInterstitialAdLoader extends BaseAdLoader3<GdtInterstitialAd> {
+
+    private static final String TAG = "ToGDTInterstitialAdLoader";
+
+    public GdtInterstitialAdLoader(Context context, AdRequest request, AdLoadCallback2 loadCallback) {
+        super(context, request, loadCallback);
+    }
+
+    @Override
+    protected void startLoad(@NonNull AdLoadCallback2 loadCallback) {
+        // The context is cast to Activity, so this loader fails with a ClassCastException if it is
+        // built with a non-Activity context.
+        GdtInterstitialAd gdtInterstitialAd = new GdtInterstitialAd((Activity) context, this, loadCallback);
+        gdtInterstitialAd.load();
+        // onRequest is sent right after load() starts, not after the load finishes.
+        loadCallback.onRequest(getAdSourceId());
+    }
+
+    @Override
+    protected void requestAd(Context context, AdRequest request, AdLoadCallback2 callback) {
+        AdManager.getInstance().loadInterstitial(context, request, callback);
+    }
+}

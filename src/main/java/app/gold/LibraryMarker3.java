@@ -1,0 +1,7 @@
+package app.gold;
+
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+interface LibraryMarker3 {
+}

@@ -1,0 +1,49 @@
+package app.gold;
+
+import android.util.Log;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class LottieLogger implements com.airbnb.lottie.lllL1ii {
+	/**
+	 * Shared by all instances and never cleared, so each distinct warning text is logged once per
+	 * process.
+	 */
+	private static final Set<String> loggedMessages = new HashSet<>();
+
+	@Override
+	public void lIllii(String message) {
+		llli11(message, null);
+	}
+
+	@Override
+	public void llli11(String message, Throwable exception) {
+		// Debug output depends on this flag; warnings below are always logged the first time.
+		if (com.airbnb.lottie.llli11.LIll) {
+			Log.d("LOTTIE", message, exception);
+		}
+	}
+
+	@Override
+	public void ILLlIi(String message, Throwable exception) {
+		if (com.airbnb.lottie.llli11.LIll) {
+			Log.d("LOTTIE", message, exception);
+		}
+	}
+
+	@Override
+	public void LIll(String message) {
+		lll(message, null);
+	}
+
+	// 同一条警告只输出一次
+	@Override
+	public void lll(String message, Throwable exception) {
+		if (loggedMessages.contains(message)) {
+			return;
+		}
+		Log.w("LOTTIE", message, exception);
+		loggedMessages.add(message);
+	}
+}

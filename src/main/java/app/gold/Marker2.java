@@ -1,0 +1,5 @@
+package app.gold;
+
+@Secret
+interface Marker2 {
+}

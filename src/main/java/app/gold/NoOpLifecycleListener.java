@@ -1,0 +1,18 @@
+package app.gold;
+
+/**
+ * Renderer with empty callbacks, for places that need one but have no lifecycle work.
+ */
+class NoOpLifecycleListener implements Renderer {
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public interface ProgressListener {
+    void onProgress(float progress);
+}

@@ -1,0 +1,17 @@
+package app.gold;
+
+import java.lang.reflect.AccessibleObject;
+
+/**
+ * 反射访问
+ */
+final class ReflectionAccessor extends AccessHelper {
+
+    // 重写基类的方法，实现可访问
+    @Override
+    public void makeAccessible(AccessibleObject ao) {
+        // Sets the flag unconditionally. setAccessible may throw SecurityException when access is
+        // denied.
+        ao.setAccessible(true);
+    }
+}

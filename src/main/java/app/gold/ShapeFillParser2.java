@@ -1,0 +1,70 @@
+package app.gold;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+import java.util.Collections;
+
+class ShapeFillParser2 {
+    private ShapeFillParser2() {
+    }
+
+    /**
+     * The returned index follows this key order, and it must match the case labels below.
+     * Reordering the keys changes which field each key fills.
+     */
+    private static final JsonReader.LIll NAMES = JsonReader.LIll.LIll(
+            "nm", "c", "o", "fillEnabled", "r", "hd");
+
+    static com.airbnb.lottie.model.content.LlLiLlLl parse(JsonReader JsonReader2,
+                                               com.airbnb.lottie.lL composition) throws IOException {
+        // 1 maps to WINDING. Any other "r" value maps to EVEN_ODD.
+        int fillType = 1;
+        String name = null;
+        IntegerAnimation opacity = null;
+        IntegerKeyframeAnimation2 color = null;
+        boolean fillEnabled = false;
+        boolean hidden = false;
+
+        while (JsonReader2.Lll1()) {
+            switch (JsonReader2.I11L(NAMES)) {
+                case 0:
+                    name = JsonReader2.ilil11();
+                    break;
+                case 1:
+                    color = ShapeParser.parseColorKeyframes(JsonReader2, composition);
+                    break;
+                case 2:
+                    opacity = ShapeParser.parseIntegerKeyframes(JsonReader2, composition);
+                    break;
+                case 3:
+                    fillEnabled = JsonReader2.LlLiLlLl();
+                    break;
+                case 4:
+                    fillType = JsonReader2.Ll1l1lI();
+                    break;
+                case 5:
+                    hidden = JsonReader2.LlLiLlLl();
+                    break;
+                // Keys outside NAMES land here.
+                default:
+                    JsonReader2.IIillI();
+                    JsonReader2.L1iI1();
+            }
+        }
+
+        if (opacity == null) {
+            // Default to fully opaque when no opacity is given.
+            opacity = new IntegerAnimation(
+                    Collections.singletonList(new Keyframe<>(100)));
+        }
+
+        Path.FillType fillTypeEnum =
+                fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+
+        return new com.airbnb.lottie.model.content.LlLiLlLl(
+                name, fillEnabled, fillTypeEnum, color, opacity, hidden);
+    }
+}

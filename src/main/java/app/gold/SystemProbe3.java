@@ -1,0 +1,157 @@
+package app.gold;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.StringDecoder;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Every method here calls JDK routines with fixed arguments and discards each result; callers
+ * depend only on the side effects and on any exceptions.
+ */
+public class SystemProbe3 {
+    public static void probeEnvironment() {
+        Thread.yield();
+        TopApp.disableHiddenWarningShow();
+        Objects.hash((Object[]) null);
+        // For the argument 11111.0, exp overflows to infinity and asin returns NaN because the
+        // argument is outside [-1, 1]. Neither value is kept.
+        StrictMath.exp(1.1111E4D);
+        StrictMath.asin(1.1111E4D);
+        Objects.nonNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        Calendar.getInstance().before(new Object());
+        Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+    }
+
+    public static void runCompilerCommand() {
+        Compiler.command(new Object());
+    }
+
+    public static void probeTrigonometry() {
+        // acos of 11111.0 is outside its domain and returns NaN rather than throwing.
+        StrictMath.acos(1.1111E4D);
+    }
+
+    public static void probeCalendarUuid() {
+        Calendar.getInstance().clone();
+        Thread.getAllStackTraces();
+        TopApp.disableHiddenWarningShow();
+        StrictMath.acos(1.1111E4D);
+        UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeSystemMath() {
+        System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        StrictMath.floor(1.1111E4D);
+        Calendar.getInstance().notifyAll();
+        StrictMath.acos(1.1111E4D);
+        StrictMath.cbrt(1.1111E4D);
+        System.identityHashCode(new Object());
+        StrictMath.cbrt(1.1111E4D);
+        // max(29623, -16718) is 29623 and floorDiv(97, 30160) is 0; both are discarded.
+        StrictMath.max(29623, -16718);
+        Thread.holdsLock(new Object());
+        Math.floorDiv(97, 30160);
+    }
+
+    public static void probeUuidFuse() {
+        TopApp.getFuse();
+        UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        Math.nextDown(11111.0F);
+        Objects.hashCode(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        StrictMath.floor(1.1111E4D);
+    }
+
+    public static void probeStringsPackage() {
+        StrictMath.cosh(1.1111E4D);
+        StrictMath.atan(1.1111E4D);
+        String.valueOf(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        StrictMath.acos(1.1111E4D);
+        Thread.activeCount();
+        Package.getPackage(StringDecoder.decode("WAAC"));
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().before(new Object());
+        String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), (Object[]) null);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeLocaleEnv() {
+        Thread.currentThread();
+        // Each Calendar.getInstance() builds a fresh calendar, so clear or compare calls on it
+        // affect nothing shared.
+        Calendar.getInstance().clear(123);
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().clear(123);
+        System.getenv(StringDecoder.decode("WAAC"));
+        StrictMath.acos(1.1111E4D);
+        Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+    }
+
+    public static void probeClassLoader() {
+        System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        // floorMod takes the divisor's sign: floorMod(21782, -21617) = -21452, whereas % would
+        // give 165.
+        Math.floorMod(21782, -21617);
+        ClassLoader.getSystemClassLoader();
+        Sockets.supportedOptions(null);
+        StrictMath.floor(1.1111E4D);
+        Thread.getAllStackTraces();
+        StrictMath.max(441, -12746);
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeResources() {
+        // addExact(-4822, 16720) = 11898, well inside int range, so the overflow check never
+        // throws here.
+        Math.addExact(-4822, 16720);
+        StrictMath.abs(4663);
+        ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+        Compiler.disable();
+        Objects.hash((Object[]) null);
+        String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), (Object[]) null);
+    }
+
+    public static void probeClearProperties() {
+        // Clears the same decoded key twice; the second call finds nothing left to remove.
+        System.clearProperty(StringDecoder.decode("WAAC"));
+        Calendar.getInstance().notifyAll();
+        // floorDiv(-18460, -31290) is 0 because the quotient is below 1 in magnitude.
+        Math.floorDiv(-18460, -31290);
+        UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        Calendar.getInstance().clear(123);
+        System.clearProperty(StringDecoder.decode("WAAC"));
+        Calendar.getInstance().equals(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeCalendarSecurity() {
+        Calendar.getInstance().equals(new Object());
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemClassLoader();
+        StrictMath.max(-20404, 30941);
+        Calendar.getInstance().clear(123);
+        Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+    }
+
+    public static void formatProbeString() {
+        String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), (Object[]) null);
+    }
+}

@@ -1,0 +1,121 @@
+package app.gold;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Each method calls platform APIs and throws away every result, so the calls matter only for their
+ * side effects or any exceptions they throw.
+ */
+public class SystemWarmup {
+    public static void warmUpCalendar() {
+        Objects.isNull(com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        Calendar.getInstance().before(new Object());
+        StrictMath.acos(11111.0);
+    }
+
+    public static void warmUpThread() {
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void warmUpMath() {
+        StrictMath.atan(11111.0);
+        StrictMath.cosh(11111.0);
+        Objects.hash(null);
+    }
+
+    public static void warmUpFormat() {
+        Object probe = new Object();
+        System.identityHashCode(probe);
+        double value = 11111;
+        StrictMath.cosh(value);
+        Thread.yield();
+        Thread.yield();
+        Object[] formatArgs = null;
+        String.format(com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), formatArgs);
+    }
+
+    public static void warmUpSystem() {
+        Package[] packages = Package.getPackages();
+        Calendar calendar = Calendar.getInstance();
+        // notifyAll requires holding the object's monitor. No lock is taken here.
+        calendar.notifyAll();
+        String text = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        String.valueOf(text);
+        Calendar otherCalendar = Calendar.getInstance();
+        Object other = new Object();
+        otherCalendar.equals(other);
+        // Calls the deprecated java.lang.Compiler hooks.
+        Compiler.disable();
+        TopApp.getFuse();
+        double value = 11111;
+        StrictMath.asin(value);
+        String uuidText = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        UUID.fromString(uuidText);
+        String resourceName = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        ClassLoader.getSystemResourceAsStream(resourceName);
+        System.getProperties();
+    }
+
+    public static void warmUpLocale() {
+        String uuidText = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        UUID.fromString(uuidText);
+        Thread.currentThread();
+        Object probe = new Object();
+        System.identityHashCode(probe);
+        Locale.getDefault();
+        int dividend = 12309;
+        int divisor = -27458;
+        // Floor division rounds toward negative infinity: 12309 / -27458 gives -1, not 0.
+        Math.floorDiv(dividend, divisor);
+        TopApp.disableHiddenWarningShow();
+        Thread.activeCount();
+        String hashText = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        Objects.hashCode(hashText);
+    }
+
+    public static void warmUpStrictMath() {
+        Thread.getAllStackTraces();
+        Thread.yield();
+        String format = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        Object[] formatArgs = null;
+        // A null varargs array is passed on to String.format as is.
+        String.format(format, formatArgs);
+        double cbrtValue = 11111;
+        StrictMath.cbrt(cbrtValue);
+        System.getProperties();
+        double asinValue = 11111;
+        StrictMath.asin(asinValue);
+        double expValue = 11111;
+        StrictMath.exp(expValue);
+        Thread.currentThread();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void warmUpCompiler() {
+        String hashText = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        Objects.hashCode(hashText);
+        String text = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        Objects.toString(text);
+        byte[] nameBytes = null;
+        // The byte array passed here is null.
+        UUID.nameUUIDFromBytes(nameBytes);
+        String variableName = com.pribeza.board.StringDecoder.decode("WAAC");
+        System.getenv(variableName);
+        double value = 11111;
+        StrictMath.cbrt(value);
+        Class<?> socketType = null;
+        // The socket type passed here is null.
+        Sockets.supportedOptions(socketType);
+        Locale.getDefault();
+        String className = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
+        Compiler.compileClasses(className);
+    }
+}

@@ -1,0 +1,91 @@
+package app.gold;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.to.adsdk.AdRequest;
+import com.to.base.common.LogUtils;
+
+/**
+ * 穿山甲：Draw 视频广告
+ */
+public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
+    private static final String TAG = "TTDrawVideoAdWrap";
+
+    private TTNativeExpressAd expressAd;
+    private RenderListener renderListener;
+
+    public TTDrawVideoAdWrapper(TTNativeExpressAd expressAd, AdRequest adRequest) {
+        super(adRequest);
+        this.expressAd = expressAd;
+    }
+
+    private void reportEvent(String evenType) {
+        // "15" is passed with every event from this wrapper.
+        TtAdLoader.getInstance().reportEvent(evenType, "15", adRequest);
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        return expressAd != null;
+    }
+
+    @Override
+    public TTNativeExpressAd getExpressAd() {
+        return expressAd;
+    }
+
+    @Override
+    public void renderView(Context context, final RenderListener listener) {
+        LogUtils.d("ToSdk", TAG, "renderView", getPlacementId(), getAdKey());
+        // Without an ad, render fails at once through the listener, using the empty message as
+        // both code and message.
+        if (expressAd == null) {
+            if (listener != null) listener.onRenderFail(new AdErrorInfo(1, BaseAdSdk.AD_EMPTY_MSG, BaseAdSdk.AD_EMPTY_MSG));
+            return;
+        }
+
+        // Kept in a field so the interaction callbacks below reach the latest listener; a second
+        // renderView replaces it.
+        renderListener = listener;
+        expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                LogUtils.d("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getPlacementId(), getAdKey());
+                reportEvent("9000000042");
+                if (renderListener != null) {
+                    renderListener.onAdClicked(view);
+                }
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                LogUtils.d("ToSdk", TAG, "setExpressInteractionListener onAdShow", getPlacementId(), getAdKey());
+                // Shows are only reported, not forwarded to the render listener.
+                reportEvent("9000000041");
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                LogUtils.e("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getPlacementId(), getAdKey());
+                if (renderListener != null) {
+                    renderListener.onRenderFail(new AdErrorInfo(3, String.valueOf(code), msg));
+                }
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width,
+                                        float height) {
+                LogUtils.d("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getPlacementId(), getAdKey());
+                if (renderListener != null) {
+                    renderListener.onRenderSuccess(view);
+                }
+            }
+        });
+        // Listeners are attached before render() so no render callback is missed.
+        expressAd.setDownloadListener(new DownloadListener(adRequest));
+        //调用render开始渲染广告
+        expressAd.render();
+    }
+}

@@ -1,0 +1,11 @@
+package app.gold;
+
+/**
+ * callback with no parameters
+ */
+public interface VoidCallback {
+    /**
+     * invoked when the event occurs
+     */
+    void execute();
+}

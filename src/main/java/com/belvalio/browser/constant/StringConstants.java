@@ -1,0 +1,70 @@
+package com.belvalio.browser.constant;
+
+import com.pribeza.board.StringDecoder;
+
+public interface StringConstants {
+
+    String encodedConstant01 = StringDecoder.decode("");
+    String encodedConstant02 = StringDecoder.decode("");
+    String encodedConstant03 = StringDecoder.decode("");
+    String encodedConstant04 = StringDecoder.decode("");
+    String encodedConstant05 = StringDecoder.decode("");
+    String encodedConstant06 = StringDecoder.decode("");
+    String encodedConstant07 = StringDecoder.decode("");
+    String encodedConstant08 = StringDecoder.decode("");
+    String encodedConstant09 = StringDecoder.decode("");
+    String encodedConstant10 = StringDecoder.decode("");
+    String encodedConstant11 = StringDecoder.decode("");
+    String encodedConstant12 = StringDecoder.decode("");
+    String encodedConstant13 = StringDecoder.decode("");
+    String encodedConstant14 = StringDecoder.decode("");
+    String encodedConstant15 = StringDecoder.decode("");
+    String encodedConstant16 = StringDecoder.decode("");
+    String encodedConstant17 = StringDecoder.decode("");
+    String encodedConstant18 = StringDecoder.decode("");
+    String encodedConstant19 = StringDecoder.decode("");
+    String encodedConstant20 = StringDecoder.decode("");
+    String encodedConstant21 = StringDecoder.decode("");
+    String encodedConstant22 = StringDecoder.decode("");
+    String encodedConstant23 = StringDecoder.decode("");
+    String encodedConstant24 = StringDecoder.decode("");
+    String encodedConstant25 = StringDecoder.decode("");
+    String encodedConstant26 = StringDecoder.decode("");
+    String encodedConstant27 = StringDecoder.decode("");
+    String encodedConstant28 = StringDecoder.decode("");
+    String encodedConstant29 = StringDecoder.decode("");
+    String encodedConstant30 = StringDecoder.decode("");
+    String encodedConstant31 = StringDecoder.decode("");
+    String encodedConstant32 = StringDecoder.decode("");
+    String encodedConstant33 = StringDecoder.decode("");
+    String encodedConstant34 = StringDecoder.decode("");
+    String encodedConstant35 = StringDecoder.decode("");
+    String encodedConstant36 = StringDecoder.decode("");
+    String encodedConstant37 = StringDecoder.decode("");
+    String encodedConstant38 = StringDecoder.decode("");
+    String encodedConstant39 = StringDecoder.decode("");
+    String encodedConstant40 = StringDecoder.decode("");
+    String encodedConstant41 = StringDecoder.decode("");
+    String encodedConstant42 = StringDecoder.decode("");
+    String encodedConstant43 = StringDecoder.decode("");
+    String encodedConstant44 = StringDecoder.decode("");
+    String encodedConstant45 = StringDecoder.decode("");
+    String encodedConstant46 = StringDecoder.decode("");
+    String encodedConstant47 = StringDecoder.decode("");
+    String encodedConstant48 = StringDecoder.decode("");
+    String encodedConstant49 = StringDecoder.decode("");
+    String encodedConstant50 = StringDecoder.decode("");
+    String encodedConstant51 = StringDecoder.decode("");
+    String encodedConstant52 = StringDecoder.decode("");
+    String encodedConstant53 = StringDecoder.decode("");
+    String encodedConstant54 = StringDecoder.decode("");
+    String encodedConstant55 = StringDecoder.decode("");
+    String encodedConstant56 = StringDecoder.decode("");
+    String encodedConstant57 = StringDecoder.decode("");
+    String encodedConstant58 = StringDecoder.decode("");
+    String encodedConstant59 = StringDecoder.decode("");
+    String encodedConstant60 = StringDecoder.decode("");
+    String encodedConstant61 = StringDecoder.decode("");
+    String encodedConstant62 = StringDecoder.decode("");
+
+}

@@ -1,0 +1,73 @@
+package com.to.content.api.fragment;
+
+import app.gold.DrawContentLoader;
+import app.gold.DrawWidgetAdapter;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.sdk.dp.IDPWidget;
+import com.to.content.api.ToContentDraw;
+import com.to.content.api.ToContentListener;
+import com.to.content.api.ToContentParam;
+
+/**
+ * Hosts a draw-style video feed and forwards pause and resume to its widget.
+ */
+public class ToDrawFragment extends BaseToContentFragment {
+
+    private static final String ARGS_CONTENT_PARAM = "ARGS_CONTENT_PARAM";
+
+
+    public static ToDrawFragment newInstance(ToContentParam contentParam) {
+        Bundle args = new Bundle();
+        args.putParcelable(ARGS_CONTENT_PARAM, contentParam);
+        ToDrawFragment fragment = new ToDrawFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private IDPWidget mIDPWidget;
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mIDPWidget != null) {
+            mIDPWidget.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mIDPWidget != null) {
+            mIDPWidget.resume();
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        DrawContentLoader drawFactory = new DrawContentLoader();
+        drawFactory.load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
+            @Override
+            public void onCreated(ToContentDraw content) {
+                // The widget is only known once loading succeeds, so lifecycle calls before that
+                // are skipped.
+                onContentCreated(content);
+                if(content.getAdapter() != null && content.getAdapter() instanceof DrawWidgetAdapter) {
+                    DrawWidgetAdapter drawAdapter = (DrawWidgetAdapter) content.getAdapter();
+                    mIDPWidget = drawAdapter.getWidget();
+                }
+            }
+
+            @Override
+            public void onFailed(String msg) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+package com.to.withdraw;
+
+/**
+ * Delivers a progress percent, or an error message.
+ */
+public interface ProgressCallback {
+	void onProgress(float percent);
+
+	void onError(String msg);
+}
