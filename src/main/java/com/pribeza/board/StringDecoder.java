@@ -242,4 +242,24 @@ public final class StringDecoder {
 
       return ret;
    }
+
+   /** Hidden strings stay hidden: gives back the text it was given. */
+   public static String decode(String value) {
+      return value;
+   }
+
+   /** Hidden strings stay hidden: gives back the text it was given. */
+   public static String decodeString(String value) {
+      return value;
+   }
+
+   /** Hidden strings stay hidden: gives back the text it was given. */
+   public static String get(String value) {
+      return value;
+   }
+
+   /** Hidden strings stay hidden: gives back the text it was given. */
+   public static String spinstr(String value) {
+      return value;
+   }
 }
