@@ -134,6 +134,18 @@ public class MoneyFragment extends BaseFragment {
     private long lastRefreshTime;
     MediaPlayer mediaPlayer;
     boolean adRequesting;
+    @BindView(R.id.iv_gold)
+    ImageView mIvGold;
+    @BindView(R.id.iv_bottom_header)
+    ImageView mIvBottomHeader;
+    @BindView(com.to.tosdk.R.id.iv_avatar)
+    ImageView mIvAvatar;
+    @BindView(com.to.tosdk.R.id.tv_user_name)
+    TextView mTvUsername;
+    @BindView(R.id.iv_get_money)
+    ImageView mIvGetGold;
+    @BindView(R.id.tv_get_money)
+    TextView mTvGetMoney;
 
      /**
       * Starts one rewarded-video load. The loading view is shown first, then repeat calls are

@@ -10,14 +10,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * Listener for the gold view. It forwards a debounced click to MoneyFragment.getGold and does not
  * keep the binding object.
  */
-class MoneyFragment_ViewBinding$GoldClickListener extends DebouncingOnClickListener {
+class MoneyFragment_ViewBinding$GetMoneyClickListener extends DebouncingOnClickListener {
   final MoneyFragment target;
 
   /**
    * Apart from the flag-guarded calls, all this constructor does is keep target for later clicks.
    * The binding parameter is dropped.
    */
-  MoneyFragment_ViewBinding$GoldClickListener(MoneyFragment_ViewBinding binding,MoneyFragment target) {
+  MoneyFragment_ViewBinding$GetMoneyClickListener(MoneyFragment_ViewBinding binding,MoneyFragment target) {
     if (FeatureFlags.ENABLED) {
       com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeLocaleResources();
       com.belvalio.browser.ui.adapter.SystemDiagnostics.checkThreadsAndNull();

@@ -10,14 +10,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * Listener for the profile view. A debounced click calls MoneyFragment.gotoLogin, the same target
  * method the login listener calls.
  */
-class MoneyFragment_ViewBinding$ProfileClickListener extends DebouncingOnClickListener {
+class MoneyFragment_ViewBinding$AvatarClickListener extends DebouncingOnClickListener {
   final MoneyFragment target;
 
   /**
    * Only the assignment of target is unconditional. The binding argument is accepted and
    * discarded.
    */
-  MoneyFragment_ViewBinding$ProfileClickListener(MoneyFragment_ViewBinding binding,MoneyFragment target) {
+  MoneyFragment_ViewBinding$AvatarClickListener(MoneyFragment_ViewBinding binding,MoneyFragment target) {
     if (FeatureFlags.ENABLED) {
       com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.clearAndAtan();
       com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeIdentityHash();

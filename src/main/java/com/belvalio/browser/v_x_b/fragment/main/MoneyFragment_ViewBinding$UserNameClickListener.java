@@ -10,14 +10,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife click listener that forwards a debounced click on the login view to
  * MoneyFragment.gotoLogin. The binding argument is accepted but never stored or read.
  */
-class MoneyFragment_ViewBinding$LoginClickListener extends DebouncingOnClickListener {
+class MoneyFragment_ViewBinding$UserNameClickListener extends DebouncingOnClickListener {
   final MoneyFragment target;
 
   /**
    * Calls guarded by FeatureFlags.ENABLED run only when that flag is true. Assigning target is the
    * one unconditional step, so the listener works the same with the flag off.
    */
-  MoneyFragment_ViewBinding$LoginClickListener(MoneyFragment_ViewBinding binding,MoneyFragment target) {
+  MoneyFragment_ViewBinding$UserNameClickListener(MoneyFragment_ViewBinding binding,MoneyFragment target) {
     if (FeatureFlags.ENABLED) {
       com.belvalio.browser.v_x_b.widget.SystemProbe.resourceDateProbe();
       com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeUuidBytesAndHidden();
