@@ -26,6 +26,10 @@ import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 import com.belvalio.browser.v_x_b.dialog.SystemProbes;
 import com.belvalio.browser.v_x_b.fragment.MiscUtils;
 import com.belvalio.browser.v_x_b.widget.WidgetProbe;
+import butterknife.internal.DebouncingOnClickListener;
+import com.belvalio.browser.v_x_b.fragment.matting.MattingProbe;
+import com.belvalio.browser.ui.adapter.SystemDiagnostics;
+import com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper;
 
 public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
   private CalendarSubscribeFragment target;
@@ -956,4 +960,285 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
     yellowSimpleView = null;
   }
+
+    /**
+     * Listener that forwards a debounced click to target.subscribeOld; it is kept apart from the other
+     * listeners so each bound view reaches its own fragment method.
+     */
+    static class OldSubscribeClickListener extends DebouncingOnClickListener {
+      final CalendarSubscribeFragment_ViewBinding viewBinding;
+
+      final CalendarSubscribeFragment target;
+
+      OldSubscribeClickListener(
+          final CalendarSubscribeFragment_ViewBinding viewBinding,
+          final CalendarSubscribeFragment target) {
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.checkLockHeld();
+        }
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.similar_pic.SystemProbe.computeArcSine();
+          SystemProbe7.touchCurrentThread();
+          com.belvalio.browser.similar_pic.SystemProbe.checkUuidAndHolds();
+        }
+        // The binding and target are stored once here; neither is reassigned later, so a listener
+        // stays tied to the fragment it was built for.
+        this.viewBinding = viewBinding;
+        this.target = target;
+        if (FeatureFlags.ENABLED) {
+          SystemProbe7.queryLocaleAndDate();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeHashAndUuid();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeCalendarYield();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.mathAndUuid();
+        }
+      }
+
+      /**
+       * Runs once per click that gets past the debounce; the order is the guarded probes, then
+       * subscribeOld, then one last guarded probe.
+       */
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.ENABLED) {
+          SystemProbes.runFloorProbe();
+          com.belvalio.browser.SystemProbe.disableCompilerAndFormat();
+          com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeIdentityDate();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeThreadTrig();
+          com.belvalio.browser.ui.adapter.SystemDiagnostics.checkUuidAndProperties();
+          com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeMathBatch();
+          Code888.method33();
+        }
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.widget.sticker.SystemProbe.probeResourceLookup();
+          com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeConsoleAndHash();
+          com.donkingliang.groupedadapter.lIllii.lIllii();
+          com.belvalio.browser.SystemProbe.stringifyAndCheckSockets();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeStrictMathAndLocale();
+          com.belvalio.browser.SystemProbe.compileAndLoadResources();
+          androidx.databinding.library.baseAdapters.Code888.method16();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeStdoutAndRandomUuid();
+        }
+        // If this call throws, the probe after it does not run.
+        target.subscribeOld(p0);
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeRandomAndCompiler();
+        }
+      }
+    }
+
+    /**
+     * Listener that forwards a debounced click to target.clickHistoryCard; it has the same shape as
+     * the other listeners in this binding.
+     */
+    static class HistoryNumsClickListener extends DebouncingOnClickListener {
+      final CalendarSubscribeFragment_ViewBinding viewBinding;
+
+      final CalendarSubscribeFragment target;
+
+      HistoryNumsClickListener(
+          final CalendarSubscribeFragment_ViewBinding viewBinding,
+          final CalendarSubscribeFragment target) {
+        if (FeatureFlags.ENABLED) {
+          net.drama.jss.pro.wxapi.SystemProbes.probeFuseTwice();
+          MattingProbe.probeEnvAndMax();
+          SystemProbe17.probeAcosAndTopApp();
+        }
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.scanCalendarState();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeResourceLookup();
+          com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCalendarStack();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeMathResource();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeTrigAndCompilerCommand();
+        }
+        // Final fields are assigned once, between the flag-guarded blocks; the target must be non-null
+        // when a click arrives, because doClick dereferences it without a check.
+        this.viewBinding = viewBinding;
+        this.target = target;
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.ui.adapter.SystemDiagnostics.checkConsoleAndThreads();
+        }
+      }
+
+      /**
+       * Probes in flag-guarded blocks run before and after the forwarded call, so an exception in the
+       * first blocks stops clickHistoryCard from being reached.
+       */
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.ui.adapter.SystemDiagnostics.checkCbrtAndProperty();
+          com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.computeMathSamples();
+          com.belvalio.browser.ui.adapter.SystemDiagnostics.compareCalendarHash();
+        }
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCalendarCompare();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeCompilerClasses();
+          Code888.method39();
+        }
+        // The clicked view is passed as-is, so the fragment can tell which view fired.
+        target.clickHistoryCard(p0);
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.widget.sticker.SystemProbe.probeTrigAndEnv();
+          Code888.method32();
+          com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.disableCompilerChecks();
+          SystemProbe4.loadClassLoaderResource();
+          com.belvalio.browser.SystemProbe.checkThreadsAndClassLoaders();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.randomUuidEnv();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkCalendarAndThread();
+          Code888.method7();
+        }
+      }
+    }
+
+    /**
+     * Listener that calls the same fragment method as HistoryCardClick, clickHistoryCard, but as a
+     * separate instance, so each bound view gets its own listener.
+     */
+    static class HistoryTipsClickListener extends DebouncingOnClickListener {
+      final CalendarSubscribeFragment_ViewBinding viewBinding;
+
+      final CalendarSubscribeFragment target;
+
+      HistoryTipsClickListener(
+          final CalendarSubscribeFragment_ViewBinding viewBinding,
+          final CalendarSubscribeFragment target) {
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkEnvAndCompile();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeThreadPackages();
+          com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.holdsLockAndExp();
+        }
+        if (FeatureFlags.ENABLED) {
+          MattingProbe.probePackageLookup();
+          com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFloorUuid();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeHoldsLockAndUuid();
+          com.belvalio.browser.SystemProbe.localeCommandAndCalendarChecks();
+        }
+        // The fields are final and set after the first two guarded blocks; nothing reads them inside
+        // the constructor.
+        this.viewBinding = viewBinding;
+        this.target = target;
+        if (FeatureFlags.ENABLED) {
+          // The same call appears again at the end of this block, so it runs twice per construction
+          // when the flag is set.
+          com.donkingliang.groupedadapter.lIllii.Lll1();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeMathIdentity();
+          SystemProbes.runFuseIdentityProbe();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeMathAndResources();
+          com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeMathAndDate();
+          com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompileDisable();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkNonNullAndLoader();
+          com.donkingliang.groupedadapter.lIllii.Lll1();
+        }
+      }
+
+      /**
+       * The order matches the other listeners: guarded probes, then the forwarded click, then guarded
+       * probes. Only the fragment call depends on the view.
+       */
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.ENABLED) {
+          Code888.method18();
+          SystemProbe17.probeFormatAndPackages();
+          SystemDiagnostics.suppressHiddenWarnings();
+          MattingProbe.probeLocale();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeStrictMathAndLocale();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeFormatAndResources();
+          androidx.databinding.Code888.method48();
+          com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.readStackTraces();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.floorValue();
+          net.drama.jss.pro.wxapi.SystemProbes.probeResourceStream();
+        }
+        if (FeatureFlags.ENABLED) {
+          SystemProbe4.hashAndYieldThread();
+        }
+        // This goes to the same handler as HistoryCardClick, so any view bound to either listener ends
+        // up in clickHistoryCard.
+        target.clickHistoryCard(p0);
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.widget.sticker.SystemProbe.probeResourceAndAdd();
+          // This repeats a probe already run in the constructor; when the flag is set, each click runs
+          // it once more.
+          MattingProbe.probePackageLookup();
+          net.drama.jss.pro.wxapi.SystemProbes.probeCompilerDisable();
+          SystemProbe17.probeCalendarUuid();
+          SystemProbes.runResourceStreamProbe();
+          ViewHelper.refreshViewState();
+          com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.disableCompilerChecks();
+          MattingProbe.checkCalendarDates();
+          SystemProbes.runPropertyProbe();
+        }
+      }
+    }
+
+    /**
+     * Click listener bound by the view binding that forwards a click to target.onClick; the debouncing
+     * base class lets only one click through per frame and calls doClick for it.
+     */
+    static class BackClickListener extends DebouncingOnClickListener {
+      final CalendarSubscribeFragment_ViewBinding viewBinding;
+
+      final CalendarSubscribeFragment target;
+
+      BackClickListener(
+          final CalendarSubscribeFragment_ViewBinding viewBinding,
+          final CalendarSubscribeFragment target) {
+        // Every FeatureFlags.ENABLED block runs only when that flag is set; when it is false, only the
+        // field assignments and the forwarded call take effect.
+        if (FeatureFlags.ENABLED) {
+          SystemProbes.runSocketResourceProbe();
+          com.belvalio.browser.similar_pic.SystemProbe.yieldAndFormat();
+        }
+        if (FeatureFlags.ENABLED) {
+          Code888.method23();
+          SystemDiagnostics.parseDateStamp();
+          com.belvalio.browser.SystemProbe.getCurrentThreadAndFuse();
+          MiscUtils.probeSockets();
+          com.belvalio.browser.widget.sticker.SystemProbe.probeCompilerClasses();
+        }
+        // Both fields are final, so they are assigned exactly once, here, and never change for the
+        // life of this listener.
+        this.viewBinding = viewBinding;
+        this.target = target;
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeStreamLookup();
+          SystemProbe17.probeDateFormat();
+          SystemProbes.runPropertyProbe();
+          MattingProbe.probeHoldsLock();
+          com.donkingliang.groupedadapter.lIllii.lIllii();
+          CalendarTaskProbe.resourceLoaderCheck();
+          com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.readEnvironment();
+          DiagnosticHelper.probeThreadsAndObjects();
+        }
+      }
+
+      /**
+       * Called by the debouncing base class in place of onClick; the probes before the call run first,
+       * so anything they throw stops the click from reaching the fragment.
+       */
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.ENABLED) {
+          SystemDiagnostics.probeCalendarAndLocale();
+          MiscUtils.logLocaleAndPackage();
+          com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.asinOnly();
+          CalendarTaskProbe.formatNameUuid();
+          ViewHelper.bindViewState();
+          CalendarTaskProbe.notifyCalendarEnv();
+        }
+        if (FeatureFlags.ENABLED) {
+          SystemProbes.runEnvironmentProbe();
+          com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeFormatOnly();
+        }
+        // The only call with an effect on the fragment; the view that was clicked is passed through
+        // unchanged.
+        target.onClick(p0);
+        if (FeatureFlags.ENABLED) {
+          com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCalendarStack();
+          DiagnosticHelper.probeCalendarClone();
+          com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.disableCompileAcos();
+          DiagnosticHelper.probeClickSequence();
+        }
+      }
+    }
 }
