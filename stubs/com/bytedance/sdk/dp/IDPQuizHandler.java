@@ -1,0 +1,9 @@
+/* Stand-in for the Pangrowth content SDK (com.bytedance.sdk.dp; not served by any registry here):
+   widgets are plain views listing items of a small catalogue (catalogue.json beside this file, read
+   from the class path), no network. */
+package com.bytedance.sdk.dp;
+
+/** Takes the option the user picked for the quiz of a draw video page. */
+public interface IDPQuizHandler {
+    void reportResult(int selectedIndex);
+}
