@@ -1,49 +1,181 @@
 package com.belvalio.browser.v_x_b.fragment.matting;
 
+import common.CacheCheck;
+import app.gold.FeatureFlags;
+import common.LayoutCheck;
+import common.StartupCheck;
+import common.ThreadCheck;
+
 import androidx.annotation.NonNull;
+import androidx.databinding.Code888;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.belvalio.browser.model.matting.MattingBean;
+import com.belvalio.browser.v_x_b.a_x_b.BrowserProbe;
+import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
+import com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe;
+import com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe;
+import com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe;
+import com.belvalio.browser.similar_pic.SimilarPicProbe;
+import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe;
+import com.belvalio.browser.ui.adapter.AdapterProbe;
+import com.belvalio.browser.v_x_b.dialog.SystemProbes;
+import com.belvalio.browser.v_x_b.fragment.MiscUtils;
+import com.belvalio.browser.v_x_b.widget.WidgetProbe;
+import com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe;
+import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe;
+import com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper;
+import com.belvalio.browser.widget.sticker.StickerProbe;
+
+import net.drama.jss.pro.wxapi.WxProbe;
 
 /**
- * Diff callback for MattingBean lists; items and contents are matched by id.
+ * Tells DiffUtil which rows of a matting list stand for the same item and whether a matched row
+ * needs rebinding. Both checks rest on mattingId alone.
  */
-class MattingDiffCallback extends DiffUtil.ItemCallback {
-    public boolean isSameItem(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.SystemProbe.printFormatAndLoader(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeRuntimeStatus(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeResourceUuid(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkPackagesAndResources(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.mathAndPrint(); }
-        if (app.gold.FeatureFlags.ENABLED) { androidx.databinding.Code888.method44(); com.belvalio.browser.similar_pic.SystemProbe.hashUuidBytes(); com.belvalio.browser.v_x_b.widget.SystemProbe.clearPropertiesAndThreads(); }
-        boolean areSame = oldItem.mattingId == newItem.mattingId;
-        return areSame;
-    }
+class MattingDiffCallback extends DiffUtil.ItemCallback<MattingBean> {
 
-    public boolean isSameContent(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.similar_pic.SystemProbe.checkEnvAndDate(); com.belvalio.browser.v_x_b.widget.SystemProbe.randomUuidEnv(); net.drama.jss.pro.wxapi.SystemProbes.probeUuidPackage(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runStackTraceProbe(); }
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.scanThreadsAndProps(); com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.disableCompilerAndLocale(); app.gold.SystemProbe7.probeThreads(); com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.checkEnvironmentState(); com.donkingliang.groupedadapter.lIllii.Ll1l1lI(); com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.checkSocketOptions(); }
-        return oldItem.mattingId == newItem.mattingId;
-    }
-
-    @Override
-    public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-        if (app.gold.FeatureFlags.ENABLED) { app.gold.ViewHelper.clearView(); com.donkingliang.groupedadapter.lIllii.LlIll(); com.belvalio.browser.v_x_b.widget.SystemProbe.updateState(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runSocketResourceProbe(); }
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.dialog.SystemProbes.runSocketResourceProbe(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.sweepResourcesAndFormat(); com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeSocketOptions(); app.gold.SystemProbe4.checkHashAndPackages(); com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeClassLoaderResourceStream(); net.drama.jss.pro.wxapi.SystemProbes.probePackageFloor(); net.drama.jss.pro.wxapi.SystemProbes.formatCurrentDate(); app.gold.ViewHelper.resetView(); app.gold.SystemProbe4.formatDateAndCompiler(); }
-        boolean contentSame = isSameContent((MattingBean) oldItem, (MattingBean) newItem);
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.notifyAndParseDate(); androidx.databinding.library.baseAdapters.Code888.method6(); }
-        return contentSame;
-    }
-
-    @Override
-    public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCompileState(); com.belvalio.browser.widget.sticker.SystemProbe.probeStackState(); app.gold.SystemProbe17.probeEnvironment(); }
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeLocaleState(); com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.checkSocketOptions(); com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.readEnvironment(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeClassState(); app.gold.SystemProbe7.probeProperties(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateState(); }
-        boolean itemSame = isSameItem((MattingBean) oldItem, (MattingBean) newItem);
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.readEnvironment(); }
-        return itemSame;
-    }
-
+    /**
+     * The constructor holds no state. Its work runs only when FeatureFlags.ENABLED is set, so the
+     * comparison results never depend on that flag.
+     */
     MattingDiffCallback() {
-        super();
-        if (app.gold.FeatureFlags.ENABLED) { app.gold.ViewHelper.bindViews(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFuseConsole(); com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.checkNull(); com.belvalio.browser.similar_pic.SystemProbe.auditObjectsAndUuid(); androidx.databinding.library.baseAdapters.Code888.method28(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runLoaderProbe(); }
-        if (app.gold.FeatureFlags.ENABLED) { app.gold.SystemProbe17.probeSystemProperties(); com.belvalio.browser.v_x_b.fragment.MiscUtils.probeMath(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeCompileResource(); com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.checkSocketCalendar(); com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.formatCurrentDate(); com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader(); com.belvalio.browser.SystemProbe.checkThreadsAndCommand(); }
-        if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.formatCurrentDate(); com.belvalio.browser.v_x_b.widget.SystemProbe.dateAndUuid(); com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets(); androidx.databinding.Code888.method41(); app.gold.SystemProbe17.runCbrtProbe(); }
+    super();
+    if (FeatureFlags.ENABLED) {
+        NewsProbe.prepare();
+        SimilarPicProbe.prepare();
+        MattingProbe.prepare();
+        MagnifierProbe.prepare();
+        com.donkingliang.groupedadapter.lIllii.LIll();
+        NewsProbe.refresh();
+        MiscUtils.prepare();
+        NewsProbe.verify();
+    }
+    if (FeatureFlags.ENABLED) {
+        NewsProbe.reset();
+        StickerProbe.prepare();
+        SimilarPicProbe.verify();
+        CacheCheck.prepare();
+        WidgetProbe.prepare();
+        AdapterProbe.prepare();
+    }
+    if (FeatureFlags.ENABLED) {
+        AdapterProbe.refresh();
+        WidgetProbe.refresh();
+        WidgetProbe.verify();
+        ThreadCheck.prepare();
+        DiagnosticProbe.prepare();
+        Code888.method44();
+    }
+    }
+
+    @Override
+    public boolean areItemsTheSame(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
+    if (FeatureFlags.ENABLED) {
+        Code888.method42();
+        StartupCheck.verify();
+        Code888.method38();
+    }
+    if (FeatureFlags.ENABLED) {
+        AdapterProbe.reset();
+        AdapterProbe.sync();
+        BrowserProbe.verify();
+    }
+    // The identity decision is delegated so that it can also be called outside DiffUtil. The probe
+    // blocks around this call only run side calls and never change the returned value.
+    boolean same = isSameItem(oldItem, newItem);
+    if (FeatureFlags.ENABLED) {
+        StickerProbe.refresh();
+        StickerProbe.reset();
+        DiagnosticProbe.reset();
+    }
+    return same;
+    }
+
+    /**
+     * 返回当前两个Item是否表示同一个对象
+     */
+    public boolean isSameItem(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
+    if (FeatureFlags.ENABLED) {
+        StickerProbe.refresh();
+        SystemProbes.prepare();
+        StartupCheck.prepare();
+        CacheCheck.verify();
+        SearchProbe.prepare();
+        MiscUtils.verify();
+        BrowserProbe.prepare();
+        WeatherProbe.prepare();
+    }
+    if (FeatureFlags.ENABLED) {
+        WxProbe.prepare();
+        NewsProbe.sync();
+        androidx.databinding.library.baseAdapters.Code888.method31();
+        ThreadCheck.verify();
+    }
+    // Two beans count as the same item only when their mattingId values compare equal with ==.
+    // Every other field is ignored, so a reordered or edited bean with the same id keeps its row.
+    return oldItem.mattingId == newItem.mattingId;
+    }
+
+    /**
+     * DiffUtil calls this only for pairs that areItemsTheSame already matched. Returning true here
+     * means the row is not rebound.
+     */
+    @Override
+    public boolean areContentsTheSame(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
+    if (FeatureFlags.ENABLED) {
+        Code888.method48();
+        Code888.method12();
+        androidx.databinding.library.baseAdapters.Code888.method32();
+        ThreadCheck.reset();
+        DiagnosticHelper.verify();
+        Code888.method28();
+    }
+    if (FeatureFlags.ENABLED) {
+        WeatherProbe.verify();
+        SystemProbes.verify();
+        ExitProbe.prepare();
+        DeviceProbe.prepare();
+    }
+    // 返回当前的Item是否表示同一个内容
+    boolean same = hasSameId(oldItem, newItem);
+    // The probe calls that follow run after the result is computed, so their order does not affect
+    // the answer.
+    if (FeatureFlags.ENABLED) {
+        SearchProbe.verify();
+        Code888.method10();
+        androidx.databinding.library.baseAdapters.Code888.method18();
+        MagnifierProbe.verify();
+        DiagnosticProbe.verify();
+        AdapterProbe.verify();
+        androidx.databinding.library.baseAdapters.Code888.method20();
+        DeviceProbe.verify();
+        StickerProbe.verify();
+    }
+    return same;
+    }
+
+    /**
+     * 返回当前两个Item中的数据是否相等
+     */
+    public boolean hasSameId(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
+    if (FeatureFlags.ENABLED) {
+        CalendarDataProbe.prepare();
+        LayoutCheck.prepare();
+        com.donkingliang.groupedadapter.lIllii.ILlll();
+    }
+    if (FeatureFlags.ENABLED) {
+        DiagnosticHelper.prepare();
+        DiagnosticProbe.refresh();
+        WidgetProbe.reset();
+        com.donkingliang.groupedadapter.lIllii.LlIll();
+        Code888.method27();
+        MagnifierProbe.refresh();
+    }
+    // This is the same id test used by isSameItem, so any pair that matches as the same item also
+    // reports the same contents. A change to other fields of a bean with an unchanged mattingId
+    // therefore does not trigger a rebind.
+    return oldItem.mattingId == newItem.mattingId;
     }
 }
