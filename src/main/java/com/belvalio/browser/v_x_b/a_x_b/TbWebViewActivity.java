@@ -34,6 +34,18 @@ import com.belvalio.browser.similar_pic.PicProbe;
 import net.drama.jss.pro.wxapi.SystemProbes;
 
 import java.io.File;
+import support.TimeProbe;
+import android.view.View;
+import com.belvalio.browser.BrowserProbe;
+import com.belvalio.browser.ui.activity.search.SearchProbe;
+import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe;
+import net.drama.jss.pro.wxapi.WxProbe;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+import com.belvalio.browser.ui.activity.exit.ExitProbe;
+import com.belvalio.browser.ui.activity.magnifier.MagnifierProbe;
+import com.belvalio.browser.ui.activity.news.NewsProbe;
+import com.belvalio.browser.ui.activity.weather.WeatherProbe;
 
 public class TbWebViewActivity extends BaseActivity {
     public TbWebViewActivity() {
@@ -1364,4 +1376,252 @@ public class TbWebViewActivity extends BaseActivity {
         return R.layout.activity_web_view;
     }
 
+
+
+    static class BackClickListener extends CommonHeaderView.OnIconClickListener {
+        final TbWebViewActivity host;
+
+        BackClickListener(TbWebViewActivity host) {
+            if (FeatureFlags.ENABLED) {
+                DiagnosticProbe.readSystemProperties();
+            }
+
+            if (FeatureFlags.ENABLED) {
+                lIllii.llI();
+                lIllii.Lll1();
+                ViewHelper.measureView();
+                SimilarPicProbe.parseUuidStrings();
+                Code888.method12();
+                SimilarPicProbe.compareUuidStrings();
+                RuntimeProbe.clearCalendar();
+            }
+
+            this.host = host;
+            if (FeatureFlags.ENABLED) {
+                RuntimeProbe.formatCurrentDate();
+                DiagnosticProbe.printRuntimeStatus();
+                SimilarPicProbe.compareUuidStrings();
+                androidx.databinding.Code888.method1();
+                SearchProbe.probeUuidState();
+                SearchProbe.probeConsoleState();
+                BrowserProbe.parseDateAndPrint();
+                SystemProbe.probeThreadState();
+            }
+        }
+
+        @Override
+        public void onLeftIconClick(View v) {
+            if (FeatureFlags.ENABLED) {
+                lIllii.LIll();
+                RuntimeProbe.parseDateAndProps();
+                BrowserProbe.computeAcos();
+                androidx.databinding.Code888.method27();
+                androidx.databinding.Code888.method8();
+                SearchProbe.probeClassLoaderSockets();
+                WxProbe.probeUuidEnv();
+                RuntimeProbe.readEnvironment();
+                BrowserProbe.printAtanAndThreads();
+                TimeProbe.logCalendarAndClock();
+            }
+
+            if (FeatureFlags.ENABLED) {
+                SimilarPicProbe.compileAndHashCode();
+                SystemProbe.probeUiState();
+                DiagnosticProbe.dumpResourceTrace();
+                Code888.method13();
+                Code888.method8();
+                ViewHelper.bindView();
+                ViewHelper.bindView();
+                ViewHelper.measureView();
+                BrowserProbe.loaderConsoleAndCommand();
+            }
+
+            boolean canGoBack = host.mWebView.canGoBack();
+            if (FeatureFlags.ENABLED) {
+                BrowserProbe.packagesAndThreadClassLoader();
+                androidx.databinding.Code888.method36();
+                WxProbe.probeConsoleProps();
+            }
+            if (canGoBack) {
+                host.mWebView.goBack();
+                if (FeatureFlags.ENABLED) {
+                    SimilarPicProbe.compareParsedDates();
+                    TimeProbe.checkNextDownAndCalendar();
+                    SearchProbe.probeTrigCalendar();
+                    Code888.method13();
+                    BrowserProbe.randomUuidAndCompile();
+                    DiagnosticProbe.sampleResourceStreams();
+                }
+            } else {
+                host.finish();
+                if (FeatureFlags.ENABLED) {
+                    BrowserProbe.packagesAndSecurityChecks();
+                    RuntimeProbe.printAndClearProperty();
+                    ViewHelper.refreshView();
+                    TimeProbe.absAndCalendar();
+                    BrowserProbe.packagesAndThreadClassLoader();
+                }
+            }
+        }
+
+    }
+
+
+    static class WebClient extends WebViewClient {
+        final TbWebViewActivity host;
+
+        WebClient(TbWebViewActivity host) {
+            if (FeatureFlags.ENABLED) {
+                Code888.method27();
+                SearchProbe.probeSystemClock();
+                NewsProbe.checkLoaderState();
+                lIllii.illll();
+                ExitProbe.checkThreadState();
+                RuntimeProbe.checkEnvironment();
+                BrowserProbe.checkPackageState();
+                TimeProbe.logClockState();
+                MagnifierProbe.checkUuidState();
+            }
+
+            if (FeatureFlags.ENABLED) {
+                Code888.method10();
+                Code888.method20();
+                BrowserProbe.computeAsinState();
+                SearchProbe.probeDefaultLocale();
+            }
+
+            this.host = host;
+            if (FeatureFlags.ENABLED) {
+                ExitProbe.computeUuidState();
+                NewsProbe.clearFloorState();
+                MagnifierProbe.formatSystemState();
+                ViewHelper.refreshView();
+                SearchProbe.probeMathState();
+                WxProbe.probeModState();
+                lIllii.lll();
+                androidx.databinding.Code888.method40();
+                lIllii.LIll();
+                Code888.method16();
+            }
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (FeatureFlags.ENABLED) {
+                SystemProbe.probeDateParse();
+                DiagnosticProbe.printConsoleStatus();
+                DiagnosticProbe.readStackTraces();
+                ViewHelper.clearView();
+                WeatherProbe.disableAndFormat();
+                SimilarPicProbe.readResourceStream();
+                DiagnosticProbe.formatCurrentDate();
+                SearchProbe.probeSocketsCompile();
+                ViewHelper.refreshView();
+                SearchProbe.probeHoldsLock();
+            }
+
+            if (FeatureFlags.ENABLED) {
+                ViewHelper.attachListener();
+                ExitProbe.nameUuidAndCompute();
+                MagnifierProbe.stringValueAndAsin();
+                androidx.databinding.Code888.method12();
+                NewsProbe.loaderCbrtAbs();
+                lIllii.LlIll();
+                ExitProbe.loadSystemClassLoader();
+                androidx.databinding.Code888.method1();
+                Code888.method5();
+            }
+
+            if (Build.VERSION.SDK_INT < 21) {
+                boolean handled = host.handleUrl(view, url);
+                if (FeatureFlags.ENABLED) {
+                    androidx.databinding.Code888.method19();
+                    SimilarPicProbe.compareCalendarAndAsin();
+                    RuntimeProbe.checkCalendarBefore();
+                }
+                return handled;
+            } else {
+                boolean handled = super.shouldOverrideUrlLoading(view, url);
+                if (FeatureFlags.ENABLED) {
+                    SystemProbe.probeTrigHash();
+                    RuntimeProbe.queryLocaleAndDate();
+                    MagnifierProbe.generateUuidFromBytes();
+                    SimilarPicProbe.printFuseAndFloor();
+                    DiagnosticProbe.hashUuidFromBytes();
+                    WeatherProbe.printBanner();
+                    ViewHelper.refreshView();
+                }
+                return handled;
+            }
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            if (FeatureFlags.ENABLED) {
+                MagnifierProbe.hashUuidCalendar();
+                MagnifierProbe.parseUuidAndThreads();
+                BrowserProbe.clearPropertyAndAsin();
+                RuntimeProbe.runCompilerChecks();
+                WxProbe.probeCompileAndMod();
+                SearchProbe.probeMathResource();
+            }
+
+            if (FeatureFlags.ENABLED) {
+                BrowserProbe.queryTrigState();
+                NewsProbe.floorDisableThread();
+                NewsProbe.floorModClear();
+                WeatherProbe.scanThreadsAndProps();
+                Code888.method28();
+            }
+
+            // Requests carry their URL from API 21 on; route it through the activity's handler.
+            if (Build.VERSION.SDK_INT >= 21 && request != null) {
+                Uri url = request.getUrl();
+                if (FeatureFlags.ENABLED) {
+                    RuntimeProbe.formatCurrentDate();
+                    ViewHelper.refreshView();
+                    ViewHelper.refreshView();
+                    MagnifierProbe.probeSystemState();
+                }
+                if (url != null) {
+                    Uri requestUrl = request.getUrl();
+                    if (FeatureFlags.ENABLED) {
+                        TimeProbe.compareCalendarState();
+                        Code888.method6();
+                        SystemProbe.probeLocaleState();
+                        SimilarPicProbe.printFuseAndFloor();
+                    }
+                    String link = requestUrl.toString();
+                    if (FeatureFlags.ENABLED) {
+                        RuntimeProbe.parseDateAndProps();
+                        ExitProbe.checkThreadState();
+                    }
+                    boolean handled = host.handleUrl(view, link);
+                    if (FeatureFlags.ENABLED) {
+                        BrowserProbe.formatAtanState();
+                        lIllii.lllL1ii();
+                        DiagnosticProbe.checkResourceState();
+                        WeatherProbe.formatAndScan();
+                        WeatherProbe.checkFloorState();
+                    }
+                    return handled;
+                }
+            }
+
+            boolean handled = super.shouldOverrideUrlLoading(view, request);
+            if (FeatureFlags.ENABLED) {
+                MagnifierProbe.checkCalendarAndThread();
+                Code888.method16();
+                MagnifierProbe.mathAndCalendar();
+                WxProbe.probeUuidPackage();
+                ExitProbe.disableAndCheckThreads();
+                androidx.databinding.Code888.method30();
+                androidx.databinding.Code888.method10();
+                SearchProbe.probeRandomAndCompiler();
+                DiagnosticProbe.collectRuntimeInfo();
+                BrowserProbe.checkAsinState();
+            }
+            return handled;
+        }
+    }
 }
