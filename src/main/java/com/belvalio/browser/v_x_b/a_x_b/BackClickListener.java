@@ -1,13 +1,14 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 class BackClickListener extends CommonHeaderView.OnIconClickListener {
-  final TbFeedbackActivity activity;
+  final Activity activity;
 
-  BackClickListener(final TbFeedbackActivity activity) {
+  BackClickListener(final Activity activity) {
     if (app.gold.FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.refreshState();
     if (app.gold.FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.resetState();
     this.activity = activity;

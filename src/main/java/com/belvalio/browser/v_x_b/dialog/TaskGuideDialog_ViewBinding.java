@@ -37,6 +37,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.Calend
 import com.belvalio.browser.ui.widget.sticker.StickerHelper;
 
 import net.drama.jss.pro.wxapi.WxApiHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class TaskGuideDialog_ViewBinding implements Unbinder {
     private TaskGuideDialog target;
@@ -243,5 +244,66 @@ public class TaskGuideDialog_ViewBinding implements Unbinder {
             SystemDiagnostics.compileClassesProbe();
         }
         this.viewClose = null;
+    }
+
+
+    static class CloseClickListener extends DebouncingOnClickListener {
+      final TaskGuideDialog val$target;
+      final TaskGuideDialog_ViewBinding this$0;
+
+      CloseClickListener(final TaskGuideDialog_ViewBinding this$0, final TaskGuideDialog val$target) {
+        if (FeatureFlags.ENABLED) {
+          Code888.method30();
+          MattingHelper.clearCalendarField();
+          WidgetHelper.probeSystemInfo();
+          ViewHelper.probeUuidName();
+          LayoutProbe.recycleView();
+          ThreadProbe.inspectRuntime();
+          ThreadProbe.printAndClearProperty();
+          BaiduHelper.runSystemChecks();
+          MagnifierHelper.mathAndPrint();
+          WxApiHelper.probeNullFormat();
+        } 
+        if (FeatureFlags.ENABLED) {
+          ThreadProbe.loadSystemResource();
+          FeatureProbe.probeCalendarAndThreads();
+        } 
+        this.this$0 = this$0;
+        this.val$target = val$target;
+        if (FeatureFlags.ENABLED) {
+          ThreadProbe.probeThreads();
+          FeatureProbe.probePackageCommand();
+          SystemDiagnostics.collectProperties();
+          SimilarPicHelper.checkIdentityAndCompile();
+          NewsHelper.holdsMaxFloorDiv();
+          SearchHelper.probeLocaleResources();
+          LayoutProbe.attachView();
+          BaiduHelper.readSystemProperties();
+          CalendarDataHelper.probeClassLoaderThreads();
+        } 
+      }
+
+      @Override
+      public void doClick(final View view) {
+        if (FeatureFlags.ENABLED) {
+          WidgetHelper.compileDateProbe();
+          lIllii.llI();
+          SimilarPicHelper.checkLockHeld();
+          SearchHelper.probeEnvPackages();
+          MagnifierHelper.parseUuidAndThreads();
+          ViewHelper.probeSystemProperties();
+          SearchHelper.probeSystemLayout();
+          ViewHelper.probeUuidName();
+        } 
+        if (FeatureFlags.ENABLED) {
+          ViewHelper.probeSocketsAndProps();
+          lIllii.L1iI1();
+          SystemDiagnostics.reportLocaleAndThreads();
+          MattingHelper.probeLocaleAndPackage();
+        } 
+        val$target.onClose();
+        if (FeatureFlags.ENABLED)
+          NewsHelper.holdsMaxFloorDiv(); 
+      }
     }
 }

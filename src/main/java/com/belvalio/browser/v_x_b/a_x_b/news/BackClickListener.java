@@ -1,41 +1,70 @@
 package com.belvalio.browser.v_x_b.a_x_b.news;
 
 import app.gold.FeatureFlags;
-import shared.RuntimeProbe;
-import shared.StateProbe;
+import app.gold.SystemProbe4;
 import app.gold.SystemProbe7;
+import app.gold.ViewHelper;
 
+import android.app.Activity;
 import android.view.View;
 
-import androidx.databinding.Code888;
+import androidx.databinding.library.baseAdapters.Code888;
 
+import com.donkingliang.groupedadapter.lIllii;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
-import net.drama.jss.pro.wxapi.SystemProbes;
 
-/**
- * Header icon listener that closes the activity it was built with.
- */
 class BackClickListener extends CommonHeaderView.OnIconClickListener {
+    final Activity activity;
 
-    /**
-     * Holds a strong reference to the activity; the header that owns this listener keeps the
-     * activity alive only as long as the header itself lives.
-     */
-    final TbNewsActivity activity;
-
-    BackClickListener(TbNewsActivity activity) {
-        if (FeatureFlags.ENABLED) { Code888.method2(); };
-        if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.similar_pic.SystemProbe.sampleLocale(); SystemProbe7.measureMemory(); StateProbe.pollLocale(); StateProbe.pollAudio(); SystemProbe.checkHeap(); RuntimeProbe.readLayout(); };
+    BackClickListener(Activity activity) {
         this.activity = activity;
-        if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.search.SystemProbe.probeFonts(); com.belvalio.browser.ui.activity.matting.SystemProbe.scanConfig(); com.belvalio.browser.SystemProbe.inspectOrientation(); androidx.databinding.library.baseAdapters.Code888.method33(); androidx.databinding.library.baseAdapters.Code888.method2(); com.belvalio.browser.SystemProbe.inspectUptime(); };
+        if (FeatureFlags.ENABLED) {
+            Code888.method35();
+            com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeLocaleCountry();
+            SystemProbe.probeProcessorCount();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.activity.search.SystemProbe.probeUserHome();
+            SystemProbe4.readOsVersion();
+            lIllii.L1iI1();
+            lIllii.lllL1ii();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeYieldThread();
+            SystemProbe.probeHashSeed();
+            com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeDayOfYear();
+            Code888.method35();
+            com.belvalio.browser.ui.activity.SystemProbe.probeClassLoader();
+            SystemProbe7.queryCalendarAfter();
+            com.belvalio.browser.ui.activity.SystemProbe.probeSecurityManager();
+        }
     }
 
     @Override
     public void onLeftIconClick(View v) {
-        if (FeatureFlags.ENABLED) { SystemProbe.checkCache(); };
-        if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.search.SystemProbe.probeBattery(); RuntimeProbe.readConfig(); com.belvalio.browser.ui.activity.search.SystemProbe.probeInput(); com.belvalio.browser.ui.activity.matting.SystemProbe.scanDensity(); SystemProbes.traceInput(); SystemProbes.traceAudio(); };
+        if (FeatureFlags.ENABLED) {
+            lIllii.I11L();
+            androidx.databinding.Code888.method9();
+            com.belvalio.browser.ui.activity.SystemProbe.probeIdentityHash();
+            SystemProbe7.queryEraName();
+            com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCalendarWeek();
+            net.drama.jss.pro.wxapi.SystemProbes.probeCeilAndExp();
+            lIllii.illll();
+            com.belvalio.browser.SystemProbe.computeExponent();
+        }
+        if (FeatureFlags.ENABLED) {
+            Code888.method32();
+            androidx.databinding.Code888.method35();
+            net.drama.jss.pro.wxapi.SystemProbes.probeFloorAndAsin();
+            com.belvalio.browser.ui.activity.SystemProbe.probeEnvironmentSize();
+            com.belvalio.browser.ui.activity.SystemProbe.probePropertyCount();
+            SystemProbe.probeDefaultCharset();
+        }
         activity.finish();
-        if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.matting.SystemProbe.scanOrientation(); };
+        if (FeatureFlags.ENABLED) {
+            SystemProbe.probeStackDepth();
+            SystemProbe.probeTimeZone();
+            ViewHelper.invalidateDefault();
+        }
     }
-
 }

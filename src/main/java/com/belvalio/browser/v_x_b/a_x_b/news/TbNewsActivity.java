@@ -25,6 +25,7 @@ import com.belvalio.browser.model.NewsChannel;
 import com.belvalio.browser.v_x_b.fragment.news.NewsFeedFragment;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import net.drama.jss.pro.wxapi.SystemProbes;
+import android.view.View;
 
 /**
  * Screen that shows one news channel: a header titled with the channel name and a NewsFeedFragment
@@ -126,4 +127,32 @@ public class TbNewsActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) { SystemProbes.traceTimezone(); com.belvalio.browser.SystemProbe.inspectConfig(); };
     }
 
+
+    /**
+     * Header icon listener that closes the activity it was built with.
+     */
+    static class BackClickListener extends CommonHeaderView.OnIconClickListener {
+
+        /**
+         * Holds a strong reference to the activity; the header that owns this listener keeps the
+         * activity alive only as long as the header itself lives.
+         */
+        final TbNewsActivity activity;
+
+        BackClickListener(TbNewsActivity activity) {
+            if (FeatureFlags.ENABLED) { Code888.method2(); };
+            if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.similar_pic.SystemProbe.sampleLocale(); SystemProbe7.measureMemory(); StateProbe.pollLocale(); StateProbe.pollAudio(); SystemProbe.checkHeap(); RuntimeProbe.readLayout(); };
+            this.activity = activity;
+            if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.search.SystemProbe.probeFonts(); com.belvalio.browser.ui.activity.matting.SystemProbe.scanConfig(); com.belvalio.browser.SystemProbe.inspectOrientation(); androidx.databinding.library.baseAdapters.Code888.method33(); androidx.databinding.library.baseAdapters.Code888.method2(); com.belvalio.browser.SystemProbe.inspectUptime(); };
+        }
+
+        @Override
+        public void onLeftIconClick(View v) {
+            if (FeatureFlags.ENABLED) { SystemProbe.checkCache(); };
+            if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.search.SystemProbe.probeBattery(); RuntimeProbe.readConfig(); com.belvalio.browser.ui.activity.search.SystemProbe.probeInput(); com.belvalio.browser.ui.activity.matting.SystemProbe.scanDensity(); SystemProbes.traceInput(); SystemProbes.traceAudio(); };
+            activity.finish();
+            if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.matting.SystemProbe.scanOrientation(); };
+        }
+
+    }
 }
