@@ -417,12 +417,12 @@ public class TbExitActivity extends BaseActivity {
             lIllii.ILLlIi();
         }
         // The listener is attached before playback begins so that no end event can be missed.
-        mAnimationView.llli11(listener);
+        mAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCompilerCommand();
             com.belvalio.browser.SystemProbe.checkSecurityManager();
         }
-        mAnimationView.IL1Iii();
+        mAnimationView.playAnimation();
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method27();
             com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.checkThreadState();
@@ -888,7 +888,7 @@ public class TbExitActivity extends BaseActivity {
         }
         // The null check covers a destroy that happens before the views were bound.
         if (mAnimationView != null) {
-            mAnimationView.ill1LI1l();
+            mAnimationView.cancelAnimation();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.similar_pic.SystemProbe.checkPowerValues();
                 com.belvalio.browser.SystemProbe.probeClassLoaderParent();

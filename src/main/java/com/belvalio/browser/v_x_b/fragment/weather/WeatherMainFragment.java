@@ -83,7 +83,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.Ll1l1lI();
+        mLottieLoading.pauseAnimation();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.IL1Iii();
+        mLottieLoading.playAnimation();
     }
 
     private void bindWeatherReport(WeatherReportInfo weatherReportInfo) {
