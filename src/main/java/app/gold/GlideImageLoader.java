@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.resource.bitmap.IlIi;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -21,25 +21,25 @@ public class GlideImageLoader implements ImageLoader3 {
     @Override
     public void loadUrl(@NonNull Context context, ImageView image, String url, int defaultResId, int radius) {
         // radius is passed to IlIi unchanged.
-        final RequestOptions options = RequestOptions.bitmapTransform(new IlIi(radius))
-                .m(defaultResId);
+        final RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius))
+                .placeholder(defaultResId);
         // Glide.with ties the request to the context's lifecycle, and into() cancels any earlier
         // request on the same view.
         Glide.with(context)
-                .Ll1l()
+                .asBitmap()
                 .load(url)
-                .apply(options.LlLiLlLl())
+                .apply(options.centerCrop())
                 .into(image);
     }
 
     @Override
     public void loadUri(@NonNull Context context, ImageView image, Uri uri, int defaultResId, int radius) {
-        final RequestOptions options = RequestOptions.bitmapTransform(new IlIi(radius))
-                .m(defaultResId);
+        final RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius))
+                .placeholder(defaultResId);
         Glide.with(context)
-                .Ll1l()
+                .asBitmap()
                 .load(uri)
-                .apply(options.LlLiLlLl())
+                .apply(options.centerCrop())
                 .into(image);
     }
 
@@ -52,40 +52,40 @@ public class GlideImageLoader implements ImageLoader3 {
                 .priority(Priority.HIGH);
         Glide.with(context)
                 .load(fromUri)
-                .apply(options.ILil())
+                .apply(options.fitCenter())
                 .into(toImage);
     }
 
     @Override
     public void loadUriWithPlaceholder(Context context, Drawable placeholder, ImageView image, Uri uri) {
         RequestOptions options = new RequestOptions()
-                .n(placeholder);
+                .placeholder(placeholder);
         Glide.with(context)
-                .Ll1l()
+                .asBitmap()
                 .load(uri)
-                .apply(options.LlLiLlLl())
+                .apply(options.centerCrop())
                 .into(image);
     }
 
     @Override
     public void loadUrlWithPlaceholder(@NonNull Context context, ImageView image, String url, int placeholderId) {
         RequestOptions options = new RequestOptions()
-                .m(placeholderId);
+                .placeholder(placeholderId);
         Glide.with(context)
-                .Ll1l()
+                .asBitmap()
                 .load(url)
-                .apply(options.LlLiLlLl())
+                .apply(options.centerCrop())
                 .into(image);
     }
 
     @Override
     public void loadUriWithError(Context context, Drawable errorImage, ImageView image, Uri uri) {
         RequestOptions options = new RequestOptions()
-                .n(errorImage);
+                .placeholder(errorImage);
         Glide.with(context)
-                .Ll1l()
+                .asBitmap()
                 .load(uri)
-                .apply(options.LlLiLlLl())
+                .apply(options.centerCrop())
                 .into(image);
     }
 
@@ -97,9 +97,9 @@ public class GlideImageLoader implements ImageLoader3 {
         // Unlike loadUriResizedTo, this chain calls llLLlI1() before load, so keep the two apart
         // when editing.
         Glide.with(context)
-                .llLLlI1()
+                .asGif()
                 .load(fromUri)
-                .apply(options.ILil())
+                .apply(options.fitCenter())
                 .into(toImage);
     }
 }

@@ -39,8 +39,8 @@ public class ImageLoader {
         return true;
     }
 
-    public void loadIntoTarget(Context context, String url, com.bumptech.glide.request.LlIll options,
-            com.bumptech.glide.request.target.lIlII<Bitmap> target) {
+    public void loadIntoTarget(Context context, String url, com.bumptech.glide.request.RequestOptions options,
+            com.bumptech.glide.request.target.Target<Bitmap> target) {
         // A rejected context returns silently, so the target gets no callback.
         if (!canLoad(context)) {
             return;
@@ -53,7 +53,7 @@ public class ImageLoader {
         requestBuilder.into(target);
     }
 
-    public void loadIntoView(Context context, String url, com.bumptech.glide.request.LlIll options, ImageView imageView) {
+    public void loadIntoView(Context context, String url, com.bumptech.glide.request.RequestOptions options, ImageView imageView) {
         if (!canLoad(context)) {
             return;
         }

@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.transition.Transition;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.to.base.common.Logger;
 
-class MattingCallback extends com.bumptech.glide.request.target.ilil11 {
+class MattingCallback extends com.bumptech.glide.request.target.SimpleTarget {
     final MattingViewModel viewModel;
 
     MattingCallback(final MattingViewModel viewModel) {
@@ -20,7 +21,7 @@ class MattingCallback extends com.bumptech.glide.request.target.ilil11 {
     }
 
     @Override
-    public void llI(@NonNull Object resource, @Nullable Transition transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         if (BuildConfig.ENABLED) { com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.nonNullAndParse(); SystemProbe7.readEnvironment(); com.belvalio.browser.v_x_b.widget.SystemProbe.currentThreadString(); }
         if (BuildConfig.ENABLED) { AdHelper.refresh(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runFloorProbe(); com.donkingliang.groupedadapter.lIllii.L1iI1(); SystemProbe4.disableAndAddExact(); SystemProbe4.formatAndNonNull(); com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.inspectConsoleState(); com.belvalio.browser.similar_pic.SystemProbe.compareCalendarAndAsin(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runCalendarCloneProbe(); com.belvalio.browser.provider.SystemInfoProbe.collectInfo(); }
         onBitmapLoaded((Bitmap) resource, transition);

@@ -28,7 +28,7 @@ public class RoundedCornerTransform extends RoundedCornersTransformation {
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
         // Scaling first means the corner radius and margin apply in output pixels rather than
         // source pixels. The helper may return a bitmap taken from the pool.
-        Bitmap scaledBitmap = TransformationUtils.ILLlIi(pool, bitmap, outWidth, outHeight);
+        Bitmap scaledBitmap = TransformationUtils.centerCrop(pool, bitmap, outWidth, outHeight);
         return super.transform(context, pool, scaledBitmap, outWidth, outHeight);
     }
 }

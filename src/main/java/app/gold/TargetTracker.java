@@ -2,7 +2,7 @@ package app.gold;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.request.target.lIlII;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,23 +17,23 @@ public final class TargetTracker implements ListEvent {
 	 * Backed by a WeakHashMap, so a target no longer referenced elsewhere drops out without
 	 * removeTarget.
 	 */
-	private final Set<lIlII<?>> targets =
-	    Collections.newSetFromMap(new WeakHashMap<lIlII<?>, Boolean>());
+	private final Set<Target<?>> targets =
+	    Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
 	
 	public void clear() {
 		targets.clear();
 	}
 	
 	@NonNull
-	public List<lIlII<?>> getAllTargets() {
+	public List<Target<?>> getAllTargets() {
 		return AppUtils.nonNullList(targets);
 	}
 	
-	public void addTarget(@NonNull lIlII<?> target) {
+	public void addTarget(@NonNull Target<?> target) {
 		targets.add(target);
 	}
 	
-	public void removeTarget(@NonNull lIlII<?> target) {
+	public void removeTarget(@NonNull Target<?> target) {
 		targets.remove(target);
 	}
 	
@@ -42,21 +42,21 @@ public final class TargetTracker implements ListEvent {
 	 */
 	@Override
 	public void onStart() {
-		for (lIlII<?> target : AppUtils.nonNullList(targets)) {
+		for (Target<?> target : AppUtils.nonNullList(targets)) {
 			target.onStart();
 		}
 	}
 	
 	@Override
 	public void onStop() {
-		for (lIlII<?> target : AppUtils.nonNullList(targets)) {
+		for (Target<?> target : AppUtils.nonNullList(targets)) {
 			target.onStop();
 		}
 	}
 	
 	@Override
 	public void onDestroy() {
-		for (lIlII<?> target : AppUtils.nonNullList(targets)) {
+		for (Target<?> target : AppUtils.nonNullList(targets)) {
 			target.onDestroy();
 		}
 	}

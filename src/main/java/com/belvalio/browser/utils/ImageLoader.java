@@ -1,12 +1,12 @@
 package com.belvalio.browser.utils;
 
-import common.CrossFadeFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import app.gold.FeatureFlags;
 import app.gold.SystemProbe17;
 import app.gold.SystemProbe2;
 import app.gold.SystemProbe4;
 import app.gold.SystemProbe7;
-import common.TransitionFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 import app.gold.ViewHelper;
 
 import android.content.Context;
@@ -59,14 +59,14 @@ public class ImageLoader {
         }
         // The builder steps must run in this order: set the duration here, then enable cross-fade,
         // then build. The field is assigned only after build returns.
-        CrossFadeFactory.Builder builder = new CrossFadeFactory.Builder(300);
+        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder(300);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeFabric();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeGarden();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeHarbor();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeIsland();
         }
-        CrossFadeFactory.Builder enabledBuilder = builder.setCrossFadeEnabled(true);
+        DrawableCrossFadeFactory.Builder enabledBuilder = builder.setCrossFadeEnabled(true);
         if (FeatureFlags.ENABLED) {
             ViewHelper.probeJungle();
             lIllii.Ll1l();
@@ -78,7 +78,7 @@ public class ImageLoader {
             com.belvalio.browser.SystemProbe.probeLantern();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMeadow();
         }
-        CrossFadeFactory factory = enabledBuilder.build();
+        DrawableCrossFadeFactory factory = enabledBuilder.build();
         if (FeatureFlags.ENABLED) {
             lIllii.llli11();
         }
@@ -229,7 +229,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.activity.news.SystemProbe.probeSpruce();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThistle();
         }
-        BaseRequestOptions defaultRequest = loadRequest.m(defaultRes);
+        BaseRequestOptions defaultRequest = loadRequest.placeholder(defaultRes);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeTulip();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeIvory();
@@ -241,7 +241,7 @@ public class ImageLoader {
         }
         // The result is cast back to RequestBuilder because the option call is typed as
         // BaseRequestOptions.
-        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).LlLI1(defaultRes);
+        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).error(defaultRes);
         if (FeatureFlags.ENABLED) {
             net.drama.jss.pro.wxapi.SystemProbes.probeVelvet();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeQuill();
@@ -320,14 +320,14 @@ public class ImageLoader {
             com.belvalio.browser.ui.activity.SystemProbe.probeBasket();
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeCanvas();
         }
-        BaseRequestOptions firstOptions = loadRequest.L1iI1();
+        BaseRequestOptions firstOptions = loadRequest.dontAnimate();
         if (FeatureFlags.ENABLED) {
             Code888.method28();
             net.drama.jss.pro.wxapi.SystemProbes.probeZenith();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeGinger();
             androidx.databinding.Code888.method36();
         }
-        BaseRequestOptions secondOptions = ((RequestBuilder) firstOptions).Ll1l();
+        BaseRequestOptions secondOptions = ((RequestBuilder) firstOptions).disallowHardwareConfig();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeUmbrella();
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeIvory();
@@ -345,7 +345,7 @@ public class ImageLoader {
         // A defaultDrawableRes of 0 skips both calls that take it. fetchScaledBitmap always passes
         // 0, so its loads never enter this branch.
         if (defaultDrawableRes != 0) {
-            BaseRequestOptions defaultRequest = request.LlLI1(defaultDrawableRes);
+            BaseRequestOptions defaultRequest = request.error(defaultDrawableRes);
             if (FeatureFlags.ENABLED) {
                 SystemProbe4.probeIsland();
                 com.belvalio.browser.ui.adapter.SystemDiagnostics.probeOak();
@@ -355,14 +355,14 @@ public class ImageLoader {
                 SystemProbe7.probeUmbrella();
                 com.belvalio.browser.ui.fragment.weather.SystemProbe.probeIris();
             }
-            ((RequestBuilder) defaultRequest).m(defaultDrawableRes);
+            ((RequestBuilder) defaultRequest).placeholder(defaultDrawableRes);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.adapter.SystemDiagnostics.probeHarbor();
             }
         }
         // When isUseCircle is false, the builder from before this branch is used unchanged.
         if (isUseCircle) {
-            BaseRequestOptions circleRequest = request.lllL1ii();
+            BaseRequestOptions circleRequest = request.circleCrop();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeBirch();
                 com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.probeJungle();
@@ -379,7 +379,7 @@ public class ImageLoader {
         }
         // The listener must be attached before the size call below, because that call is the last
         // step and its result is dropped.
-        RequestBuilder listenedRequest = request.c0(listener);
+        RequestBuilder listenedRequest = request.listener(listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeBirch();
             com.belvalio.browser.ui.activity.SystemProbe.probeGarden();
@@ -389,7 +389,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeSpruce();
         }
         // Width and height are both size. fetchBitmap passes Integer.MIN_VALUE here.
-        listenedRequest.r0(size, size);
+        listenedRequest.submit(size, size);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.SystemProbe.probeIndigo();
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeIvory();
@@ -527,7 +527,7 @@ public class ImageLoader {
         }
         // The disk cache strategy is set after the transition. Both calls return the builder that
         // the following steps use.
-        BaseRequestOptions cachedRequest = fadeRequest.diskCacheStrategy(DiskCacheStrategy.LIll);
+        BaseRequestOptions cachedRequest = fadeRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probePebble();
             SystemProbes.probeBadge();
@@ -542,11 +542,11 @@ public class ImageLoader {
         // A new transformation instance is created for every call. It is passed to the builder
         // before into, so it is part of the request when the load starts.
         RequestBuilder cachedBuilder = (RequestBuilder) cachedRequest;
-        com.bumptech.glide.load.resource.bitmap.lllL1ii transformation = new com.bumptech.glide.load.resource.bitmap.lllL1ii();
+        com.bumptech.glide.load.resource.bitmap.CenterCrop transformation = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method48();
         }
-        cachedBuilder.z(transformation);
+        cachedBuilder.transform(transformation);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.SystemProbe.probePine();
         }
@@ -693,7 +693,7 @@ public class ImageLoader {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probePrism();
             com.belvalio.browser.ui.adapter.SystemDiagnostics.probeIvory();
         }
-        BaseRequestOptions cachedRequest = loadRequest.diskCacheStrategy(DiskCacheStrategy.LIll);
+        BaseRequestOptions cachedRequest = loadRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeMeadow();
             ViewHelper.probeUmbrella();
@@ -704,7 +704,7 @@ public class ImageLoader {
             androidx.databinding.Code888.method31();
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.probeOak();
         }
-        ((RequestBuilder) cachedRequest).o0();
+        ((RequestBuilder) cachedRequest).preload();
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeVelvet();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeJungle();
@@ -795,7 +795,7 @@ public class ImageLoader {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeGlacier();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeMeadow();
         }
-        BaseRequestOptions defaultRequest = fadeRequest.m(defaultRes);
+        BaseRequestOptions defaultRequest = fadeRequest.placeholder(defaultRes);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.main.SystemProbe.probeZenith();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probePine();
@@ -805,7 +805,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.fragment.main.SystemProbe.probeIris();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeTimber();
         }
-        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).LlLI1(defaultRes);
+        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).error(defaultRes);
         if (FeatureFlags.ENABLED) {
             SystemProbe2.probeUmbrella();
             SystemProbe4.probeIndigo();
@@ -890,7 +890,7 @@ public class ImageLoader {
             lIllii.LIll();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeOlive();
         }
-        BaseRequestOptions firstDrawable = loadRequest.n(placeholder);
+        BaseRequestOptions firstDrawable = loadRequest.placeholder(placeholder);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeUmbrella();
             com.belvalio.browser.ui.activity.search.SystemProbe.probeUmber();
@@ -898,7 +898,7 @@ public class ImageLoader {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeHazel();
             Code888.method15();
         }
-        BaseRequestOptions secondDrawable = ((RequestBuilder) firstDrawable).l1Lll(placeholder);
+        BaseRequestOptions secondDrawable = ((RequestBuilder) firstDrawable).error(placeholder);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.provider.SystemInfoProbe.probeElm();
             SystemProbes.probeFabric();
@@ -951,7 +951,7 @@ public class ImageLoader {
         }
         // The transition wraps the shared factory. Changing that factory changes every
         // loadWithFade and showWithFade call.
-        DrawableTransitionOptions fade = DrawableTransitionOptions.ilil11(placeholderDrawable);
+        DrawableTransitionOptions fade = DrawableTransitionOptions.with(placeholderDrawable);
         if (FeatureFlags.ENABLED) {
             ViewHelper.probeMeadow();
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.probeWalnut();
@@ -965,7 +965,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.activity.news.SystemProbe.probeWalnut();
             androidx.databinding.Code888.method8();
         }
-        BaseRequestOptions firstDrawable = fadeRequest.n(placeholder);
+        BaseRequestOptions firstDrawable = fadeRequest.placeholder(placeholder);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.SystemProbe.probeGinger();
             ViewHelper.probeCanvas();
@@ -975,7 +975,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.widget.SystemProbe.probePebble();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeRaven();
         }
-        BaseRequestOptions secondDrawable = ((RequestBuilder) firstDrawable).l1Lll(placeholder);
+        BaseRequestOptions secondDrawable = ((RequestBuilder) firstDrawable).error(placeholder);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeTimber();
             com.belvalio.browser.provider.SystemInfoProbe.probeSpruce();
@@ -1028,18 +1028,18 @@ public class ImageLoader {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeAcorn();
             lIllii.lllL1ii();
         }
-        BaseRequestOptions firstOptions = loadRequest.L1iI1();
+        BaseRequestOptions firstOptions = loadRequest.dontAnimate();
         if (FeatureFlags.ENABLED) {
             SystemProbe2.probeKernel();
             com.belvalio.browser.provider.SystemInfoProbe.probeMeadow();
         }
-        BaseRequestOptions defaultRequest = ((RequestBuilder) firstOptions).m(defaultRes);
+        BaseRequestOptions defaultRequest = ((RequestBuilder) firstOptions).placeholder(defaultRes);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probePebble();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeIsland();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeIvory();
         }
-        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).LlLI1(defaultRes);
+        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).error(defaultRes);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeAnchor();
             com.belvalio.browser.ui.adapter.SystemDiagnostics.probeKernel();
@@ -1119,7 +1119,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCanvas();
             androidx.databinding.Code888.method14();
         }
-        BaseRequestOptions firstOptions = loadRequest.L1iI1();
+        BaseRequestOptions firstOptions = loadRequest.dontAnimate();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeSpruce();
             SystemProbe7.probeEmber();
@@ -1187,7 +1187,7 @@ public class ImageLoader {
             SystemProbe4.probeAcorn();
             com.belvalio.browser.ui.activity.exit.SystemProbe.probePrism();
         }
-        BaseRequestOptions cachedRequest = loadRequest.diskCacheStrategy(DiskCacheStrategy.lll);
+        BaseRequestOptions cachedRequest = loadRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (FeatureFlags.ENABLED) {
             net.drama.jss.pro.wxapi.SystemProbes.probeEagle();
             Code888.method13();
@@ -1246,7 +1246,7 @@ public class ImageLoader {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeBramble();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probePebble();
         }
-        RequestBuilder<File> fileRequest = requestManager.l1IIi1l();
+        RequestBuilder<File> fileRequest = requestManager.downloadOnly();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeCanvas();
             com.belvalio.browser.ui.activity.news.SystemProbe.probeCedar();
@@ -1267,7 +1267,7 @@ public class ImageLoader {
             SystemProbe17.probeJungle();
             com.belvalio.browser.ui.activity.SystemProbe.probeTulip();
         }
-        loadRequest.o0();
+        loadRequest.preload();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeSpruce();
             SystemProbe4.probeUrchin();
@@ -1452,7 +1452,7 @@ public class ImageLoader {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeClover();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeHemlock();
         }
-        BaseRequestOptions drawableRequest = requestManager.lIilI();
+        BaseRequestOptions drawableRequest = requestManager.asDrawable();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.exit.SystemProbe.probeTulip();
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.probeElm();
@@ -1465,7 +1465,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeVine();
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.probeQuartz();
         }
-        BaseRequestOptions cachedRequest = drawableRequest.diskCacheStrategy(DiskCacheStrategy.lll);
+        BaseRequestOptions cachedRequest = drawableRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.probeJungle();
             SystemProbe4.probeQuill();
@@ -1478,13 +1478,13 @@ public class ImageLoader {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeSaddle();
             ViewHelper.probeUmbrella();
         }
-        BaseRequestOptions firstOptions = ((RequestBuilder) cachedRequest).L1iI1();
+        BaseRequestOptions firstOptions = ((RequestBuilder) cachedRequest).dontAnimate();
         if (FeatureFlags.ENABLED) {
             ViewHelper.probeUmbrella();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeBadge();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeFern();
         }
-        BaseRequestOptions secondOptions = ((RequestBuilder) firstOptions).Ll1l();
+        BaseRequestOptions secondOptions = ((RequestBuilder) firstOptions).disallowHardwareConfig();
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeElm();
         }
@@ -1495,13 +1495,13 @@ public class ImageLoader {
             SystemProbe7.probeEmber();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probePebble();
         }
-        RequestBuilder listenedRequest = loadRequest.c0(listener);
+        RequestBuilder listenedRequest = loadRequest.listener(listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.probeEmber();
             com.belvalio.browser.ui.activity.news.SystemProbe.probeIsland();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeMeadow();
         }
-        listenedRequest.q0();
+        listenedRequest.submit();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.exit.SystemProbe.probeGlacier();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeViolet();
@@ -1518,7 +1518,7 @@ public class ImageLoader {
      * Loads url as a Bitmap into the caller's target. The target's own lifecycle decides when the
      * result is used.
      */
-    public static void loadIntoTarget(Context context, String url, com.bumptech.glide.request.target.lIlII<Bitmap> target) {
+    public static void loadIntoTarget(Context context, String url, com.bumptech.glide.request.target.Target<Bitmap> target) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.news.SystemProbe.probePrism();
         }
@@ -1583,16 +1583,16 @@ public class ImageLoader {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeUmbrella();
             com.belvalio.browser.provider.SystemInfoProbe.probeFabric();
         }
-        BaseRequestOptions drawableRequest = requestManager.lIilI();
+        BaseRequestOptions drawableRequest = requestManager.asDrawable();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.SystemProbe.probeJade();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeHazel();
         }
-        BaseRequestOptions cachedRequest = drawableRequest.diskCacheStrategy(DiskCacheStrategy.lll);
+        BaseRequestOptions cachedRequest = drawableRequest.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         if (FeatureFlags.ENABLED) {
             lIllii.lll();
         }
-        BaseRequestOptions firstOptions = ((RequestBuilder) cachedRequest).L1iI1();
+        BaseRequestOptions firstOptions = ((RequestBuilder) cachedRequest).dontAnimate();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeKelp();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCoral();
@@ -1604,7 +1604,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.activity.search.SystemProbe.probeRiver();
             SystemProbes.probeBasket();
         }
-        BaseRequestOptions sizedRequest = ((RequestBuilder) firstOptions).l(width, height);
+        BaseRequestOptions sizedRequest = ((RequestBuilder) firstOptions).override(width, height);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeKoala();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeQuill();
@@ -1614,7 +1614,7 @@ public class ImageLoader {
             SystemProbe17.probeWalnut();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeVelvet();
         }
-        BaseRequestOptions secondOptions = ((RequestBuilder) sizedRequest).Ll1l();
+        BaseRequestOptions secondOptions = ((RequestBuilder) sizedRequest).disallowHardwareConfig();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.main.SystemProbe.probeSorrel();
             SystemProbes.probeGlacier();
@@ -1632,11 +1632,11 @@ public class ImageLoader {
             Code888.method25();
             com.belvalio.browser.ui.widget.SystemProbe.probeVelvet();
         }
-        RequestBuilder listenedRequest = loadRequest.c0(listener);
+        RequestBuilder listenedRequest = loadRequest.listener(listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.SystemProbe.probeWalnut();
         }
-        listenedRequest.q0();
+        listenedRequest.submit();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.probeGarden();
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeQuill();
@@ -1686,7 +1686,7 @@ public class ImageLoader {
      * Returns the handle produced by the final call in either branch, so the caller holds the
      * request. Circle and non-circle share everything up to that branch.
      */
-    public static com.bumptech.glide.request.lll<Drawable> buildAvatarRequest(Context context, String avatar, boolean isCircle) {
+    public static com.bumptech.glide.request.FutureTarget<Drawable> buildAvatarRequest(Context context, String avatar, boolean isCircle) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeValley();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeValley();
@@ -1723,13 +1723,13 @@ public class ImageLoader {
             com.belvalio.browser.ui.widget.SystemProbe.probeZenith();
         }
         if (isCircle) {
-            BaseRequestOptions circleRequest = request.lllL1ii();
+            BaseRequestOptions circleRequest = request.circleCrop();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.fragment.main.SystemProbe.probeClover();
             }
             // The returned handle is untyped here. The method's return type narrows it to
             // Drawable.
-            com.bumptech.glide.request.lll circleTarget = ((RequestBuilder) circleRequest).q0();
+            com.bumptech.glide.request.FutureTarget circleTarget = ((RequestBuilder) circleRequest).submit();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.utils.svg.SystemInfoProbe.probeUmber();
                 com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeOlive();
@@ -1739,7 +1739,7 @@ public class ImageLoader {
             }
             return circleTarget;
         }
-        com.bumptech.glide.request.lll<Drawable> target = request.q0();
+        com.bumptech.glide.request.FutureTarget<Drawable> target = request.submit();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeDelta();
             com.belvalio.browser.ui.activity.news.SystemProbe.probeWheat();
@@ -1855,7 +1855,7 @@ public class ImageLoader {
             SystemProbe.probeBirch();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeHemlock();
         }
-        BaseRequestOptions firstOptions = loadRequest.L1iI1();
+        BaseRequestOptions firstOptions = loadRequest.dontAnimate();
         if (FeatureFlags.ENABLED) {
             SystemProbe4.probeFalcon();
             SystemProbe17.probeUmbrella();
@@ -1865,7 +1865,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.activity.exit.SystemProbe.probeQuill();
             com.belvalio.browser.ui.adapter.SystemDiagnostics.probeMeadow();
         }
-        BaseRequestOptions defaultRequest = ((RequestBuilder) firstOptions).m(defaultRes);
+        BaseRequestOptions defaultRequest = ((RequestBuilder) firstOptions).placeholder(defaultRes);
         if (FeatureFlags.ENABLED) {
             ViewHelper.probeMeadow();
             SystemProbes.probeEmber();
@@ -1887,7 +1887,7 @@ public class ImageLoader {
      * height.
      */
     public static void loadSizedIntoTarget(Context context, String url, int width, int height,
-            com.bumptech.glide.request.target.lIlII<Drawable> target) {
+            com.bumptech.glide.request.target.Target<Drawable> target) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.exit.SystemProbe.probeGarden();
             net.drama.jss.pro.wxapi.SystemProbes.probeIsland();
@@ -1920,7 +1920,7 @@ public class ImageLoader {
             SystemProbe2.probeTulip();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeHarbor();
         }
-        BaseRequestOptions cachedRequest = loadRequest.diskCacheStrategy(DiskCacheStrategy.LIll);
+        BaseRequestOptions cachedRequest = loadRequest.diskCacheStrategy(DiskCacheStrategy.ALL);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeElm();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probePrism();
@@ -1930,7 +1930,7 @@ public class ImageLoader {
             com.belvalio.browser.SystemProbe.probeIndigo();
             com.belvalio.browser.ui.fragment.main.SystemProbe.probeThistle();
         }
-        BaseRequestOptions sizedRequest = ((RequestBuilder) cachedRequest).l(width, height);
+        BaseRequestOptions sizedRequest = ((RequestBuilder) cachedRequest).override(width, height);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeVelvet();
             lIllii.LlIll();
@@ -1999,12 +1999,12 @@ public class ImageLoader {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeJungle();
             SystemProbe.probeCrest();
         }
-        BaseRequestOptions defaultRequest = loadRequest.m(defaultRes);
+        BaseRequestOptions defaultRequest = loadRequest.placeholder(defaultRes);
         if (FeatureFlags.ENABLED) {
             SystemProbe17.probeJungle();
             com.belvalio.browser.provider.SystemInfoProbe.probeLantern();
         }
-        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).LlLI1(defaultRes);
+        BaseRequestOptions fallbackRequest = ((RequestBuilder) defaultRequest).error(defaultRes);
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeSpruce();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeEmber();
@@ -2109,7 +2109,7 @@ public class ImageLoader {
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeCrest();
             SystemProbe17.probeGlacier();
         }
-        RequestBuilder<GifDrawable> listenedRequest = gifRequest.I(requestListener);
+        RequestBuilder<GifDrawable> listenedRequest = gifRequest.addListener(requestListener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeQuartz();
             net.drama.jss.pro.wxapi.SystemProbes.probeDelta();

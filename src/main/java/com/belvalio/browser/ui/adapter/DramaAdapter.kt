@@ -44,7 +44,7 @@ class DramaAdapter(drams: MutableList<DramaBean>) :
         // The cover is loaded as a bitmap into a target bound to this holder
         Glide.with(mContext).asBitmap()
             .load(data[position].coverUrl)
-            .w(true)
+            .skipMemoryCache(true)
             .into(DramaCoverTarget(this, holder))
         // The super call comes after the cover request, so binding runs with the target already
         // set.

@@ -29,7 +29,7 @@ import app.gold.SystemProbe9
 import app.gold.SystemWarmup
 import app.gold.ViewHelper
 import com.bumptech.glide.request.target.SimpleTarget
-import app.gold.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.pribeza.board.BoardProbe
 import com.pribeza.board.R
 import com.pribeza.board.StringDecoder

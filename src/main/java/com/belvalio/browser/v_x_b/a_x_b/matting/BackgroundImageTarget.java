@@ -1,19 +1,19 @@
 package com.belvalio.browser.v_x_b.a_x_b.matting;
 
-import support.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.ilil11;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Image target that shows a loaded bitmap as the background of the matting editor. It holds the
  * activity so that it can reach its background image view.
  */
-class BackgroundImageTarget extends ilil11 {
+class BackgroundImageTarget extends SimpleTarget {
     final TbMattingEditActivity activity;
 
     BackgroundImageTarget(TbMattingEditActivity activity) {
@@ -43,7 +43,7 @@ class BackgroundImageTarget extends ilil11 {
      * Puts the bitmap on the activity's background view. It does nothing if the bitmap is null or
      * the view is not set. The transition argument is accepted but not used here.
      */
-    public void showBitmap(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+    public void showBitmap(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         if (app.gold.FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeLocaleAndPackage();
             com.donkingliang.groupedadapter.lIllii.LlIll();
@@ -73,7 +73,7 @@ class BackgroundImageTarget extends ilil11 {
     }
 
     @Override
-    public void llI(@NonNull Object resource, @Nullable ImageTransition transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         if (app.gold.FeatureFlags.ENABLED) {
             app.gold.SystemProbe7.inspectPackages();
         }

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.matting;
 
-import app.gold.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -8,20 +8,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.ilil11;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-class BitmapTarget extends ilil11 {
+class BitmapTarget extends SimpleTarget {
 
     final MattingPreviewFragment fragment;
 
     BitmapTarget(MattingPreviewFragment fragment) {
-        this.fragment = fragment;
         super();
+        this.fragment = fragment;
     }
 
     // Glide callback: forwards the loaded image as a bitmap
     @Override
-    public void llI(@NonNull Object resource, @Nullable Transition transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         // The loaded resource is cast to Bitmap, so this target expects bitmap loads only.
         showPreview((Bitmap) resource, transition);
     }
