@@ -1,0 +1,18 @@
+/* Stand-in for the CainCamera (cgfay) picker's selection listener, in the package its caller names (not served by any registry here), written from its callers. */
+package app.gold;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.cgfay.picker.model.MediaData;
+
+import java.util.List;
+
+/** Told what the user picked in {@link com.cgfay.picker.LIll}, or that the pick was cancelled. */
+public interface MediaPickCallback {
+
+    void onMediaSelected(@NonNull Context context, @NonNull List<MediaData> medias);
+
+    void onCancel();
+}
