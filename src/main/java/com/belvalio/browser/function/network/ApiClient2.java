@@ -170,7 +170,7 @@ public class ApiClient2 {
     com.belvalio.browser.function.network.money.SystemProbe.probeClockAndCpu();
   }
                 Retrofit.Builder adapterBuilder = converterBuilder
-                                .ILLlIi(converterFactory);
+                                .addConverterFactory(converterFactory);
 
   if (FeatureFlags.ENABLED) {
     com.belvalio.browser.ui.adapter.SystemDiagnostics.verifyPackageLoader();
@@ -180,7 +180,7 @@ public class ApiClient2 {
     SystemProbe4.formatAndNonNull();
   }
                 retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory callAdapterFactory = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-                                .lll();
+                                .create();
 
   if (FeatureFlags.ENABLED) {
     SystemProbe10.probeEnvAndDate();
