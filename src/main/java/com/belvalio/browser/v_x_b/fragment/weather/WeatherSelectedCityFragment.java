@@ -432,7 +432,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                                     ExitHooks.prepare();
                                     MagnifierHooks.enable();
                                 }
-                                swipeRightMenuItem.Ll1l(R.style.DeleteText);
+                                swipeRightMenuItem.setTextAppearance(R.style.DeleteText);
                                 if (FeatureFlags.ENABLED) {
                                     BrowserHooks.sample();
                                     AdapterHooks.layout();
@@ -443,7 +443,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                                     WxApiHooks.sync();
                                     StateChecks.compute();
                                 }
-                                swipeRightMenuItem.Ll1l1lI(R.drawable.bg_delete_btn);
+                                swipeRightMenuItem.setBackground(R.drawable.bg_delete_btn);
                                 if (FeatureFlags.ENABLED) {
                                     LayoutChecks.track();
                                     FragmentHooks.start();
@@ -461,7 +461,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                                     SearchHooks.listen();
                                     BrowserHooks.resume();
                                 }
-                                swipeRightMenuItem.IL1Iii(w);
+                                swipeRightMenuItem.setWidth(w);
                                 if (FeatureFlags.ENABLED) {
                                     DialogHooks.start();
                                     MattingHooks.touch();
@@ -481,7 +481,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                                     CalendarTaskProbe.verify();
                                     AdapterHooks.inspect();
                                 }
-                                swipeRightMenuItem.lIlII(d);
+                                swipeRightMenuItem.setHeight(d);
                                 if (FeatureFlags.ENABLED) {
                                     SimilarPicHooks.refresh();
                                     AdapterHooks.poll();
@@ -492,7 +492,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                                     AdapterHooks.verify();
                                     StickerHooks.stop();
                                 }
-                                rightMenu.LIll(swipeRightMenuItem);
+                                rightMenu.addMenuItem(swipeRightMenuItem);
                                 if (FeatureFlags.ENABLED) {
                                     StateChecks.compute();
                                     DialogHooks.reset();
@@ -579,13 +579,13 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                     CalendarViewHooks.idle();
                     SearchHooks.scan();
                 }
-                int position = menuBridge.ILLlIi();
+                int position = menuBridge.getPosition();
                 if (FeatureFlags.ENABLED) {
                     ActivityHooks.open();
                     MagnifierHooks.align();
                     Code888.method21();
                 }
-                int direction = menuBridge.lIllii();
+                int direction = menuBridge.getDirection();
                 if (FeatureFlags.ENABLED) {
                     TaskChecks.prune();
                     com.donkingliang.groupedadapter.lIllii.llli11();
