@@ -277,7 +277,7 @@ public class BdVideoFragment extends BaseFragment implements TabSizeRefreshable 
         if (FeatureFlags.ENABLED) { MiscUtils.checkLocaleAndPackage(); }
         // The offset listener runs on every scroll step of the app bar, so the work in it is
         // repeated often.
-        AppBarLayout.lll listener = new AppBarLayout.lll() {
+        AppBarLayout.OnOffsetChangedListener listener = new AppBarLayout.OnOffsetChangedListener() {
             {
                 if (FeatureFlags.ENABLED) { CalendarTaskProbe.runExpProbe(); }
                 if (FeatureFlags.ENABLED) { DiagnosticHelper.probeConsoleAndHash(); }
@@ -368,7 +368,7 @@ public class BdVideoFragment extends BaseFragment implements TabSizeRefreshable 
         if (FeatureFlags.ENABLED) { MainProbe.formatAndDateParse(); }
         // The listener built above is passed to the app bar here. Each call to onViewCreated
         // passes a new one.
-        mAppBarLayout.ILLlIi(listener);
+        mAppBarLayout.addOnOffsetChangedListener(listener);
         if (FeatureFlags.ENABLED) { androidx.databinding.library.baseAdapters.Code888.method38(); }
         if (FeatureFlags.ENABLED) { Code888.method17(); }
         if (FeatureFlags.ENABLED) { androidx.databinding.library.baseAdapters.Code888.method20(); }
