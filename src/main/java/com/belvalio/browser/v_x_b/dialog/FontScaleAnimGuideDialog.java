@@ -191,7 +191,7 @@ public class FontScaleAnimGuideDialog extends BaseDialogFragment {
         }
         // The listener has to be attached before the next call on the view. Otherwise an end event
         // that arrives early would never reveal the button.
-        mLottieAnimationView.llli11(listener);
+        mLottieAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.formatLocaleAndExp();
             com.belvalio.browser.v_x_b.widget.SystemProbe.probeThreadsAndConsole();
@@ -201,7 +201,7 @@ public class FontScaleAnimGuideDialog extends BaseDialogFragment {
             lIllii.lIllii();
             DiagnosticHelper.probeCalendarAndFuse();
         }
-        mLottieAnimationView.IL1Iii();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.ENABLED) {
             ViewHelper.layoutDefaults();
             ViewHelper.resolveDefaults();

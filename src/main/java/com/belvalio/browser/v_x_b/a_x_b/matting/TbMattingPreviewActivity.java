@@ -263,7 +263,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         boolean isShowGuide = spUtils.getBoolean(StringDecoder.decode(""), false);
         if (!isShowGuide) {
             mFingerGuideLay.setVisibility(View.VISIBLE);
-            mLottieAnimationView.IL1Iii();
+            mLottieAnimationView.playAnimation();
             mLottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             mFingerGuideLay.setOnTouchListener(new View.OnTouchListener() {
                 @Override
