@@ -853,6 +853,14 @@ public class TbMainActivity extends BaseActivity
         return false;
     }
 
+    static void access$5500(TbMainActivity activity, List<WithdrawConfigBean> withdrawConfigs, int currentAppGold) {
+        activity.updateRedPacketFloat(withdrawConfigs, currentAppGold);
+    }
+
+    static DramaWithdrawViewModel access$6100(TbMainActivity activity) {
+        return activity.withdrawViewModel;
+    }
+
     static GoldViewModel getGoldViewModel(TbMainActivity activity) {
         return activity.adController;
     }

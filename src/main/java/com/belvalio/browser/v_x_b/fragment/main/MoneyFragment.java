@@ -1710,6 +1710,14 @@ public class MoneyFragment extends BaseFragment {
         }
     }
 
+    static GoldViewModel access$5500(MoneyFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    static MoneyTaskAdapter access$7100(MoneyFragment fragment) {
+        return fragment.adapter;
+    }
+
     /**
      * Static bridge that lets the anonymous observers call updateTasks on the fragment.
      */
