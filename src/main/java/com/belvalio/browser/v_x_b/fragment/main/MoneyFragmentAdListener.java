@@ -101,7 +101,7 @@ class MoneyFragmentAdListener extends NativeListener {
         }
         // The view model is fetched when the reward arrives. If the fragment has not yet set
         // goldViewModel, this leads to a NullPointerException on the next call.
-        GoldViewModel goldViewModel = owner.goldViewModel;
+        GoldViewModel goldViewModel = owner.viewModel;
         if (FeatureFlags.ENABLED) {
             BaiduChecks.checkThreads();
             ExitChecks.checkLocale();

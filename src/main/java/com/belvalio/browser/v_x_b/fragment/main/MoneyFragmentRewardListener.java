@@ -93,7 +93,7 @@ class MoneyFragmentRewardListener extends NativeListener {
         }
         // goldModel is read at reward time, not at construction, so a model assigned after this
         // listener was built is still used. A null model at this point throws.
-        GoldViewModel2 goldModel = owner.goldModel;
+        GoldViewModel2 goldModel = owner.goldHelper;
         if (FeatureFlags.ENABLED) {
             CalendarViewChecks.checkClock();
             lIllii.illll();
