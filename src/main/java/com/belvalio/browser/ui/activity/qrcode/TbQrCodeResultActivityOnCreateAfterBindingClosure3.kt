@@ -1,6 +1,6 @@
 package com.belvalio.browser.ui.activity.qrcode
 
-import app.gold.ja0
+import kotlin.Function1
 import android.view.View
 import com.pribeza.board.BoardProbe
 import com.pribeza.board.StringDecoder
@@ -40,7 +40,7 @@ import net.drama.jss.pro.wxapi.SystemProbes
 // Bound function reference forwarding a view click to the activity's handler.
 internal class TbQrCodeResultActivityOnCreateAfterBindingClosure3(
 	p1: Any?
-) : FunctionReferenceImpl(1, p1, TbQrCodeResultActivity::class.java, StringDecoder.decode("Wg0RGA=="), StringDecoder.decode("Wg0RGBAuBVtJS19cUwJCUVVEAm5QUEAWEDM="), 0), ja0 {
+) : FunctionReferenceImpl(1, p1, TbQrCodeResultActivity::class.java, StringDecoder.decode("Wg0RGA=="), StringDecoder.decode("Wg0RGBAuBVtJS19cUwJCUVVEAm5QUEAWEDM="), 0), Function1<Any, Any?> {
 
 
 	/**

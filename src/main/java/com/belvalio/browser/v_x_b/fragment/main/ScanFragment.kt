@@ -23,7 +23,7 @@ import com.belvalio.browser.v_x_b.a_x_b.qrcode.QrCodeUtil
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import kotlin.text.g1
+import kotlin.text.startsWith
 
 class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(), QRCodeView.Delegate {
     private var isOpenCamera = false
@@ -52,7 +52,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
         // 0: matches the pattern, 2: has the prefix, 1: anything else
         val type = when {
             Regex(StringDecoder.decode("")).matches(result) -> 0
-            result.g1(StringDecoder.decode("")) -> 2
+            result.startsWith(StringDecoder.decode("")) -> 2
             else -> 1
         }
         val history = HistoryEntity()
