@@ -1,0 +1,99 @@
+package app.gold;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List adapter over one row layout and a list of items. Each row is bound through the hooks
+ * subclasses override (convert, bindData, bindItem, bindHeader, all given the row's item); a row
+ * click goes to the item click listener with the row's position and item.
+ */
+public class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    protected final Context context;
+    protected final int itemLayout;
+    protected List data;
+    private ItemClickListener itemClickListener;
+
+    public BaseRecyclerAdapter(Context context, int itemLayout, List data) {
+        this.context = context;
+        this.itemLayout = itemLayout;
+        this.data = data != null ? data : new ArrayList();
+    }
+
+    public List getData() {
+        return data;
+    }
+
+    public void setData(List data) {
+        this.data = data != null ? data : new ArrayList();
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(ItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    public void setItemClickListener(ItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    /** A holder for a row of the given type; by default a row of the item layout. */
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
+        return BaseViewHolder.create(context, parent, itemLayout);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        final BaseViewHolder holder = createHolder(parent, viewType);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (itemClickListener != null && position >= 0 && position < data.size()) {
+                    itemClickListener.onItemClick(position, data.get(position));
+                }
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder((BaseViewHolder) holder, position);
+    }
+
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
+        Object item = data.get(position);
+        convert(holder, item);
+        bindData(holder, item);
+        bindItem(holder, item);
+        bindHeader(holder, item);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public void convert(BaseViewHolder holder, Object item) {
+    }
+
+    public void bindData(BaseViewHolder holder, Object item) {
+    }
+
+    public void bindItem(BaseViewHolder holder, Object item) {
+    }
+
+    public void bindHeader(BaseViewHolder holder, Object item) {
+    }
+}
