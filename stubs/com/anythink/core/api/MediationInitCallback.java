@@ -1,0 +1,11 @@
+/* Stand-in for the AnyThink (TopOn) mediation SDK (not served by any registry here): every request
+   fills with a plain placeholder ad (a solid block with the word "Ad") from a "placeholder" network;
+   listeners are called on the main Looper, no network. */
+package com.anythink.core.api;
+
+/** Told when a network of the mediation has started. */
+public interface MediationInitCallback {
+    void onSuccess();
+
+    void onFail(String message);
+}

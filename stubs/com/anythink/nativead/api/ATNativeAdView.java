@@ -1,0 +1,14 @@
+/* Stand-in for the AnyThink (TopOn) mediation SDK (not served by any registry here): every request
+   fills with a plain placeholder ad (a solid block with the word "Ad") from a "placeholder" network;
+   listeners are called on the main Looper, no network. */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The container a native ad is shown in. */
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

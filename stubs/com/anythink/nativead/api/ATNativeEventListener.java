@@ -1,0 +1,18 @@
+/* Stand-in for the AnyThink (TopOn) mediation SDK (not served by any registry here): every request
+   fills with a plain placeholder ad (a solid block with the word "Ad") from a "placeholder" network;
+   listeners are called on the main Looper, no network. */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+}
