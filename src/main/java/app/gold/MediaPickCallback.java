@@ -1,4 +1,4 @@
-/* Stand-in for the CainCamera (cgfay) picker's selection listener, in the package its caller names (not served by any registry here), written from its callers. */
+/* The callback through which the media picker (cgfay stand-in, stubs/com/cgfay) hands back the chosen media, written from its callers. */
 package app.gold;
 
 import android.content.Context;
