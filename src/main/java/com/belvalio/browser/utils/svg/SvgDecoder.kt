@@ -164,14 +164,14 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
                     com.belvalio.browser.model.camera.CameraProbe.runStartupChecks()
                 }
                 if (width != Int.MIN_VALUE) {
-                    it.iI(width.toFloat())
+                    it.setDocumentWidth(width.toFloat())
                     if (app.gold.FeatureFlags.ENABLED) {
                         com.belvalio.browser.db.study.StudyDbProbe.printAndSocketOptions()
                         com.belvalio.browser.utils.UtilsProbe.runAcosProbe()
                     }
                 }
                 if (height != Int.MIN_VALUE) {
-                    it.L11l(height.toFloat())
+                    it.setDocumentHeight(height.toFloat())
                     if (app.gold.FeatureFlags.ENABLED) {
                         app.gold.SystemProbe13.probeDisableLocale()
                         com.belvalio.browser.ui.dialog.newuser.NewUserProbe.probeStringOutput()
@@ -183,7 +183,7 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
                     }
                 }
             }.let {
-                app.gold.DataWrapper(it)
+                com.bumptech.glide.load.resource.SimpleResource(it)
             }.also {
                 if (app.gold.FeatureFlags.ENABLED) {
                     app.gold.ViewHelper.probeProperties()

@@ -110,7 +110,7 @@ public final class SvgLoader {
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.SystemDiagnostics.formatAndParseDates();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.activity.news.SystemProbe.identityAndCompile();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkHoldsLockAndMax();
-        com.bumptech.glide.Glide.lll();
+        com.bumptech.glide.Glide.tearDown();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.activity.search.SystemProbe.probeTrigPackages();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.activity.weather.SystemProbe.trigAndParse();
         if (FeatureFlags.ENABLED) CalendarTaskProbe.clearCalendarMath();
@@ -298,7 +298,7 @@ public final class SvgLoader {
         if (FeatureFlags.ENABLED) CalendarTaskProbe.printAndCosh();
         if (FeatureFlags.ENABLED) com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeEnvHash();
         if (FeatureFlags.ENABLED) com.belvalio.browser.provider.SystemInfoProbe.probeCalendarAndMath();
-        com.bumptech.glide.Glide.LlLI1();
+        com.bumptech.glide.Glide.enableHardwareBitmaps();
         if (FeatureFlags.ENABLED) SystemProbe.asinAndStackTraces();
         if (FeatureFlags.ENABLED) androidx.databinding.Code888.method30();
         if (FeatureFlags.ENABLED) MattingProbe.checkCalendarDates();

@@ -117,7 +117,7 @@ class SvgModule : AppGlideModule() {
             com.belvalio.browser.function.network.money.MoneyNetworkProbe.probeSocketAndThread()
             com.belvalio.browser.provider.ProviderProbe.readEnvironment()
         }
-        decoderRegistry.lIllii(
+        decoderRegistry.append(
                 InputStream::class.java,
                 SVG::class.java,
                 decoder

@@ -1,8 +1,8 @@
 package com.belvalio.browser.utils.svg;
 
 import app.gold.FeatureFlags;
-import app.gold.RequestLifecycle;
-import app.gold.RequestTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import app.gold.SystemProbe17;
 import app.gold.SystemProbe4;
 import app.gold.SystemProbe7;
@@ -41,8 +41,8 @@ public class SvgRequestManager extends RequestManager {
      * Builds the manager through the superclass first. The flag-guarded blocks that follow run
      * only when FeatureFlags.ENABLED is true, and their results are never used.
      */
-    public SvgRequestManager(@NonNull Glide glide, @NonNull RequestLifecycle lifecycle,
-                             @NonNull RequestTreeNode treeNode, @NonNull Context context) {
+    public SvgRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                             @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     
         // None of the FeatureFlags.ENABLED blocks in this class feed a value into the request
@@ -101,7 +101,7 @@ public class SvgRequestManager extends RequestManager {
         }
         // This must call super, not this.IIillI. The override of IIillI routes back here, so
         // calling it would recurse without end.
-        RequestManager result = super.IIillI(options);
+        RequestManager result = super.applyDefaultRequestOptions(options);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.resetCache();
             androidx.databinding.library.baseAdapters.Code888.method33();
@@ -338,7 +338,7 @@ public class SvgRequestManager extends RequestManager {
         }
         // This calls the superclass version directly. The override llLi1LL_3 delegates back to
         // this method, so calling it here would recurse.
-        RequestBuilder<Drawable> result = super.llLi1LL_3(drawable);
+        RequestBuilder<Drawable> result = super.load(drawable);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader();
             ViewHelper.probeIdentity();
@@ -368,7 +368,7 @@ public class SvgRequestManager extends RequestManager {
             SystemProbes.updateCounter();
         }
         // This goes to super, because the override LIlllll_3 calls this method.
-        RequestBuilder<Drawable> result = super.LIlllll_3(uri);
+        RequestBuilder<Drawable> result = super.load(uri);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.main.SystemProbe.prepareBuffer();
             com.belvalio.browser.ui.widget.SystemProbe.clearTemp();
@@ -413,7 +413,7 @@ public class SvgRequestManager extends RequestManager {
             SystemProbe7.resetCache();
             SystemProbe17.loadDefaults();
         }
-        RequestBuilder<File> result = super.ill1LI1l();
+        RequestBuilder<File> result = super.downloadOnly();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.SystemProbe.prepareBuffer();
             com.belvalio.browser.ui.feature.magnifier.SystemProbe.refreshIndex();
@@ -433,7 +433,7 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder ill1LI1l() {
+    public RequestBuilder downloadOnly() {
         if (FeatureFlags.ENABLED) {
             SystemProbe7.clearTemp();
             com.belvalio.browser.ui.fragment.main.SystemProbe.warmUp();
@@ -494,7 +494,35 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder llLi1LL_3(@Nullable Drawable drawable) {
+    public RequestBuilder load(@Nullable Drawable drawable) {
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.feature.exit.SystemProbe.validateState();
+            com.belvalio.browser.ui.widget.SystemProbe.collectStats();
+            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.refreshIndex();
+            androidx.databinding.library.baseAdapters.Code888.method28();
+            com.belvalio.browser.ui.feature.magnifier.SystemProbe.markDirty();
+            com.belvalio.browser.ui.feature.exit.SystemProbe.rebuildIndex();
+            com.belvalio.browser.ui.feature.news.SystemProbe.releaseBuffer();
+            net.drama.jss.pro.wxapi.SystemProbes.flushQueue();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.feature.weather.SystemProbe.cancelTask();
+            com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.computeHash();
+            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.refreshIndex();
+            com.belvalio.browser.ui.feature.news.SystemProbe.loadDefaults();
+        }
+        if (FeatureFlags.ENABLED) {
+            SystemProbes.updateCounter();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.releaseBuffer();
+            com.donkingliang.groupedadapter.lIllii.LlLiLlLl();
+            SystemProbe.prepareBuffer();
+            com.belvalio.browser.ui.feature.search.SystemProbe.clearTemp();
+            com.belvalio.browser.ui.feature.news.SystemProbe.resetCache();
+            com.belvalio.browser.ui.widget.sticker.SystemProbe.trimCache();
+            androidx.databinding.library.baseAdapters.Code888.method7();
+            SystemProbe4.computeHash();
+            com.belvalio.browser.utils.svg.SystemInfoProbe.warmUp();
+        }
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.provider.SystemInfoProbe.rebuildIndex();
             Code888.method17();
@@ -560,7 +588,27 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder llliiI1_2(@Nullable File file) {
+    public RequestBuilder load(@Nullable File file) {
+        if (FeatureFlags.ENABLED) {
+            net.drama.jss.pro.wxapi.SystemProbes.applyDefaults();
+            com.belvalio.browser.SystemProbe.mergeEntries();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.scheduleTask();
+            com.belvalio.browser.ui.feature.magnifier.SystemProbe.cancelTask();
+            com.belvalio.browser.ui.feature.weather.SystemProbe.saveState();
+            net.drama.jss.pro.wxapi.SystemProbes.measureLayout();
+            SystemProbe4.cancelTask();
+            SystemProbe.markDirty();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.clearTemp();
+            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.collectStats();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.refreshIndex();
+            androidx.databinding.library.baseAdapters.Code888.method35();
+            SystemProbe4.restoreState();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.feature.search.SystemProbe.checkFlags();
+        }
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.markDirty();
             com.belvalio.browser.ui.feature.similar_pic.SystemProbe.rebuildIndex();
@@ -614,7 +662,7 @@ public class SvgRequestManager extends RequestManager {
             SystemProbe4.trimCache();
             com.belvalio.browser.ui.feature.weather.SystemProbe.computeHash();
         }
-        RequestBuilder<Drawable> result = super.iIlLLL1_2(integer);
+        RequestBuilder<Drawable> result = super.load(integer);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.prepareBuffer();
             net.drama.jss.pro.wxapi.SystemProbes.warmUp();
@@ -632,7 +680,31 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder LIlllll_3(@Nullable Uri uri) {
+    public RequestBuilder load(@Nullable Uri uri) {
+        if (FeatureFlags.ENABLED) {
+            androidx.databinding.library.baseAdapters.Code888.method14();
+            com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.validateState();
+            com.belvalio.browser.ui.adapter.SystemDiagnostics.cancelTask();
+            androidx.databinding.library.baseAdapters.Code888.method8();
+            com.belvalio.browser.ui.feature.magnifier.SystemProbe.scheduleTask();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.rebuildIndex();
+            com.belvalio.browser.ui.widget.sticker.SystemProbe.rebuildIndex();
+            com.belvalio.browser.provider.SystemInfoProbe.cancelTask();
+            androidx.databinding.library.baseAdapters.Code888.method1();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.generateRandomUuid();
+            com.belvalio.browser.provider.SystemInfoProbe.collectStats();
+            com.donkingliang.groupedadapter.lIllii.LIll();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.warmUp();
+            com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader();
+            com.belvalio.browser.provider.SystemInfoProbe.scheduleTask();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.SystemProbe.saveState();
+            SystemProbe.releaseBuffer();
+            com.belvalio.browser.ui.widget.SystemProbe.mergeEntries();
+        }
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.similar_pic.SystemProbe.loadDefaults();
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.computeHash();
@@ -666,7 +738,32 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder Ilil_2(@Nullable Bitmap bitmap) {
+    public RequestBuilder load(@Nullable Bitmap bitmap) {
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.flushQueue();
+            com.belvalio.browser.SystemProbe.loadDefaults();
+            SystemProbe7.computeHash();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.warmUp();
+            com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.loadDefaults();
+            com.belvalio.browser.utils.svg.SystemInfoProbe.flushQueue();
+            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.prepareBuffer();
+            SystemProbe17.syncState();
+        }
+        if (FeatureFlags.ENABLED) {
+            SystemProbe17.loadDefaults();
+            Code888.method20();
+            com.donkingliang.groupedadapter.lIllii.LIll();
+            SystemProbe17.validateState();
+            com.belvalio.browser.ui.widget.sticker.SystemProbe.computeHash();
+            com.belvalio.browser.ui.widget.SystemProbe.rebuildIndex();
+        }
+        if (FeatureFlags.ENABLED) {
+            net.drama.jss.pro.wxapi.SystemProbes.markDirty();
+            com.belvalio.browser.ui.adapter.SystemDiagnostics.markDirty();
+            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.clearTemp();
+            com.belvalio.browser.ui.feature.exit.SystemProbe.releaseBuffer();
+            com.belvalio.browser.ui.widget.SystemProbe.syncState();
+        }
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.loadDefaults();
             SystemProbe7.refreshIndex();
@@ -692,49 +789,12 @@ public class SvgRequestManager extends RequestManager {
     }
 
     /**
-     * This returns Object to match the superclass signature. The value is always the
-     * SvgRequestBuilder from loadUriDrawable.
+     * This takes the same path as lll: it forwards to loadBytesDrawable.
      */
     @Override
     @CheckResult
     @NonNull
-    public Object lIllii(@Nullable Uri uri) {
-        if (FeatureFlags.ENABLED) {
-            androidx.databinding.library.baseAdapters.Code888.method14();
-            com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.validateState();
-            com.belvalio.browser.ui.adapter.SystemDiagnostics.cancelTask();
-            androidx.databinding.library.baseAdapters.Code888.method8();
-            com.belvalio.browser.ui.feature.magnifier.SystemProbe.scheduleTask();
-        }
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.rebuildIndex();
-            com.belvalio.browser.ui.widget.sticker.SystemProbe.rebuildIndex();
-            com.belvalio.browser.provider.SystemInfoProbe.cancelTask();
-            androidx.databinding.library.baseAdapters.Code888.method1();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.generateRandomUuid();
-            com.belvalio.browser.provider.SystemInfoProbe.collectStats();
-            com.donkingliang.groupedadapter.lIllii.LIll();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.warmUp();
-            com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader();
-            com.belvalio.browser.provider.SystemInfoProbe.scheduleTask();
-        }
-        SvgRequestBuilder<Drawable> result = loadUriDrawable(uri);
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.SystemProbe.saveState();
-            SystemProbe.releaseBuffer();
-            com.belvalio.browser.ui.widget.SystemProbe.mergeEntries();
-        }
-        return result;
-    }
-
-    /**
-     * This returns Object to match the superclass signature. The value is the builder from
-     * loadBytesDrawable.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public Object lll(@Nullable byte[] bytes) {
+    public RequestBuilder load(@Nullable byte[] bytes) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.sortEntries();
             com.belvalio.browser.SystemProbe.sortEntries();
@@ -748,7 +808,6 @@ public class SvgRequestManager extends RequestManager {
             ViewHelper.probeIdentity();
             CalendarTaskProbe.releaseBuffer();
         }
-        SvgRequestBuilder<Drawable> result = loadBytesDrawable(bytes);
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method11();
             net.drama.jss.pro.wxapi.SystemProbes.initTables();
@@ -759,16 +818,6 @@ public class SvgRequestManager extends RequestManager {
             com.belvalio.browser.ui.feature.similar_pic.SystemProbe.releaseBuffer();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.cancelTask();
         }
-        return result;
-    }
-
-    /**
-     * This takes the same path as lll: it forwards to loadBytesDrawable.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public RequestBuilder I11li1_2(@Nullable byte[] bytes) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.exit.SystemProbe.loadDefaults();
             com.belvalio.browser.ui.widget.SystemProbe.resetCache();
@@ -797,7 +846,35 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder L11l_2(@Nullable String string) {
+    public RequestBuilder load(@Nullable String string) {
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.cancelTask();
+            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.prepareBuffer();
+            ViewHelper.loadDefaults();
+            SystemProbe4.saveState();
+            com.belvalio.browser.ui.adapter.SystemDiagnostics.loadDefaults();
+            com.belvalio.browser.ui.feature.search.SystemProbe.restoreState();
+            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.trimCache();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.releaseBuffer();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.feature.news.SystemProbe.updateCounter();
+            com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.trimCache();
+            SystemProbes.trimCache();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.warmUp();
+            SystemProbe17.checkFlags();
+            SystemProbe7.updateCounter();
+            com.belvalio.browser.SystemProbe.compactStore();
+            com.belvalio.browser.ui.adapter.SystemDiagnostics.collectStats();
+            SystemProbes.markDirty();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.feature.exit.SystemProbe.loadDefaults();
+            com.belvalio.browser.ui.feature.search.SystemProbe.syncState();
+            com.belvalio.browser.v_x_b.fragment.MiscUtils.updateCounter();
+            com.belvalio.browser.utils.svg.SystemInfoProbe.cancelTask();
+            com.belvalio.browser.ui.feature.weather.SystemProbe.mergeEntries();
+        }
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method14();
             androidx.databinding.library.baseAdapters.Code888.method25();
@@ -866,110 +943,6 @@ public class SvgRequestManager extends RequestManager {
     }
 
     /**
-     * This forwards to loadBitmapDrawable and returns the result as Object.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public Object Ll1l1lI(@Nullable Bitmap bitmap) {
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.flushQueue();
-            com.belvalio.browser.SystemProbe.loadDefaults();
-            SystemProbe7.computeHash();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.warmUp();
-            com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.loadDefaults();
-            com.belvalio.browser.utils.svg.SystemInfoProbe.flushQueue();
-            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.prepareBuffer();
-            SystemProbe17.syncState();
-        }
-        if (FeatureFlags.ENABLED) {
-            SystemProbe17.loadDefaults();
-            Code888.method20();
-            com.donkingliang.groupedadapter.lIllii.LIll();
-            SystemProbe17.validateState();
-            com.belvalio.browser.ui.widget.sticker.SystemProbe.computeHash();
-            com.belvalio.browser.ui.widget.SystemProbe.rebuildIndex();
-        }
-        SvgRequestBuilder<Drawable> result = loadBitmapDrawable(bitmap);
-        if (FeatureFlags.ENABLED) {
-            net.drama.jss.pro.wxapi.SystemProbes.markDirty();
-            com.belvalio.browser.ui.adapter.SystemDiagnostics.markDirty();
-            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.clearTemp();
-            com.belvalio.browser.ui.feature.exit.SystemProbe.releaseBuffer();
-            com.belvalio.browser.ui.widget.SystemProbe.syncState();
-        }
-        return result;
-    }
-
-    /**
-     * This forwards to loadDrawable and returns the result as Object.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public Object Lll1(@Nullable Drawable drawable) {
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.feature.exit.SystemProbe.validateState();
-            com.belvalio.browser.ui.widget.SystemProbe.collectStats();
-            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.refreshIndex();
-            androidx.databinding.library.baseAdapters.Code888.method28();
-            com.belvalio.browser.ui.feature.magnifier.SystemProbe.markDirty();
-            com.belvalio.browser.ui.feature.exit.SystemProbe.rebuildIndex();
-            com.belvalio.browser.ui.feature.news.SystemProbe.releaseBuffer();
-            net.drama.jss.pro.wxapi.SystemProbes.flushQueue();
-        }
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.feature.weather.SystemProbe.cancelTask();
-            com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.computeHash();
-            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.refreshIndex();
-            com.belvalio.browser.ui.feature.news.SystemProbe.loadDefaults();
-        }
-        SvgRequestBuilder<Drawable> result = loadDrawable(drawable);
-        if (FeatureFlags.ENABLED) {
-            SystemProbes.updateCounter();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.releaseBuffer();
-            com.donkingliang.groupedadapter.lIllii.LlLiLlLl();
-            SystemProbe.prepareBuffer();
-            com.belvalio.browser.ui.feature.search.SystemProbe.clearTemp();
-            com.belvalio.browser.ui.feature.news.SystemProbe.resetCache();
-            com.belvalio.browser.ui.widget.sticker.SystemProbe.trimCache();
-            androidx.databinding.library.baseAdapters.Code888.method7();
-            SystemProbe4.computeHash();
-            com.belvalio.browser.utils.svg.SystemInfoProbe.warmUp();
-        }
-        return result;
-    }
-
-    /**
-     * This forwards to loadModel and returns the result as Object.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public Object illll(@Nullable Object object) {
-        if (FeatureFlags.ENABLED) {
-            net.drama.jss.pro.wxapi.SystemProbes.dropStale();
-            com.belvalio.browser.ui.feature.news.SystemProbe.sortEntries();
-        }
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.widget.SystemProbe.normalizeValues();
-            com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
-            CalendarTaskProbe.markDirty();
-            androidx.databinding.library.baseAdapters.Code888.method37();
-            CalendarTaskProbe.syncState();
-            Code888.method12();
-            net.drama.jss.pro.wxapi.SystemProbes.loadDefaults();
-            ViewHelper.resetCache();
-        }
-        SvgRequestBuilder<Drawable> result = loadModel(object);
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.feature.weather.SystemProbe.releaseBuffer();
-            CalendarTaskProbe.updateCounter();
-        }
-        return result;
-    }
-
-    /**
      * Loads from a String model. A null or empty string goes to the superclass as given.
      */
     @CheckResult
@@ -988,7 +961,7 @@ public class SvgRequestManager extends RequestManager {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.clearTemp();
         }
         // This calls super.L11l_2, because the override L11l_2 in this class forwards here.
-        RequestBuilder<Drawable> result = super.L11l_2(string);
+        RequestBuilder<Drawable> result = super.load(string);
         if (FeatureFlags.ENABLED) {
             SystemProbe7.markDirty();
             SystemProbe7.flushQueue();
@@ -1027,7 +1000,7 @@ public class SvgRequestManager extends RequestManager {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.updateCounter();
         }
         // This calls super, because the override iIlLiL_2 forwards here.
-        RequestBuilder<Drawable> result = super.iIlLiL_2(url);
+        RequestBuilder<Drawable> result = super.load(url);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.magnifier.SystemProbe.flushQueue();
             net.drama.jss.pro.wxapi.SystemProbes.releaseBuffer();
@@ -1067,7 +1040,7 @@ public class SvgRequestManager extends RequestManager {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.markDirty();
         }
         // This calls super, because the override I11li1_2 forwards here.
-        RequestBuilder<Drawable> result = super.I11li1_2(bytes);
+        RequestBuilder<Drawable> result = super.load(bytes);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.provider.SystemInfoProbe.prepareBuffer();
             com.belvalio.browser.ui.fragment.main.SystemProbe.computeHash();
@@ -1107,7 +1080,7 @@ public class SvgRequestManager extends RequestManager {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.flushQueue();
         }
         // This goes to super, because the override iIilII1 forwards here.
-        RequestManager result = super.iIilII1(options);
+        RequestManager result = super.setDefaultRequestOptions(options);
         if (FeatureFlags.ENABLED) {
             Code888.method1();
             ViewHelper.probeResources();
@@ -1134,7 +1107,7 @@ public class SvgRequestManager extends RequestManager {
             com.belvalio.browser.provider.SystemInfoProbe.printSystemProperties();
         }
         // This calls super, because the override Ilil_2 forwards here.
-        RequestBuilder<Drawable> result = super.Ilil_2(bitmap);
+        RequestBuilder<Drawable> result = super.load(bitmap);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.resetCache();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.flushQueue();
@@ -1168,7 +1141,7 @@ public class SvgRequestManager extends RequestManager {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.weather.SystemProbe.warmUp();
         }
-        RequestBuilder<File> result = super.l1IIi1l();
+        RequestBuilder<File> result = super.asFile();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.trimCache();
             com.belvalio.browser.ui.fragment.main.SystemProbe.trimCache();
@@ -1188,7 +1161,7 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder l1IIi1l() {
+    public RequestBuilder asFile() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.main.SystemProbe.releaseBuffer();
             com.belvalio.browser.ui.feature.exit.SystemProbe.normalizeValues();
@@ -1220,7 +1193,7 @@ public class SvgRequestManager extends RequestManager {
      */
     @Override
     @NonNull
-    public RequestManager iIilII1(@NonNull RequestOptions options) {
+    public RequestManager setDefaultRequestOptions(@NonNull RequestOptions options) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.provider.SystemInfoProbe.markDirty();
             com.belvalio.browser.provider.SystemInfoProbe.printSystemProperties();
@@ -1296,7 +1269,7 @@ public class SvgRequestManager extends RequestManager {
      */
     @Override
     @NonNull
-    public RequestManager IIillI(@NonNull RequestOptions options) {
+    public RequestManager applyDefaultRequestOptions(@NonNull RequestOptions options) {
         if (FeatureFlags.ENABLED) {
             SystemProbes.resetCache();
             com.belvalio.browser.ui.feature.news.SystemProbe.checkFlags();
@@ -1358,7 +1331,35 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder iIlLLL1_2(@Nullable @DrawableRes @RawRes Integer integer) {
+    public RequestBuilder load(@Nullable @DrawableRes @RawRes Integer integer) {
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.refreshIndex();
+            com.belvalio.browser.ui.adapter.SystemDiagnostics.collectStats();
+            com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.provider.SystemInfoProbe.collectStats();
+            Code888.method22();
+            com.belvalio.browser.provider.SystemInfoProbe.scheduleTask();
+            SystemProbe17.computeHash();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.validateState();
+            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.flushQueue();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.updateCounter();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.flushQueue();
+            com.belvalio.browser.ui.adapter.SystemDiagnostics.scheduleTask();
+            com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.releaseBuffer();
+        }
+        if (FeatureFlags.ENABLED) {
+            SystemProbe7.clearTemp();
+            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.warmUp();
+            com.belvalio.browser.ui.widget.SystemProbe.sortEntries();
+            com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.flushQueue();
+            com.donkingliang.groupedadapter.lIllii.IIillI();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.releaseBuffer();
+            net.drama.jss.pro.wxapi.SystemProbes.compactStore();
+            Code888.method41();
+            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.refreshIndex();
+        }
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.magnifier.SystemProbe.rebuildIndex();
             com.belvalio.browser.ui.feature.exit.SystemProbe.restoreState();
@@ -1395,7 +1396,32 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @Deprecated
     @CheckResult
-    public RequestBuilder iIlLiL_2(@Nullable URL url) {
+    public RequestBuilder load(@Nullable URL url) {
+        if (FeatureFlags.ENABLED) {
+            SystemProbe7.loadDefaults();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.updateCounter();
+            SystemProbe7.readEnvironment();
+            com.belvalio.browser.provider.SystemInfoProbe.prepareBuffer();
+            CalendarTaskProbe.resetCache();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.loadDefaults();
+            SystemProbe.updateCounter();
+            ViewHelper.updateCounter();
+            androidx.databinding.library.baseAdapters.Code888.method11();
+        }
+        if (FeatureFlags.ENABLED) {
+            SystemProbes.loadDefaults();
+        }
+        if (FeatureFlags.ENABLED) {
+            CalendarTaskProbe.updateCounter();
+            com.belvalio.browser.ui.adapter.SystemDiagnostics.refreshIndex();
+            com.belvalio.browser.SystemProbe.prepareBuffer();
+            com.belvalio.browser.utils.svg.SystemInfoProbe.updateCounter();
+            SystemProbe7.checkFlags();
+            com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.loadDefaults();
+            com.belvalio.browser.ui.feature.weather.SystemProbe.prepareBuffer();
+            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.checkFlags();
+            Code888.method22();
+        }
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.exit.SystemProbe.loadDefaults();
             com.belvalio.browser.ui.fragment.main.SystemProbe.validateState();
@@ -1425,45 +1451,6 @@ public class SvgRequestManager extends RequestManager {
     }
 
     /**
-     * This forwards to loadResource and returns the result as Object.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public Object lIlII(@Nullable @DrawableRes @RawRes Integer integer) {
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.refreshIndex();
-            com.belvalio.browser.ui.adapter.SystemDiagnostics.collectStats();
-            com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
-        }
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.provider.SystemInfoProbe.collectStats();
-            Code888.method22();
-            com.belvalio.browser.provider.SystemInfoProbe.scheduleTask();
-            SystemProbe17.computeHash();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.validateState();
-            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.flushQueue();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.updateCounter();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.flushQueue();
-            com.belvalio.browser.ui.adapter.SystemDiagnostics.scheduleTask();
-            com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.releaseBuffer();
-        }
-        SvgRequestBuilder<Drawable> result = loadResource(integer);
-        if (FeatureFlags.ENABLED) {
-            SystemProbe7.clearTemp();
-            com.belvalio.browser.ui.feature.similar_pic.SystemProbe.warmUp();
-            com.belvalio.browser.ui.widget.SystemProbe.sortEntries();
-            com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.flushQueue();
-            com.donkingliang.groupedadapter.lIllii.IIillI();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.releaseBuffer();
-            net.drama.jss.pro.wxapi.SystemProbes.compactStore();
-            Code888.method41();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.refreshIndex();
-        }
-        return result;
-    }
-
-    /**
      * Loads from a File. A null file is passed through unchanged.
      */
     @CheckResult
@@ -1482,7 +1469,7 @@ public class SvgRequestManager extends RequestManager {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.warmUp();
         }
         // This calls super, because the override llliiI1_2 forwards here.
-        RequestBuilder<Drawable> result = super.llliiI1_2(file);
+        RequestBuilder<Drawable> result = super.load(file);
         if (FeatureFlags.ENABLED) {
             SystemProbe4.collectStats();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.collectStats();
@@ -1497,7 +1484,25 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder lil_2(@Nullable Object object) {
+    public RequestBuilder load(@Nullable Object object) {
+        if (FeatureFlags.ENABLED) {
+            net.drama.jss.pro.wxapi.SystemProbes.dropStale();
+            com.belvalio.browser.ui.feature.news.SystemProbe.sortEntries();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.widget.SystemProbe.normalizeValues();
+            com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
+            CalendarTaskProbe.markDirty();
+            androidx.databinding.library.baseAdapters.Code888.method37();
+            CalendarTaskProbe.syncState();
+            Code888.method12();
+            net.drama.jss.pro.wxapi.SystemProbes.loadDefaults();
+            ViewHelper.resetCache();
+        }
+        if (FeatureFlags.ENABLED) {
+            com.belvalio.browser.ui.feature.weather.SystemProbe.releaseBuffer();
+            CalendarTaskProbe.updateCounter();
+        }
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.news.SystemProbe.checkFlags();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.loadDefaults();
@@ -1591,37 +1596,6 @@ public class SvgRequestManager extends RequestManager {
     }
 
     /**
-     * This forwards to loadFileDrawable and returns the result as Object.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public Object llli11(@Nullable File file) {
-        if (FeatureFlags.ENABLED) {
-            net.drama.jss.pro.wxapi.SystemProbes.applyDefaults();
-            com.belvalio.browser.SystemProbe.mergeEntries();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.scheduleTask();
-            com.belvalio.browser.ui.feature.magnifier.SystemProbe.cancelTask();
-            com.belvalio.browser.ui.feature.weather.SystemProbe.saveState();
-            net.drama.jss.pro.wxapi.SystemProbes.measureLayout();
-            SystemProbe4.cancelTask();
-            SystemProbe.markDirty();
-        }
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.clearTemp();
-            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.collectStats();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.refreshIndex();
-            androidx.databinding.library.baseAdapters.Code888.method35();
-            SystemProbe4.restoreState();
-        }
-        SvgRequestBuilder<Drawable> result = loadFileDrawable(file);
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.feature.search.SystemProbe.checkFlags();
-        }
-        return result;
-    }
-
-    /**
      * This forwards to downloadModel, which calls super.download.
      */
     @Override
@@ -1694,42 +1668,6 @@ public class SvgRequestManager extends RequestManager {
     }
 
     /**
-     * Deprecated. This forwards to loadUrlDrawable.
-     */
-    @Override
-    @Deprecated
-    @CheckResult
-    public Object ILLlIi(@Nullable URL url) {
-        if (FeatureFlags.ENABLED) {
-            SystemProbe7.loadDefaults();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.updateCounter();
-            SystemProbe7.readEnvironment();
-            com.belvalio.browser.provider.SystemInfoProbe.prepareBuffer();
-            CalendarTaskProbe.resetCache();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.loadDefaults();
-            SystemProbe.updateCounter();
-            ViewHelper.updateCounter();
-            androidx.databinding.library.baseAdapters.Code888.method11();
-        }
-        if (FeatureFlags.ENABLED) {
-            SystemProbes.loadDefaults();
-        }
-        SvgRequestBuilder<Drawable> result = loadUrlDrawable(url);
-        if (FeatureFlags.ENABLED) {
-            CalendarTaskProbe.updateCounter();
-            com.belvalio.browser.ui.adapter.SystemDiagnostics.refreshIndex();
-            com.belvalio.browser.SystemProbe.prepareBuffer();
-            com.belvalio.browser.utils.svg.SystemInfoProbe.updateCounter();
-            SystemProbe7.checkFlags();
-            com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.loadDefaults();
-            com.belvalio.browser.ui.feature.weather.SystemProbe.prepareBuffer();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.checkFlags();
-            Code888.method22();
-        }
-        return result;
-    }
-
-    /**
      * Loads any model type the registry can handle. A null model is passed on unchanged.
      */
     @CheckResult
@@ -1751,50 +1689,11 @@ public class SvgRequestManager extends RequestManager {
             SystemProbe.refreshIndex();
         }
         // This calls super, because the override lil_2 forwards here.
-        RequestBuilder<Drawable> result = super.lil_2(object);
+        RequestBuilder<Drawable> result = super.load(object);
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method18();
             SystemProbes.clearTemp();
         }
         return (SvgRequestBuilder<Drawable>)result;
-    }
-
-    /**
-     * This forwards to loadStringDrawable and returns the result as Object.
-     */
-    @Override
-    @CheckResult
-    @NonNull
-    public Object load(@Nullable String string) {
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.cancelTask();
-            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.prepareBuffer();
-            ViewHelper.loadDefaults();
-            SystemProbe4.saveState();
-            com.belvalio.browser.ui.adapter.SystemDiagnostics.loadDefaults();
-            com.belvalio.browser.ui.feature.search.SystemProbe.restoreState();
-            com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.trimCache();
-            com.belvalio.browser.ui.fragment.news.SystemInfoProbe.releaseBuffer();
-        }
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.feature.news.SystemProbe.updateCounter();
-            com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.trimCache();
-            SystemProbes.trimCache();
-            com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.warmUp();
-            SystemProbe17.checkFlags();
-            SystemProbe7.updateCounter();
-            com.belvalio.browser.SystemProbe.compactStore();
-            com.belvalio.browser.ui.adapter.SystemDiagnostics.collectStats();
-            SystemProbes.markDirty();
-        }
-        SvgRequestBuilder<Drawable> result = loadStringDrawable(string);
-        if (FeatureFlags.ENABLED) {
-            com.belvalio.browser.ui.feature.exit.SystemProbe.loadDefaults();
-            com.belvalio.browser.ui.feature.search.SystemProbe.syncState();
-            com.belvalio.browser.v_x_b.fragment.MiscUtils.updateCounter();
-            com.belvalio.browser.utils.svg.SystemInfoProbe.cancelTask();
-            com.belvalio.browser.ui.feature.weather.SystemProbe.mergeEntries();
-        }
-        return result;
     }
 }

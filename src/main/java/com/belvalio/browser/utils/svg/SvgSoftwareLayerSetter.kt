@@ -5,7 +5,7 @@ import android.view.View
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.LlLiLlLl
+import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.request.target.Target
 
 /**
@@ -19,7 +19,7 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
         target: Target<PictureDrawable>?,
         isFirstResource: Boolean
     ): Boolean {
-        val view = (target as LlLiLlLl<*>).view
+        val view = (target as ImageViewTarget<*>).view
         // Undoes the software layer set on success, so a failed load does not leave the view
         // drawing in software mode.
         view.setLayerType(View.LAYER_TYPE_NONE, null)
@@ -34,7 +34,7 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
         source: DataSource?,
         isFirstResource: Boolean
     ): Boolean {
-        val view = (target as LlLiLlLl<*>).view
+        val view = (target as ImageViewTarget<*>).view
         // PictureDrawable content is replayed from a Picture, which hardware-accelerated canvases
         // may not draw. A software layer keeps the SVG rendering.
         view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
