@@ -1246,7 +1246,7 @@ public class ImageLoader {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeBramble();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probePebble();
         }
-        RequestBuilder<File> fileRequest = requestManager.downloadOnly();
+        RequestBuilder<File> fileRequest = requestManager.asFile();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeCanvas();
             com.belvalio.browser.ui.activity.news.SystemProbe.probeCedar();
