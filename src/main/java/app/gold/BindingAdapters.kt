@@ -54,7 +54,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.Drawab
 import com.belvalio.browser.ui.widget.sticker.StickerHelper
 import com.belvalio.browser.utils.CommonUtils
 import com.belvalio.browser.utils.ImageLoader
-import com.belvalio.browser.utils.svg.GlideApp
+import com.belvalio.browser.utils.svg.SvgLoader
 import com.belvalio.browser.utils.svg.SvgHelper
 import com.belvalio.browser.utils.svg.SvgSoftwareLayerSetter
 import net.drama.jss.pro.wxapi.PageHelper
@@ -157,7 +157,7 @@ object BindingAdapters {
             ScanHelper.cloneCalendar()
             SearchHelper.probeSearchHistory()
         }
-        val glideRequests = GlideApp.with(context)
+        val glideRequests = SvgLoader.withApplicationContext(context)
         if (FeatureFlags.ENABLED) {
             CosHelper.probeCosUpload()
             AndroidLogger.logThreadState()
@@ -191,7 +191,7 @@ object BindingAdapters {
             MyIntentHelper.probeFormatAndEnvironment()
             CommonHelper.probeSocketsAndAcos()
         }
-        val requestBuilderWithListener = requestBuilder.W0(svgSoftwareLayerSetter)
+        val requestBuilderWithListener = requestBuilder.listener(svgSoftwareLayerSetter)
         if (FeatureFlags.ENABLED) {
             BookHelper.probePackageLookup()
             ComponentHelper.probeComponentState()
@@ -204,7 +204,7 @@ object BindingAdapters {
             com.donkingliang.groupedadapter.lIllii.lll()
             PreferenceHelper.probePreferenceFlags()
         }
-        val requestBuilderWithPlaceHolder = requestBuilderWithListener.r1(R.drawable.img_photo_loading)
+        val requestBuilderWithPlaceHolder = requestBuilderWithListener.placeholder(R.drawable.img_photo_loading)
         if (FeatureFlags.ENABLED) {
             ActivityHelper.nullAndExp()
             HandlerHelper.disableWarningsAndPrint()
@@ -217,7 +217,7 @@ object BindingAdapters {
         }
         // The same loading drawable is passed again here. A failed load therefore looks the same
         // as one still in progress.
-        val requestBuilderWithErrorPlaceHolder = requestBuilderWithPlaceHolder.M0(R.drawable.img_photo_loading)
+        val requestBuilderWithErrorPlaceHolder = requestBuilderWithPlaceHolder.error(R.drawable.img_photo_loading)
         if (FeatureFlags.ENABLED) {
             DownloadHelper.probeDownloadPaths()
             ThreadHelper.probeNextDownUuid()

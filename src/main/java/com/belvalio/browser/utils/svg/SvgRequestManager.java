@@ -911,7 +911,7 @@ public class SvgRequestManager extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder as(@NonNull Class resourceClass) {
+    public <ResourceType> SvgRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.markDirty();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.validateState();
@@ -928,7 +928,7 @@ public class SvgRequestManager extends RequestManager {
             ViewHelper.resetCache();
             com.belvalio.browser.ui.widget.SystemProbe.trimCache();
         }
-        SvgRequestBuilder result = typedRequest(resourceClass);
+        SvgRequestBuilder<ResourceType> result = typedRequest(resourceClass);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.validateState();
             ViewHelper.updateCounter();
