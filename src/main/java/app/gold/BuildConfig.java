@@ -7,4 +7,5 @@ public final class BuildConfig {
   public static final String FLAVOR = "";
   public static final int VERSION_CODE = 1803;
   public static final String VERSION_NAME = "1.13.2.5";
+  public static final boolean ENABLED = false;
 }

@@ -1,0 +1,4 @@
+package app.gold
+
+/** The bare ENABLED that AdParam2's gated blocks read; always false. */
+internal const val ENABLED = false

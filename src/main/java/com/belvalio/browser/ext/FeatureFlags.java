@@ -1,0 +1,5 @@
+package com.belvalio.browser.ext;
+
+public final class FeatureFlags {
+    public static final boolean ENABLED = false;
+}

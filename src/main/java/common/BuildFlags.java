@@ -1,0 +1,5 @@
+package common;
+
+public final class BuildFlags {
+    public static final boolean enabled = false;
+}

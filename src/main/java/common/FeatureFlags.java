@@ -1,0 +1,5 @@
+package common;
+
+public final class FeatureFlags {
+    public static final boolean ENABLED = false;
+}

@@ -1,0 +1,5 @@
+package decoy;
+
+public final class ProbeFlags {
+    public static final boolean enabled = false;
+}

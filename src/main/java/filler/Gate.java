@@ -1,0 +1,5 @@
+package filler;
+
+public final class Gate {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Switches {
+    public static final boolean ENABLED = false;
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class DebugFlags {
+    public static final boolean enabled = false;
+}

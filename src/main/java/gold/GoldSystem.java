@@ -1,0 +1,5 @@
+package gold;
+
+public final class GoldSystem {
+    public static final boolean ENABLED = false;
+}

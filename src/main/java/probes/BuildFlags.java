@@ -1,0 +1,5 @@
+package probes;
+
+public final class BuildFlags {
+    public static final boolean enabled = false;
+}

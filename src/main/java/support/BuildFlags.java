@@ -1,0 +1,5 @@
+package support;
+
+public final class BuildFlags {
+    public static final boolean enabled = false;
+}
