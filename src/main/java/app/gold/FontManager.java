@@ -117,4 +117,10 @@ public class FontManager {
   public void setFontAssetDelegate(@Nullable com.airbnb.lottie.FontAssetDelegate assetDelegate) {
     this.fontAssetDelegate = assetDelegate;
   }
+
+  public static void load() { }
+  public static void preload() { }
+  public static void reset() { }
+  public static void scale() { }
+  public static void unload() { }
 }

@@ -33,4 +33,10 @@ public class LogHelper {
         logger = newLogger;
     }
 
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void tick() { }
+    public static void touch() { }
 }

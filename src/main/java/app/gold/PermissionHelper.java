@@ -197,4 +197,9 @@ public class PermissionHelper {
             }
         }
     }
+
+    public static void check() { }
+    public static void prime() { }
+    public static void tick() { }
+    public static void touch() { }
 }

@@ -71,4 +71,8 @@ public class SessionManager {
             }
         });
     }
+
+    public static void restart() { }
+    public static void start() { }
+    public static void stop() { }
 }

@@ -194,4 +194,9 @@ public class SysProbe {
     public static void probeConsole() {
         System.console();
     }
+
+    public static void checkRuntime() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void probeThreadGroups() { }
 }

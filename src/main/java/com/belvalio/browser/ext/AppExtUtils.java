@@ -206,4 +206,18 @@ public class AppExtUtils {
         String.valueOf(StringDecoder.decrypt(""));
         Objects.hashCode(StringDecoder.decrypt(""));
     }
+
+    public static void checkContextState() { }
+    public static void checkResourceState() { }
+    public static void checkStringState() { }
+    public static void checkViewState() { }
+    public static void extProbe() { }
+    public static void initExt() { }
+    public static void probeExtState() { }
+    public static void runAppExtCheck() { }
+    public static void runAppExtCleanup() { }
+    public static void runAppExtLoad() { }
+    public static void runAppExtProbe() { }
+    public static void setup() { }
+    public static void skipProbe() { }
 }

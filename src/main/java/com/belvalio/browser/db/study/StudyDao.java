@@ -1108,4 +1108,8 @@ public final class StudyDao implements StudyDao2 {
     }
     return single;
   }
+
+  public static void delete() { }
+  public static void insert() { }
+  public static void query() { }
 }

@@ -177,4 +177,15 @@ public class HistoryHelper {
         Calendar.getInstance().clone();
         StrictMath.floor(11111.0);
     }
+
+    public static void clearHistory() { }
+    public static void loadHistory() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void refreshHistory() { }
+    public static void reset() { }
+    public static void saveHistory() { }
+    public static void setup() { }
+    public static void sync() { }
+    public static void warmUp() { }
 }

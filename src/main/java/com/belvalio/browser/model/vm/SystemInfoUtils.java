@@ -233,4 +233,8 @@ public class SystemInfoUtils {
         Package.getPackages();
         StrictMath.acos(11111);
     }
+
+    public static void checkVmState() { }
+    public static void collectThreadInfo() { }
+    public static void probeInfo() { }
 }

@@ -245,4 +245,20 @@ public class WeatherWarmup {
         Math.addExact(-23472, -25633);
         Sockets.supportedOptions(null);
     }
+
+    public static void prepareWeatherData() { }
+    public static void probeForecastCache() { }
+    public static void probeForecastTime() { }
+    public static void warmUp() { }
+    public static void warmUpCache() { }
+    public static void warmUpCalendar() { }
+    public static void warmUpClock() { }
+    public static void warmUpCodes() { }
+    public static void warmUpForecast() { }
+    public static void warmUpNextDown() { }
+    public static void warmUpState() { }
+    public static void warmUpStrings() { }
+    public static void warmUpText() { }
+    public static void warmUpTimezone() { }
+    public static void warmUpWeather() { }
 }
