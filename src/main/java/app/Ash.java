@@ -1,0 +1,5 @@
+package app;
+
+public final class Ash {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class AsinProbe {
+    public static void computeAsin() { }
+    public static void parseCalendarResource() { }
+}

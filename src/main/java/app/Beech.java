@@ -1,0 +1,5 @@
+package app;
+
+public final class Beech {
+    public static void touch() { }
+}

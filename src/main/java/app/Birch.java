@@ -1,0 +1,6 @@
+package app;
+
+public final class Birch {
+    public static void ping() { }
+    public static void touch() { }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class CloneProbe {
+    public static void cloneArrays() { }
+    public static void cloneCalendar() { }
+    public static void cloneLists() { }
+}

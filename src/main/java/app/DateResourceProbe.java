@@ -1,0 +1,5 @@
+package app;
+
+public final class DateResourceProbe {
+    public static void formatDateResource() { }
+}

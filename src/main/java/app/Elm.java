@@ -1,0 +1,6 @@
+package app;
+
+public final class Elm {
+    public static void ping() { }
+    public static void touch() { }
+}

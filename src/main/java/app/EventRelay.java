@@ -1,0 +1,6 @@
+package app;
+
+public final class EventRelay {
+    public static void clear() { }
+    public static void post() { }
+}

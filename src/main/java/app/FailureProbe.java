@@ -1,0 +1,5 @@
+package app;
+
+public final class FailureProbe {
+    public static void probeFailure() { }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class Hawthorn {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class IdleWatcher {
+    public static void check() { }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class LocaleChecker {
+    public static void check() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class MemoryProbe {
+    public static void sample() { }
+    public static void trim() { }
+}

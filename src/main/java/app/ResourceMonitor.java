@@ -1,0 +1,6 @@
+package app;
+
+public final class ResourceMonitor {
+    public static void reset() { }
+    public static void sample() { }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class StartupProbe {
+    public static void probeStartupTime() { }
+}

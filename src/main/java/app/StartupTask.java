@@ -1,0 +1,5 @@
+package app;
+
+public final class StartupTask {
+    public static void run() { }
+}

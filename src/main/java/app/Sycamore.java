@@ -1,0 +1,7 @@
+package app;
+
+public final class Sycamore {
+    public static void ping() { }
+    public static void poke() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class TimeProbe {
+    public static void probeTimeOffsets() { }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class UsageRecorder {
+    public static void record() { }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class Walnut {
+    public static void touch() { }
+}

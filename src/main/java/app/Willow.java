@@ -1,0 +1,5 @@
+package app;
+
+public final class Willow {
+    public static void touch() { }
+}

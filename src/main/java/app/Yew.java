@@ -1,0 +1,5 @@
+package app;
+
+public final class Yew {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class AnchorTask {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class AppInfo {
+    public static void collect() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class AppInitHelper {
+    public static void initializeApp() { }
+}

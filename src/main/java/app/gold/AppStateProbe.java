@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class AppStateProbe {
+    public static void probeAppState() { }
+}

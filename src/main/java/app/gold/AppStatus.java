@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class AppStatus {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class AssetSupport {
+    public static void preload() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class BackgroundChecks {
+    public static void runChecks() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class BannerProbe {
+    public static void probeBannerState() { }
+}

@@ -1,0 +1,7 @@
+package app.gold;
+
+public final class BatchProbe {
+    public static void checkBatch() { }
+    public static void run() { }
+    public static void runBatch() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class BindingProbe {
+    public static void probeBindings() { }
+}

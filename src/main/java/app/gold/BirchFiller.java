@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class BirchFiller {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class BootProbe {
+    public static void probe() { }
+}

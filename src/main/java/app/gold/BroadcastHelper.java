@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class BroadcastHelper {
+    public static void register() { }
+}

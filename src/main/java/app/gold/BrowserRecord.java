@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class BrowserRecord {
+    public static void prepare() { }
+}

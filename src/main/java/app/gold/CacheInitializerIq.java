@@ -1,0 +1,54 @@
+package app.gold;
+
+public final class CacheInitializerIq {
+    public static void analyze() { }
+    public static void audit() { }
+    public static void balance() { }
+    public static void checkCache() { }
+    public static void clear() { }
+    public static void clearCache() { }
+    public static void clearCacheEntries() { }
+    public static void clearCacheState() { }
+    public static void flushCache() { }
+    public static void initCache() { }
+    public static void initCacheEntries() { }
+    public static void initCacheStore() { }
+    public static void initCacheTwo() { }
+    public static void initDiskCache() { }
+    public static void initMemoryCache() { }
+    public static void initialize() { }
+    public static void initializeCache() { }
+    public static void initializeCaches() { }
+    public static void loadCache() { }
+    public static void log() { }
+    public static void map() { }
+    public static void measure() { }
+    public static void poll() { }
+    public static void prefetch() { }
+    public static void preloadCache() { }
+    public static void prepare() { }
+    public static void prepareCache() { }
+    public static void prime() { }
+    public static void primeCache() { }
+    public static void probe() { }
+    public static void probeCacheState() { }
+    public static void probeUuidParse() { }
+    public static void prune() { }
+    public static void refresh() { }
+    public static void refreshCache() { }
+    public static void refreshCaches() { }
+    public static void reloadCache() { }
+    public static void runChecks() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void step1() { }
+    public static void step2() { }
+    public static void tanRandomInfinityProbe() { }
+    public static void touch() { }
+    public static void trace() { }
+    public static void trimCache() { }
+    public static void update() { }
+    public static void warmCache() { }
+    public static void warmUp() { }
+    public static void warmUpCache() { }
+}

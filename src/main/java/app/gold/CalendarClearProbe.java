@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class CalendarClearProbe {
+    public static void clearCalendarHash() { }
+}

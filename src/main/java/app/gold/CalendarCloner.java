@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class CalendarCloner {
+    public static void cloneCalendar() { }
+}

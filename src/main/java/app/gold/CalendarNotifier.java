@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class CalendarNotifier {
+    public static void notifyCalendar() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Cedar {
+    public static void tick() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class CommandFloorProbe {
+    public static void probeCommandFloor() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class CompilerRunner {
+    public static void runCompilerCommand() { }
+}

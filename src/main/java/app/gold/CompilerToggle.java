@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class CompilerToggle {
+    public static void disableCompilerAndHash() { }
+}

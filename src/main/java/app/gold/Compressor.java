@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Compressor {
+    public static void compress() { }
+}

@@ -1,0 +1,7 @@
+package app.gold;
+
+public final class Converter {
+    public static void convert() { }
+    public static void reset() { }
+    public static void revert() { }
+}

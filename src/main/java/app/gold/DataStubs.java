@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DataStubs {
+    public static void load() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DateFormatProbe {
+    public static void packagesAndDateFormat() { }
+}

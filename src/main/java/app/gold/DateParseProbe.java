@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DateParseProbe {
+    public static void parseDateAndCalendar() { }
+}

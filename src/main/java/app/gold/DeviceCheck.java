@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DeviceCheck {
+    public static void runChecks() { }
+}

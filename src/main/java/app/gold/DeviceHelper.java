@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DeviceHelper {
+    public static void check() { }
+}

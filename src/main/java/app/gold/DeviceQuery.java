@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DeviceQuery {
+    public static void query() { }
+}

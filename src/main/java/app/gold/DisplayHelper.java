@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DisplayHelper {
+    public static void prepare() { }
+}

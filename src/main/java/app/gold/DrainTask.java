@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DrainTask {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class DuneFiller {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class Dynamo {
+    public static void prime() { }
+    public static void settle() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class EchoTask {
+    public static void run() { }
+}

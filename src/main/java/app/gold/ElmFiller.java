@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ElmFiller {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class EntryProbe {
+    public static void probe() { }
+    public static void sample() { }
+}

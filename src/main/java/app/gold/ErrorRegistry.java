@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ErrorRegistry {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class EventSupport {
+    public static void touch() { }
+}

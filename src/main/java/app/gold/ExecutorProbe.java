@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class ExecutorProbe {
+    public static void probeExecutor() { }
+    public static void probeScheduler() { }
+}

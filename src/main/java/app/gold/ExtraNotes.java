@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ExtraNotes {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class ExtraQueue {
+    public static void prepare() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,8 @@
+package app.gold;
+
+public final class FernFiller {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class FileMonitor {
+    public static void scan() { }
+}

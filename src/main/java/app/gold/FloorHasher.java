@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class FloorHasher {
+    public static void hashAndFloor() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class FontProbe {
+    public static void prepare() { }
+}

@@ -1,0 +1,57 @@
+package app.gold;
+
+public final class FormatProbe {
+    public static void cbrtOnly() { }
+    public static void check() { }
+    public static void checkCalendarResources() { }
+    public static void checkFormat() { }
+    public static void checkIdentityHash() { }
+    public static void checkLocaleThread() { }
+    public static void clearAndHashAsin() { }
+    public static void clearCalendarAndResource() { }
+    public static void clearPropertyAndRead() { }
+    public static void compileAndFormat() { }
+    public static void computeFloor() { }
+    public static void formatAndDisable() { }
+    public static void formatAndNonNull() { }
+    public static void formatCalendarValue() { }
+    public static void formatCurrency() { }
+    public static void formatDate() { }
+    public static void formatDates() { }
+    public static void formatDecimals() { }
+    public static void formatDuration() { }
+    public static void formatHash() { }
+    public static void formatNumber() { }
+    public static void formatNumbers() { }
+    public static void formatPercent() { }
+    public static void formatSize() { }
+    public static void formatSystemInfo() { }
+    public static void formatValues() { }
+    public static void formatWidth() { }
+    public static void fromStringAndExp() { }
+    public static void notifyAndFormatUuid() { }
+    public static void parse() { }
+    public static void parseCalendarResource() { }
+    public static void parseUuidAndFormat() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void probeCharFormat() { }
+    public static void probeCompileClassLoader() { }
+    public static void probeDateFormat() { }
+    public static void probeFormat() { }
+    public static void probeFormatAndAsin() { }
+    public static void probeFormatFlags() { }
+    public static void probeFormatLocale() { }
+    public static void probeFormatWidth() { }
+    public static void probeHexFormat() { }
+    public static void probeLocale() { }
+    public static void probeNumber() { }
+    public static void probeNumberFormat() { }
+    public static void probeNumberParsing() { }
+    public static void probePattern() { }
+    public static void probeStringFormat() { }
+    public static void probeUuidFormat() { }
+    public static void queryFuseAndSockets() { }
+    public static void randomUuidAndPackages() { }
+    public static void traceLockAndDisable() { }
+}

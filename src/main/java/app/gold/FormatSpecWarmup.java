@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class FormatSpecWarmup {
+    public static void warmUpFormat() { }
+}

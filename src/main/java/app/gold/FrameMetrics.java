@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class FrameMetrics {
+    public static void sample() { }
+}

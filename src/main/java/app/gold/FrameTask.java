@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class FrameTask {
+    public static void run() { }
+}

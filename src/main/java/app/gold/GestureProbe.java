@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class GestureProbe {
+    public static void probeTouch() { }
+}

@@ -1,0 +1,9 @@
+package app.gold;
+
+public final class GraphicsChecks {
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void touch() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class GridProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class GridRenderer {
+    public static void prepare() { }
+}

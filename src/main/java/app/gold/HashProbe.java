@@ -1,0 +1,51 @@
+package app.gold;
+
+public final class HashProbe {
+    public static void check() { }
+    public static void compare() { }
+    public static void compileAndHashChecks() { }
+    public static void compute() { }
+    public static void computeAtan() { }
+    public static void computeHash() { }
+    public static void countThreadsAndUuid() { }
+    public static void floorDivAndHashes() { }
+    public static void fromStringAndExp() { }
+    public static void getSystemLoader() { }
+    public static void hashBytes() { }
+    public static void hashDates() { }
+    public static void hashLocale() { }
+    public static void hashLongs() { }
+    public static void hashNullAndFloorDiv() { }
+    public static void hashPackages() { }
+    public static void hashStackTrace() { }
+    public static void hashStrings() { }
+    public static void hashThreadNames() { }
+    public static void mixHashes() { }
+    public static void mixHashesAndCalendars() { }
+    public static void notifyAndFormatUuid() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void probe() { }
+    public static void probeCbrtHash() { }
+    public static void probeEnvStackTraces() { }
+    public static void probeExpProps() { }
+    public static void probeFloorClear() { }
+    public static void probeHashAcos() { }
+    public static void probeHashAndConsole() { }
+    public static void probeHashAsin() { }
+    public static void probeHashCodes() { }
+    public static void probeHashExp() { }
+    public static void probeHashOrder() { }
+    public static void probeHashParse() { }
+    public static void probeHashReset() { }
+    public static void probeHashSeed() { }
+    public static void probeHashTable() { }
+    public static void probeHashes() { }
+    public static void probeIdentityHash() { }
+    public static void runHashCheck() { }
+    public static void sampleCalendarsAndPackage() { }
+    public static void scan() { }
+    public static void seedHashes() { }
+    public static void stackAndNonNull() { }
+    public static void yieldAndProbeResource() { }
+}

@@ -1,0 +1,12 @@
+package app.gold;
+
+public final class Hinge {
+    public static void flush() { }
+    public static void nudge() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void settle() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+}

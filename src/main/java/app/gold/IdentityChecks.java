@@ -1,0 +1,10 @@
+package app.gold;
+
+public final class IdentityChecks {
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void warmUp() { }
+}

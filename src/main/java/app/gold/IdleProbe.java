@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class IdleProbe {
+    public static void probeIdle() { }
+}

@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class IdleTasks {
+    public static void runIdle() { }
+    public static void runSpin() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class InflateProbe {
+    public static void checkInflater() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class InitProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Injector {
+    public static void inject() { }
+}

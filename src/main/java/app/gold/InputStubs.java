@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class InputStubs {
+    public static void read() { }
+}

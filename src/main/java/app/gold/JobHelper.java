@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class JobHelper {
+    public static void scheduleJobs() { }
+}

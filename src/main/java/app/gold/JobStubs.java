@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class JobStubs {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class JournalProbe {
+    public static void probeEntries() { }
+}

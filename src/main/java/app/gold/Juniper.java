@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Juniper {
+    public static void tick() { }
+}

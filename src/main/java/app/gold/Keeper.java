@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Keeper {
+    public static void touch() { }
+}

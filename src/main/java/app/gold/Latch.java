@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Latch {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Laurel {
+    public static void tick() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Ledger {
+    public static void touch() { }
+}

@@ -1,0 +1,15 @@
+package app.gold;
+
+public final class Lever {
+    public static void align() { }
+    public static void flush() { }
+    public static void nudge() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+}

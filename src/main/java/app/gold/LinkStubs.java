@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class LinkStubs {
+    public static void open() { }
+}

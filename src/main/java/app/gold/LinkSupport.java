@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class LinkSupport {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class LocaleEnvProbe {
+    public static void probeDisableCompiler() { }
+    public static void probeLocaleEnvironment() { }
+}

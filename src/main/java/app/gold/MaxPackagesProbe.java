@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class MaxPackagesProbe {
+    public static void probeMaxPackages() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class MetaSupport {
+    public static void touch() { }
+}

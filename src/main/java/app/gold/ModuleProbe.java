@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ModuleProbe {
+    public static void run() { }
+}

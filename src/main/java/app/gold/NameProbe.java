@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class NameProbe {
+    public static void probeNameUuidAndCompile() { }
+    public static void probeSocketsAndProps() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class NetHelper {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class NetJob {
+    public static void schedule() { }
+}

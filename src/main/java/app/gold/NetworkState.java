@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class NetworkState {
+    public static void check() { }
+    public static void refresh() { }
+}

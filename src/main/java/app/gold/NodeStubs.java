@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class NodeStubs {
+    public static void visit() { }
+}

@@ -1,0 +1,11 @@
+package app.gold;
+
+public final class NoticeChecks {
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class NumberNormalizer {
+    public static void prepare() { }
+}

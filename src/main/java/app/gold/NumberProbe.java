@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class NumberProbe {
+    public static void probeNumbers() { }
+}

@@ -1,0 +1,9 @@
+package app.gold;
+
+public final class Oak {
+    public static void ping() { }
+    public static void poke() { }
+    public static void spin() { }
+    public static void tick() { }
+    public static void warm() { }
+}

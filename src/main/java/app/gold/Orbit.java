@@ -1,0 +1,13 @@
+package app.gold;
+
+public final class Orbit {
+    public static void align() { }
+    public static void flush() { }
+    public static void nudge() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void settle() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+}

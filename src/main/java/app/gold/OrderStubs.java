@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class OrderStubs {
+    public static void sort() { }
+}

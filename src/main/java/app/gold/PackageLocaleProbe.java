@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class PackageLocaleProbe {
+    public static void probeLocale() { }
+    public static void probePackageLocale() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PackageScanProbe {
+    public static void probePackages() { }
+}

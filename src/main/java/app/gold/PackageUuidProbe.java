@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PackageUuidProbe {
+    public static void inspectPackageAndUuid() { }
+}

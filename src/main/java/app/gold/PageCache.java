@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PageCache {
+    public static void trim() { }
+}

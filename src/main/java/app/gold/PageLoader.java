@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PageLoader {
+    public static void prepare() { }
+}

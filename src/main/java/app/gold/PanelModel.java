@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PanelModel {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Pine {
+    public static void tick() { }
+}

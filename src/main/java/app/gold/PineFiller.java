@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PineFiller {
+    public static void touch() { }
+}

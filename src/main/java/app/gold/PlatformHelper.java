@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PlatformHelper {
+    public static void checkPlatform() { }
+}

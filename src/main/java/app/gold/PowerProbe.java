@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PowerProbe {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class PrintProbe {
+    public static void mathAndPrintNull() { }
+    public static void probeFloorPrint() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ProcessProbe {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PropertyPrinter {
+    public static void printSystemProperties() { }
+}

@@ -1,0 +1,56 @@
+package app.gold;
+
+public final class PropertyProbe {
+    public static void checkProperties() { }
+    public static void checkProperty() { }
+    public static void checkTimeAndPackage() { }
+    public static void clearCalendarAndProperty() { }
+    public static void clearProperty() { }
+    public static void clearPropertyAndHash() { }
+    public static void clearPropertyAndLock() { }
+    public static void clearPropertyAndMax() { }
+    public static void cloneCalendar() { }
+    public static void compareAbsAndNotify() { }
+    public static void compileAndClearProperty() { }
+    public static void identityHashProbe() { }
+    public static void listProperties() { }
+    public static void loadProperties() { }
+    public static void localeAndCalendar() { }
+    public static void nextDownAndConsole() { }
+    public static void packagesAndNextDown() { }
+    public static void parsePackageResource() { }
+    public static void printAndClearProperty() { }
+    public static void probeAcosAndTopApp() { }
+    public static void probeCalendarSecurity() { }
+    public static void probeClassLoader() { }
+    public static void probeClassLoaders() { }
+    public static void probeClearProperties() { }
+    public static void probeCompileAndStrings() { }
+    public static void probeFormatAndProperties() { }
+    public static void probeHashAndProperties() { }
+    public static void probeHashes() { }
+    public static void probeIdentity() { }
+    public static void probeLocaleEnv() { }
+    public static void probeProperties() { }
+    public static void probePropertyKeys() { }
+    public static void probeResources() { }
+    public static void probeRuntime() { }
+    public static void probeSetProperties() { }
+    public static void probeSocketsAndProps() { }
+    public static void probeSystemClock() { }
+    public static void probeSystemMath() { }
+    public static void probeSystemProperties() { }
+    public static void probeSystemState() { }
+    public static void probeThreadState() { }
+    public static void probeThreads() { }
+    public static void probeUuidName() { }
+    public static void read() { }
+    public static void readProperties() { }
+    public static void readProperty() { }
+    public static void readPropertyState() { }
+    public static void readSystemProperties() { }
+    public static void restoreProperty() { }
+    public static void runSecondaryCheck() { }
+    public static void setProperty() { }
+    public static void threadsAndCompile() { }
+}

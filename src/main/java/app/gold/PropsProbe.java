@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class PropsProbe {
+    public static void probeExpAndProps() { }
+}

@@ -1,0 +1,12 @@
+package app.gold;
+
+public final class QueueChecks {
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void warmUp() { }
+}

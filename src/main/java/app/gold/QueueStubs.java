@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class QueueStubs {
+    public static void poll() { }
+    public static void push() { }
+}

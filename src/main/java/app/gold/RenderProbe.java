@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class RenderProbe {
+    public static void probeRender() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ResourceMap {
+    public static void prepare() { }
+}

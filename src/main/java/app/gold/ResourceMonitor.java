@@ -1,0 +1,16 @@
+package app.gold;
+
+public final class ResourceMonitor {
+    public static void check() { }
+    public static void inspect() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void release() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class RingProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,7 @@
+package app.gold;
+
+public final class Router {
+    public static void clear() { }
+    public static void resolve() { }
+    public static void route() { }
+}

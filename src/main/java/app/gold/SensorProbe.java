@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class SensorProbe {
+    public static void prepare() { }
+}

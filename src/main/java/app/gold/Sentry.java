@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Sentry {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class StreamDateProbe {
+    public static void probeStreamDate() { }
+}

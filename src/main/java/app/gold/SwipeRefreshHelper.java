@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class SwipeRefreshHelper {
+    public static void probeLocaleAndUuid() { }
+}

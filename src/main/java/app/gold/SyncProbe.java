@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class SyncProbe {
+    public static void probe() { }
+    public static void syncState() { }
+}

@@ -1,0 +1,7 @@
+package app.gold;
+
+public final class Synchronizer {
+    public static void pull() { }
+    public static void push() { }
+    public static void sync() { }
+}

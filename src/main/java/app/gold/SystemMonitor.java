@@ -1,0 +1,6 @@
+package app.gold;
+
+public final class SystemMonitor {
+    public static void cbrtAbsAcos() { }
+    public static void probeSystemLoad() { }
+}

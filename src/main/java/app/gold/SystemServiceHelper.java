@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class SystemServiceHelper {
+    public static void bind() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class TaskOrder {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class TickTask {
+    public static void run() { }
+}

@@ -1,0 +1,14 @@
+package app.gold;
+
+public final class TimeChecks {
+    public static void inspect() { }
+    public static void measure() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class TimeHelper {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class TimeUtils {
+    public static void sync() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class TimeoutHelper {
+    public static void reset() { }
+}

@@ -1,0 +1,13 @@
+package app.gold;
+
+public final class TimingProbe {
+    public static void check() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void probe() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class TokenProbe {
+    public static void refreshToken() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ToolSupport {
+    public static void touch() { }
+}

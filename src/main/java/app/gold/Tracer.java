@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Tracer {
+    public static void touch() { }
+}

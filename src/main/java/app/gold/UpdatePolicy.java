@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class UpdatePolicy {
+    public static void prepare() { }
+}

@@ -1,0 +1,8 @@
+package app.gold;
+
+public final class UsageChecks {
+    public static void collect() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void verify() { }
+}

@@ -1,0 +1,7 @@
+package app.gold;
+
+public final class UsageProbe {
+    public static void probe() { }
+    public static void probeCbrtAbs() { }
+    public static void sample() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class UuidCleaner {
+    public static void clearUuidDisable() { }
+}

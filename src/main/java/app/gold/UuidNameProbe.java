@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class UuidNameProbe {
+    public static void probeUuidName() { }
+}

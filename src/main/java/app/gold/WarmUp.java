@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class WarmUp {
+    public static void warmUpThread() { }
+}

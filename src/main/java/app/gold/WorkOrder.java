@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class WorkOrder {
+    public static void prepare() { }
+}

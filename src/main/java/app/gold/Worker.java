@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class Worker {
+    public static void run() { }
+}

@@ -1,0 +1,9 @@
+package app.gold;
+
+public final class XylemFiller {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void tick() { }
+    public static void touch() { }
+}

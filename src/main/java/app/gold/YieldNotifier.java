@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class YieldNotifier {
+    public static void prepare() { }
+}

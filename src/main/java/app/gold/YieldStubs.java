@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class YieldStubs {
+    public static void next() { }
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ZoneInfo {
+    public static void load() { }
+}

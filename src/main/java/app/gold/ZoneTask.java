@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ZoneTask {
+    public static void run() { }
+}

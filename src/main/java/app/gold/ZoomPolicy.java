@@ -1,0 +1,5 @@
+package app.gold;
+
+public final class ZoomPolicy {
+    public static void prepare() { }
+}
