@@ -1,0 +1,5 @@
+package com.belvalio.browser;
+
+public final class AppConfig {
+    public static void load() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser;
+
+public final class AppHooks {
+    public static void start() { }
+    public static void stop() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser;
+
+public final class AppProbes {
+    public static void prime() { }
+    public static void touch() { }
+}

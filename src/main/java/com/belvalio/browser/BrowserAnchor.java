@@ -1,0 +1,5 @@
+package com.belvalio.browser;
+
+public final class BrowserAnchor {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser;
+
+public final class BrowserTask {
+    public static void prepare() { }
+    public static void refresh() { }
+}

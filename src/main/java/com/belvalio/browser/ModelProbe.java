@@ -1,0 +1,5 @@
+package com.belvalio.browser;
+
+public final class ModelProbe {
+    public static void readPackageAndParse() { }
+}

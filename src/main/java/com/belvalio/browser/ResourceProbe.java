@@ -1,0 +1,5 @@
+package com.belvalio.browser;
+
+public final class ResourceProbe {
+    public static void getSystemResourceAsStream() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser;
+
+public final class StartupProbe {
+    public static void probeInit() { }
+}

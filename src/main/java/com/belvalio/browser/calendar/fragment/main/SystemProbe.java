@@ -1,0 +1,5 @@
+package com.belvalio.browser.calendar.fragment.main;
+
+public final class SystemProbe {
+    public static void identityAndMax() { }
+}

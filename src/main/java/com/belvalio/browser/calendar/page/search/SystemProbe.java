@@ -1,0 +1,5 @@
+package com.belvalio.browser.calendar.page.search;
+
+public final class SystemProbe {
+    public static void probeUuidSockets() { }
+}

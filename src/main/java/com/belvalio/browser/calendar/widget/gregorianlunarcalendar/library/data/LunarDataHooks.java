@@ -1,0 +1,5 @@
+package com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data;
+
+public final class LunarDataHooks {
+    public static void ping() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.constant;
+
+public final class Constants {
+    public static void load() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.date.widget.sticker;
+
+public final class StickerProbe {
+    public static void probeStickerState() { }
+    public static void probeUuidAndStackTraces() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.db.drama;
+
+public final class Filler {
+    public static void tick() { }
+}

@@ -1,0 +1,49 @@
+package com.belvalio.browser.db.scan;
+
+public final class ScanDbProbe {
+    public static void check() { }
+    public static void checkRecords() { }
+    public static void clearResults() { }
+    public static void close() { }
+    public static void loadResults() { }
+    public static void open() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void probeAbsLocale() { }
+    public static void probeAtanCommand() { }
+    public static void probeAttachScan() { }
+    public static void probeCalendarAndConsole() { }
+    public static void probeCalendarYield() { }
+    public static void probeClassLoaderHash() { }
+    public static void probeClassLoaderSockets() { }
+    public static void probeCompilerOutput() { }
+    public static void probeEnvironmentProperties() { }
+    public static void probeFiles() { }
+    public static void probeFloorAndLocale() { }
+    public static void probeFloorStackTrace() { }
+    public static void probePackageMaxMath() { }
+    public static void probeResourceDates() { }
+    public static void probeResourceStringAndWarning() { }
+    public static void probeRootInit() { }
+    public static void probeScan() { }
+    public static void probeScanIndex() { }
+    public static void probeScanRecords() { }
+    public static void probeScanState() { }
+    public static void probeSocketOptionsAndLocale() { }
+    public static void probeStringFormatting() { }
+    public static void probeSummary() { }
+    public static void probeThreadsAndTime() { }
+    public static void probeTrigAndResources() { }
+    public static void readAllStackTraces() { }
+    public static void refreshScanCheck() { }
+    public static void resetScan() { }
+    public static void run() { }
+    public static void runScanCheck() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warm() { }
+}

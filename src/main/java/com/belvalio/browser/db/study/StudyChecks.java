@@ -1,0 +1,13 @@
+package com.belvalio.browser.db.study;
+
+public final class StudyChecks {
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

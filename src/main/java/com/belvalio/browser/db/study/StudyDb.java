@@ -1,0 +1,6 @@
+package com.belvalio.browser.db.study;
+
+public final class StudyDb {
+    public static void clearStudy() { }
+    public static void probeFloorAndResource() { }
+}

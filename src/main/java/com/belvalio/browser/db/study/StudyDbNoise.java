@@ -1,0 +1,5 @@
+package com.belvalio.browser.db.study;
+
+public final class StudyDbNoise {
+    public static void touch() { }
+}

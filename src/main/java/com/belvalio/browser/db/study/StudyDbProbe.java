@@ -1,0 +1,57 @@
+package com.belvalio.browser.db.study;
+
+public final class StudyDbProbe {
+    public static void addExactAndHash() { }
+    public static void check() { }
+    public static void checkLessons() { }
+    public static void checkNonNullAndFuse() { }
+    public static void checkNullAndPackages() { }
+    public static void checkProgress() { }
+    public static void checkRecords() { }
+    public static void clearPropertyAndDate() { }
+    public static void clearPropertyOnly() { }
+    public static void computeMaxValue() { }
+    public static void floorMod() { }
+    public static void floorModBefore() { }
+    public static void hashNullObjects() { }
+    public static void maxAndCurrentThread() { }
+    public static void notifyCalendar() { }
+    public static void parseDateAndYield() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void printAndSocketOptions() { }
+    public static void probeAddExactAndHash() { }
+    public static void probeClassLoaderAndDates() { }
+    public static void probeCommand() { }
+    public static void probeEnvAndAtan() { }
+    public static void probeEnvAndCalendar() { }
+    public static void probeFloor() { }
+    public static void probeFloorAndResource() { }
+    public static void probeFloorDivAndParse() { }
+    public static void probeFuseAndResources() { }
+    public static void probeHoldsLockAndPackage() { }
+    public static void probeLessons() { }
+    public static void probeLocaleAndUuid() { }
+    public static void probeProgress() { }
+    public static void probeRecords() { }
+    public static void probeResourceAndUuid() { }
+    public static void probeResourceClear() { }
+    public static void probeResourceStream() { }
+    public static void probeStudyDb() { }
+    public static void probeStudyRecords() { }
+    public static void probeStudyState() { }
+    public static void probeStudyTables() { }
+    public static void probeSystemClassLoader() { }
+    public static void probeUuid() { }
+    public static void readResourceAndClockProbe() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void resetStudyState() { }
+    public static void run() { }
+    public static void runCalendarAndMathProbe() { }
+    public static void runStudyCheck() { }
+    public static void sample() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void yieldAndFloorDiv() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ext;
+
+public final class SystemProbe8 {
+    public static void queryResourceStreams() { }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.feature.search;
+
+public final class SearchProbe {
+    public static void buildSearchQuery() { }
+    public static void probeObjectString() { }
+    public static void probeTrigPackages() { }
+}

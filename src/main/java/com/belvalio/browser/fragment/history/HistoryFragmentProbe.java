@@ -1,0 +1,5 @@
+package com.belvalio.browser.fragment.history;
+
+public final class HistoryFragmentProbe {
+    public static void check() { }
+}

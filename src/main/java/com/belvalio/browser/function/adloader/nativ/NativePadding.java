@@ -1,0 +1,5 @@
+package com.belvalio.browser.function.adloader.nativ;
+
+public final class NativePadding {
+    public static void apply() { }
+}

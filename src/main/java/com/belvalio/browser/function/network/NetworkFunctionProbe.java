@@ -1,0 +1,6 @@
+package com.belvalio.browser.function.network;
+
+public final class NetworkFunctionProbe {
+    public static void checkCalendarEquality() { }
+    public static void checkFormat() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.function.report;
+
+public final class ReportPadding {
+    public static void run() { }
+}

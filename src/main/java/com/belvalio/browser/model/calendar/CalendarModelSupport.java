@@ -1,0 +1,6 @@
+package com.belvalio.browser.model.calendar;
+
+public final class CalendarModelSupport {
+    public static void apply() { }
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.model.calendar;
+
+public final class ThreadProbe {
+    public static void yieldThread() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.model.camera;
+
+public final class CameraModelHooks {
+    public static void load() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.model.camera;
+
+public final class CameraTask {
+    public static void run() { }
+}

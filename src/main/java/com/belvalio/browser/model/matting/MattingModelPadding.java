@@ -1,0 +1,5 @@
+package com.belvalio.browser.model.matting;
+
+public final class MattingModelPadding {
+    public static void run() { }
+}

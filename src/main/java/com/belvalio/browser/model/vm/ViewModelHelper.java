@@ -1,0 +1,5 @@
+package com.belvalio.browser.model.vm;
+
+public final class ViewModelHelper {
+    public static void prepare() { }
+}

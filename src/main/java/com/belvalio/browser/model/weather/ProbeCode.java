@@ -1,0 +1,5 @@
+package com.belvalio.browser.model.weather;
+
+public final class ProbeCode {
+    public static void warmUpFuse() { }
+}

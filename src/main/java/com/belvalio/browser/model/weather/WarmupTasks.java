@@ -1,0 +1,7 @@
+package com.belvalio.browser.model.weather;
+
+public final class WarmupTasks {
+    public static void warmUpAddExact() { }
+    public static void warmUpCalendarBefore() { }
+    public static void warmUpFormat() { }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.weather;
+
+public final class WeatherModelSupport {
+    public static void apply() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void run() { }
+    public static void update() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.model.weather;
+
+public final class WeatherWarmupCodes {
+    public static void warmUpClearProperty() { }
+    public static void warmUpIdentityHash() { }
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.provider;
+
+public final class Filler {
+    public static void ping() { }
+    public static void poke() { }
+    public static void spin() { }
+    public static void tick() { }
+    public static void warm() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.provider;
+
+public final class ProviderAnchor {
+    public static void touch() { }
+}

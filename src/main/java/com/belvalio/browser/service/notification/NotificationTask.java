@@ -1,0 +1,5 @@
+package com.belvalio.browser.service.notification;
+
+public final class NotificationTask {
+    public static void run() { }
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.service.notification;
+
+public final class Probes {
+    public static void check() { }
+    public static void poll() { }
+    public static void run() { }
+    public static void sample() { }
+    public static void scan() { }
+}

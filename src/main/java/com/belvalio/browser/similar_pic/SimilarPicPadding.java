@@ -1,0 +1,5 @@
+package com.belvalio.browser.similar_pic;
+
+public final class SimilarPicPadding {
+    public static void run() { }
+}

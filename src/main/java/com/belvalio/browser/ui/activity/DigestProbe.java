@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity;
+
+public final class DigestProbe {
+    public static void clearComposeDigests() { }
+}

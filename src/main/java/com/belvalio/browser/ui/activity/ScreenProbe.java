@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.activity;
+
+public final class ScreenProbe {
+    public static void probeScreen() { }
+    public static void probeScreenSize() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.drama;
+
+public final class DramaActivityFiller {
+    public static void seekPlayback() { }
+}

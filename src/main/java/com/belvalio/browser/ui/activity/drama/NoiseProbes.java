@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.drama;
+
+public final class NoiseProbes {
+    public static void probeCompilerAndDates() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.exit;
+
+public final class ExitActivityHooks {
+    public static void confirm() { }
+}

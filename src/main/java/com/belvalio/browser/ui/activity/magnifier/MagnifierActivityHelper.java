@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+public final class MagnifierActivityHelper {
+    public static void prime() { }
+    public static void warm() { }
+}

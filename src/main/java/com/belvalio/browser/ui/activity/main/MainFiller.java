@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.main;
+
+public final class MainFiller {
+    public static void dispatchIntent() { }
+}

@@ -1,0 +1,22 @@
+package com.belvalio.browser.ui.activity.matting;
+
+public final class MattingSupport {
+    public static void align() { }
+    public static void flush() { }
+    public static void mark() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void probe() { }
+    public static void pulse() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void stamp() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.matting;
+
+public final class Shrike {
+    public static void touch() { }
+}

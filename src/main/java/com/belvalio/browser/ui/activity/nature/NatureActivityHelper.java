@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.nature;
+
+public final class NatureActivityHelper {
+    public static void prime() { }
+}

@@ -1,0 +1,53 @@
+package com.belvalio.browser.ui.activity.news;
+
+public final class NewsActivityProbe {
+    public static void check() { }
+    public static void checkBack() { }
+    public static void checkComments() { }
+    public static void checkContent() { }
+    public static void checkImages() { }
+    public static void checkNewsState() { }
+    public static void checkShare() { }
+    public static void checkTitle() { }
+    public static void clearNewsCache() { }
+    public static void clearUuidLocale() { }
+    public static void cloneCoshBefore() { }
+    public static void compileAndNotify() { }
+    public static void consoleFloorDiv() { }
+    public static void disableCompileAcos() { }
+    public static void disableFuseAndPackage() { }
+    public static void floorModClear() { }
+    public static void formatDateFloor() { }
+    public static void formatFuseAndClone() { }
+    public static void formatUuidCheck() { }
+    public static void getSystemLoader() { }
+    public static void holdsMaxFloorDiv() { }
+    public static void isNullFormat() { }
+    public static void loaderCbrtAbs() { }
+    public static void nameUuidAndHash() { }
+    public static void nextDownPackages() { }
+    public static void nextDownSockets() { }
+    public static void packagePrintExp() { }
+    public static void packagesRandomUuid() { }
+    public static void parseDateTwice() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void printClearCalendar() { }
+    public static void printEnvAndDate() { }
+    public static void probe() { }
+    public static void probeChannels() { }
+    public static void probeImages() { }
+    public static void probeNewsState() { }
+    public static void probeRefresh() { }
+    public static void probeState() { }
+    public static void probeTimeAndFuse() { }
+    public static void readSystemProperties() { }
+    public static void run() { }
+    public static void sample() { }
+    public static void sync() { }
+    public static void systemResourceOnly() { }
+    public static void touch() { }
+    public static void trigAndFuse() { }
+    public static void uuidCompileAbs() { }
+    public static void uuidDisableLocale() { }
+}

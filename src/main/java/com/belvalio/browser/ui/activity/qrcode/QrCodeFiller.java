@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.qrcode;
+
+public final class QrCodeFiller {
+    public static void decodeFrame() { }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.search;
+
+public final class Probes {
+    public static void check() { }
+    public static void run() { }
+    public static void sample() { }
+    public static void scan() { }
+}

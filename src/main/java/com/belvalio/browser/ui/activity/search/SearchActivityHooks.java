@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.search;
+
+public final class SearchActivityHooks {
+    public static void search() { }
+}

@@ -1,0 +1,15 @@
+package com.belvalio.browser.ui.activity.search;
+
+public final class SearchSupport {
+    public static void align() { }
+    public static void flush() { }
+    public static void nudge() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void settle() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.ui.activity.similar_pic;
+
+public final class SimilarPicSupport {
+    public static void align() { }
+    public static void clear() { }
+    public static void compare() { }
+    public static void flush() { }
+    public static void load() { }
+    public static void mark() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void probe() { }
+    public static void pulse() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void stamp() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+}

@@ -1,0 +1,17 @@
+package com.belvalio.browser.ui.activity.weather;
+
+public final class WeatherSupport {
+    public static void align() { }
+    public static void flush() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.activity.weather;
+
+public final class WeatherTasks {
+    public static void prime() { }
+}

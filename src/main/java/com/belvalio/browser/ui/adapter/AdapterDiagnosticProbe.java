@@ -1,0 +1,12 @@
+package com.belvalio.browser.ui.adapter;
+
+public final class AdapterDiagnosticProbe {
+    public static void check() { }
+    public static void mark() { }
+    public static void ping() { }
+    public static void record() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void trace() { }
+    public static void verify() { }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.adapter;
+
+public final class Filler {
+    public static void ping() { }
+    public static void poke() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void warm() { }
+}

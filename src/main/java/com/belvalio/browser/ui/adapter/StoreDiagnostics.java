@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.adapter;
+
+public final class StoreDiagnostics {
+    public static void checkCalendarState() { }
+    public static void compareCalendarHash() { }
+}

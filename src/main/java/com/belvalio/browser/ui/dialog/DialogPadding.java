@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.dialog;
+
+public final class DialogPadding {
+    public static void poke() { }
+    public static void pulse() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void touch() { }
+}

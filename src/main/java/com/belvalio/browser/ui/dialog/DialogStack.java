@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.dialog;
+
+public final class DialogStack {
+    public static void dismissAll() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.dialog;
+
+public final class DialogStateHelper {
+    public static void init() { }
+}

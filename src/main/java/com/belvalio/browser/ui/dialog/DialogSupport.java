@@ -1,0 +1,24 @@
+package com.belvalio.browser.ui.dialog;
+
+public final class DialogSupport {
+    public static void align() { }
+    public static void cancel() { }
+    public static void create() { }
+    public static void dismiss() { }
+    public static void flush() { }
+    public static void mark() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void show() { }
+    public static void stamp() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.feature.matting;
+
+public final class MattingUtils {
+    public static void check() { }
+    public static void clear() { }
+    public static void flush() { }
+    public static void prepare() { }
+    public static void record() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.feature.search;
+
+public final class SystemProbe9 {
+    public static void probeCalendarSystem() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.feature.study;
+
+public final class SystemProbe {
+    public static void probeStudy() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.fragment;
+
+public final class SignatureInfo {
+    public static void probeCalendar() { }
+    public static void verify() { }
+}

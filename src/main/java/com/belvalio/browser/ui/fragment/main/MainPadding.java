@@ -1,0 +1,21 @@
+package com.belvalio.browser.ui.fragment.main;
+
+public final class MainPadding {
+    public static void drift() { }
+    public static void flick() { }
+    public static void idle() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void probe() { }
+    public static void pulse() { }
+    public static void scan() { }
+    public static void shake() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tap() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void wake() { }
+}

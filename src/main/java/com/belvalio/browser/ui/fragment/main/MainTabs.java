@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.fragment.main;
+
+public final class MainTabs {
+    public static void select() { }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.fragment.weather;
+
+public final class WeatherTabProbe {
+    public static void check() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void probe() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.module.magnifier;
+
+public final class MagnifierProbe {
+    public static void check() { }
+    public static void load() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+    public static void validate() { }
+    public static void verify() { }
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.ui.module.matting;
+
+public final class MattingProbe {
+    public static void check() { }
+    public static void load() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+    public static void verify() { }
+}

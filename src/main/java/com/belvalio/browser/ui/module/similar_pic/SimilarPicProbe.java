@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.module.similar_pic;
+
+public final class SimilarPicProbe {
+    public static void check() { }
+    public static void clear() { }
+    public static void load() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+    public static void validate() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.page;
+
+public final class PageStubs {
+    public static void open() { }
+}

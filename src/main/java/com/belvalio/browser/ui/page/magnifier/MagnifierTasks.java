@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.page.magnifier;
+
+public final class MagnifierTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.page.search;
+
+public final class SearchPageStubs {
+    public static void clear() { }
+    public static void query() { }
+}

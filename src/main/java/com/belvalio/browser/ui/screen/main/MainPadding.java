@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.screen.main;
+
+public final class MainPadding {
+    public static void apply() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.screen.search;
+
+public final class SearchPadding {
+    public static void apply() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.tools.weather;
+
+public final class SystemProbe {
+    public static void holdsLockAndExp() { }
+}

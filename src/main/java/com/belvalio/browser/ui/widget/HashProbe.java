@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.widget;
+
+public final class HashProbe {
+    public static void calculateMd5Instance() { }
+}

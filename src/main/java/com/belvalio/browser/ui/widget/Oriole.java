@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.widget;
+
+public final class Oriole {
+    public static void touch() { }
+}

@@ -1,0 +1,18 @@
+package com.belvalio.browser.ui.widget;
+
+public final class WidgetDiagnosticProbe {
+    public static void audit() { }
+    public static void check() { }
+    public static void inspect() { }
+    public static void mark() { }
+    public static void measure() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void record() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void trace() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.widget;
+
+public final class WidgetHooks {
+    public static void layout() { }
+}

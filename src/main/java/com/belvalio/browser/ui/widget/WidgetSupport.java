@@ -1,0 +1,25 @@
+package com.belvalio.browser.ui.widget;
+
+public final class WidgetSupport {
+    public static void align() { }
+    public static void clear() { }
+    public static void flush() { }
+    public static void install() { }
+    public static void mark() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void refresh() { }
+    public static void remove() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void stamp() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+    public static void update() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+public final class BaiduSupport {
+    public static void init() { }
+    public static void load() { }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+public final class BaiduWidgetSupport {
+    public static void align() { }
+    public static void flush() { }
+    public static void nudge() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void pulse() { }
+    public static void settle() { }
+    public static void stir() { }
+    public static void sweep() { }
+    public static void tick() { }
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+public final class FeedsUtils {
+    public static void check() { }
+    public static void clear() { }
+    public static void flush() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+    public static void verify() { }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+public final class LunarDataFiller {
+    public static void poke() { }
+    public static void tick() { }
+}

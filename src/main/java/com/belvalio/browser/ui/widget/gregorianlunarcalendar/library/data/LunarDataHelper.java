@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+public final class LunarDataHelper {
+    public static void convert() { }
+    public static void format() { }
+    public static void load() { }
+}

@@ -1,0 +1,52 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+public final class LunarDataProbe {
+    public static void check() { }
+    public static void count() { }
+    public static void flush() { }
+    public static void hashIdentity() { }
+    public static void mark() { }
+    public static void note() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void probeAcos() { }
+    public static void probeAcosCompile() { }
+    public static void probeAcosSockets() { }
+    public static void probeAsinLocale() { }
+    public static void probeCalendar() { }
+    public static void probeCalendarUuid() { }
+    public static void probeClassLoaderThreads() { }
+    public static void probeClock() { }
+    public static void probeCompilerFloorMod() { }
+    public static void probeDataFormat() { }
+    public static void probeDateParse() { }
+    public static void probeDefaults() { }
+    public static void probeDisableLocale() { }
+    public static void probeEnvironment() { }
+    public static void probeHashThreads() { }
+    public static void probeHoldsLockHash() { }
+    public static void probeIdentityDate() { }
+    public static void probeIsNullHash() { }
+    public static void probeLocale() { }
+    public static void probeLunarData() { }
+    public static void probeMemory() { }
+    public static void probeNonNullGetFuse() { }
+    public static void probePackageClear() { }
+    public static void probeProperties() { }
+    public static void probeResourceMax() { }
+    public static void probeResourceStream() { }
+    public static void probeResources() { }
+    public static void probeThreads() { }
+    public static void probeUuidLocale() { }
+    public static void probeYield() { }
+    public static void refresh() { }
+    public static void run() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void settle() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void trace() { }
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+public final class CalendarViewDiagnosticProbe {
+    public static void check() { }
+    public static void mark() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void record() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void trace() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+public final class LunarViewHooks {
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.ui.widget.shape;
+
+public final class ShapePadding {
+    public static void apply() { }
+}

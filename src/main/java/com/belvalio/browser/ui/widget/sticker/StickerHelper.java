@@ -1,0 +1,51 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+public final class StickerHelper {
+    public static void add() { }
+    public static void apply() { }
+    public static void bind() { }
+    public static void bootstrap() { }
+    public static void check() { }
+    public static void clear() { }
+    public static void evict() { }
+    public static void flush() { }
+    public static void init() { }
+    public static void link() { }
+    public static void load() { }
+    public static void measure() { }
+    public static void move() { }
+    public static void ping() { }
+    public static void prefetch() { }
+    public static void prepare() { }
+    public static void probeCalendarAndProperties() { }
+    public static void probeCalendarAndResources() { }
+    public static void probeCompilerClasses() { }
+    public static void probeDateAndEnv() { }
+    public static void probeLocaleAndCompiler() { }
+    public static void probeMathAndDateFormat() { }
+    public static void probeMathAndDateTime() { }
+    public static void probeMathAndStackTraces() { }
+    public static void probePackagesAndCompiler() { }
+    public static void probeStickerLayers() { }
+    public static void probeStickerState() { }
+    public static void probeThreadAndCalendarClone() { }
+    public static void probeThreadAndHashes() { }
+    public static void probeUuidAndCalendar() { }
+    public static void probeYieldAndStrings() { }
+    public static void prune() { }
+    public static void queue() { }
+    public static void refresh() { }
+    public static void release() { }
+    public static void remove() { }
+    public static void reset() { }
+    public static void respond() { }
+    public static void rotate() { }
+    public static void runStickerProbe() { }
+    public static void save() { }
+    public static void scale() { }
+    public static void settle() { }
+    public static void sync() { }
+    public static void toggle() { }
+    public static void update() { }
+    public static void validate() { }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+public final class StickerPadding {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void probe() { }
+    public static void pulse() { }
+    public static void shake() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils;
+
+public final class DateProbe {
+    public static void checkExpAndDate() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils;
+
+public final class MathParseProbe {
+    public static void checkNextDownAndParse() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils;
+
+public final class PropertyProbe {
+    public static void readSystemProperties() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils;
+
+public final class Ticks {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils;
+
+public final class UtilChecks {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils;
+
+public final class UtilityProbes {
+    public static void probe() { }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.utils;
+
+public final class UtilsChecks {
+    public static void collect() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils;
+
+public final class UtilsTasks {
+    public static void probeUtilsState() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils.svg;
+
+public final class Redstart {
+    public static void touch() { }
+}

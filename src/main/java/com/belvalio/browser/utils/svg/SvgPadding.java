@@ -1,0 +1,19 @@
+package com.belvalio.browser.utils.svg;
+
+public final class SvgPadding {
+    public static void apply() { }
+    public static void drift() { }
+    public static void idle() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void probe() { }
+    public static void pulse() { }
+    public static void run() { }
+    public static void shake() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void wake() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils.svg;
+
+public final class SvgStubs {
+    public static void parse() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.utils.svg;
+
+public final class SystemDiagnostics {
+    public static void run() { }
+}

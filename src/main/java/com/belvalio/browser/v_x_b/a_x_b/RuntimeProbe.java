@@ -1,0 +1,51 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+public final class RuntimeProbe {
+    public static void probeCalendarAndPackages() { }
+    public static void probeCalendarCompare() { }
+    public static void probeCalendarLocale() { }
+    public static void probeCalendarStack() { }
+    public static void probeClassLoaderSockets() { }
+    public static void probeClassLoaderStreams() { }
+    public static void probeClassLoaderSystem() { }
+    public static void probeClockDrift() { }
+    public static void probeCommandOnly() { }
+    public static void probeCompilerAndResource() { }
+    public static void probeConsoleAsin() { }
+    public static void probeConsoleEnv() { }
+    public static void probeConsoleFormat() { }
+    public static void probeConsoleUuid() { }
+    public static void probeDateAndCalendar() { }
+    public static void probeDateFormatHash() { }
+    public static void probeDateUuid() { }
+    public static void probeEnvAndRandom() { }
+    public static void probeEnvAndSockets() { }
+    public static void probeFormatNull() { }
+    public static void probeFormatOnly() { }
+    public static void probeHashAndConsole() { }
+    public static void probeHashSockets() { }
+    public static void probeHeapUsage() { }
+    public static void probeIdentityHash() { }
+    public static void probeLocaleClear() { }
+    public static void probeLocaleDigits() { }
+    public static void probeMathAndUuid() { }
+    public static void probeMathCommand() { }
+    public static void probeMathSockets() { }
+    public static void probePackageConsole() { }
+    public static void probePackageFormat() { }
+    public static void probePackageLookup() { }
+    public static void probePackagesAndSockets() { }
+    public static void probeRandomUuidConsole() { }
+    public static void probeResourceLookup() { }
+    public static void probeSocketOptions() { }
+    public static void probeStackTraces() { }
+    public static void probeStateFlags() { }
+    public static void probeStreamSockets() { }
+    public static void probeSystemFlags() { }
+    public static void probeThreadAndMath() { }
+    public static void probeThreadCountAndProps() { }
+    public static void probeThreadStacks() { }
+    public static void probeTrigCalendar() { }
+    public static void probeTrigThread() { }
+    public static void probeUuidBytesAndHidden() { }
+}

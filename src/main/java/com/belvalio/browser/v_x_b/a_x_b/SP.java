@@ -1,0 +1,15 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+public final class SP {
+    public static void check() { }
+    public static void inspect() { }
+    public static void measure() { }
+    public static void ping() { }
+    public static void probe() { }
+    public static void probeCalendarAndCompile() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.v_x_b.a_x_b.exit;
+
+public final class ExitPageProbe {
+    public static void listPackagesAndThreads() { }
+}

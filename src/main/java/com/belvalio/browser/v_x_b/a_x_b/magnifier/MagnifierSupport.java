@@ -1,0 +1,13 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+public final class MagnifierSupport {
+    public static void apply() { }
+    public static void clear() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void release() { }
+    public static void run() { }
+    public static void update() { }
+    public static void zoomIn() { }
+    public static void zoomOut() { }
+}

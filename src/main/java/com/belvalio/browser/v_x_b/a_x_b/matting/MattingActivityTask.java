@@ -1,0 +1,5 @@
+package com.belvalio.browser.v_x_b.a_x_b.matting;
+
+public final class MattingActivityTask {
+    public static void run() { }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.v_x_b.a_x_b.matting;
+
+public final class MattingPageFiller {
+    public static void ping() { }
+    public static void poke() { }
+    public static void touch() { }
+}

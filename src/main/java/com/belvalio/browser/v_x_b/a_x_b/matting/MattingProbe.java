@@ -1,0 +1,49 @@
+package com.belvalio.browser.v_x_b.a_x_b.matting;
+
+public final class MattingProbe {
+    public static void buildPackageReport() { }
+    public static void check() { }
+    public static void checkEnvironmentState() { }
+    public static void checkLockHeld() { }
+    public static void checkNullObjects() { }
+    public static void checkResourceStreamBefore() { }
+    public static void checkSocketCalendar() { }
+    public static void clearPropertyAndCosh() { }
+    public static void collectRuntimeInfo() { }
+    public static void compareCalendarState() { }
+    public static void computeMathSamples() { }
+    public static void disableCompilerAndLocale() { }
+    public static void dumpResourceTrace() { }
+    public static void dumpStackAndProperties() { }
+    public static void formatCurrentDate() { }
+    public static void formatLocaleState() { }
+    public static void generateUuidLookup() { }
+    public static void getFuseState() { }
+    public static void logCompilerAndFormat() { }
+    public static void mark() { }
+    public static void notifyCalendarWaiters() { }
+    public static void parseDateAndHash() { }
+    public static void parseLocaleUuid() { }
+    public static void parseUuidAndSockets() { }
+    public static void parseUuidString() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void printConsoleStatus() { }
+    public static void probe() { }
+    public static void probeLocaleAndPackage() { }
+    public static void queryClassLoaderResources() { }
+    public static void querySocketOptions() { }
+    public static void readStackTraces() { }
+    public static void reportHiddenState() { }
+    public static void resetCalendarField() { }
+    public static void runSystemChecks() { }
+    public static void sample() { }
+    public static void sampleResourceStreams() { }
+    public static void sampleThreadAndConsole() { }
+    public static void scan() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void traceResourceAndThread() { }
+    public static void verify() { }
+    public static void yieldAndParseUuid() { }
+}

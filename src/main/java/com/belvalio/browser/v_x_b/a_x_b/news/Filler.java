@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+public final class Filler {
+    public static void ping() { }
+    public static void poke() { }
+    public static void tick() { }
+    public static void warm() { }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+public final class NewsFiller {
+    public static void churn() { }
+    public static void drift() { }
+    public static void nudge() { }
+    public static void pulse() { }
+    public static void settle() { }
+    public static void shuffle() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void toggle() { }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+public final class NewsSupport {
+    public static void apply() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void release() { }
+    public static void run() { }
+    public static void update() { }
+}

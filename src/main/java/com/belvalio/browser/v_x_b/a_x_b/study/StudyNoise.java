@@ -1,0 +1,6 @@
+package com.belvalio.browser.v_x_b.a_x_b.study;
+
+public final class StudyNoise {
+    public static void poke() { }
+    public static void touch() { }
+}

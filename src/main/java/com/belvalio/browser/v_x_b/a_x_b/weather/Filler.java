@@ -1,0 +1,7 @@
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+public final class Filler {
+    public static void poke() { }
+    public static void tick() { }
+    public static void warm() { }
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+public final class WeatherFiller {
+    public static void churn() { }
+    public static void drift() { }
+    public static void nudge() { }
+    public static void pulse() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+}

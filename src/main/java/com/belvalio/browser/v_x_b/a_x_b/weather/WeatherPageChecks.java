@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+public final class WeatherPageChecks {
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void sample() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+public final class WeatherTasks {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.v_x_b.dialog;
+
+public final class DialogPadding {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.v_x_b.dialog.newuser;
+
+public final class NewUserDialogHelper {
+    public static void show() { }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.v_x_b.fragment.main;
+
+public final class MainChecks {
+    public static void check() { }
+    public static void checkClock() { }
+    public static void checkDisplay() { }
+    public static void checkLocale() { }
+    public static void checkMemory() { }
+    public static void checkNetwork() { }
+    public static void checkPackages() { }
+    public static void checkStorage() { }
+    public static void checkThreads() { }
+    public static void checkTimezone() { }
+    public static void collect() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sample() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+public final class WeatherFragmentChecks {
+    public static void check() { }
+    public static void checkClock() { }
+    public static void checkDisplay() { }
+    public static void checkLocale() { }
+    public static void checkMemory() { }
+    public static void checkNetwork() { }
+    public static void checkStorage() { }
+    public static void checkThreads() { }
+    public static void clear() { }
+    public static void flush() { }
+    public static void load() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void save() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void update() { }
+    public static void warmUp() { }
+}

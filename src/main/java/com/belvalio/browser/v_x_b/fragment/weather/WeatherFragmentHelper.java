@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+public final class WeatherFragmentHelper {
+    public static void hide() { }
+    public static void init() { }
+    public static void load() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void show() { }
+}

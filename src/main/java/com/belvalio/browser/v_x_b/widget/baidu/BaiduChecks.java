@@ -1,0 +1,19 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+public final class BaiduChecks {
+    public static void check() { }
+    public static void checkClock() { }
+    public static void checkDisplay() { }
+    public static void checkLocale() { }
+    public static void checkMemory() { }
+    public static void checkNetwork() { }
+    public static void checkThreads() { }
+    public static void ping() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void touch() { }
+    public static void verify() { }
+    public static void warmUp() { }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+public final class BaiduTask {
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+}

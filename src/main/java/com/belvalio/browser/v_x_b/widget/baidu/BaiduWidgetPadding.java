@@ -1,0 +1,5 @@
+package com.belvalio.browser.v_x_b.widget.baidu;
+
+public final class BaiduWidgetPadding {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.view.activity.exit;
+
+public final class ExitProbe {
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package com.belvalio.browser.view.activity.weather;
+
+public final class WeatherProbe {
+    public static void warmUp() { }
+}

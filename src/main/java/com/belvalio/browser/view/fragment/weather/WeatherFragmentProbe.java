@@ -1,0 +1,6 @@
+package com.belvalio.browser.view.fragment.weather;
+
+public final class WeatherFragmentProbe {
+    public static void check() { }
+    public static void warmUp() { }
+}

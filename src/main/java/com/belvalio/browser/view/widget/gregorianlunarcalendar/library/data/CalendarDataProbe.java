@@ -1,0 +1,5 @@
+package com.belvalio.browser.view.widget.gregorianlunarcalendar.library.data;
+
+public final class CalendarDataProbe {
+    public static void warmUp() { }
+}

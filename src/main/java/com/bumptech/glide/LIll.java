@@ -1,0 +1,33 @@
+package com.bumptech.glide;
+
+public final class LIll {
+    public static void I11L() { }
+    public static void IIillI() { }
+    public static void IL1Iii() { }
+    public static void ILLlIi() { }
+    public static void ILil() { }
+    public static void ILlll() { }
+    public static void IlIi() { }
+    public static void L1iI1() { }
+    public static void LIll() { }
+    public static void Ll1l() { }
+    public static void Ll1l1lI() { }
+    public static void LlIll() { }
+    public static void LlLI1() { }
+    public static void LlLiLlLl() { }
+    public static void Lll1() { }
+    public static void ilil11() { }
+    public static void ill1LI1l() { }
+    public static void illll() { }
+    public static void l1IIi1l() { }
+    public static void l1Lll() { }
+    public static void lIilI() { }
+    public static void lIlII() { }
+    public static void lIllii() { }
+    public static void lL() { }
+    public static void llI() { }
+    public static void llLLlI1() { }
+    public static void lll() { }
+    public static void lllL1ii() { }
+    public static void llli11() { }
+}

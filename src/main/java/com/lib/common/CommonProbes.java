@@ -1,0 +1,5 @@
+package com.lib.common;
+
+public final class CommonProbes {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package com.pribeza.board;
+
+public final class BoardAnchor {
+    public static void touch() { }
+}

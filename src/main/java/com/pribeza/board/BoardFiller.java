@@ -1,0 +1,12 @@
+package com.pribeza.board;
+
+public final class BoardFiller {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void pulse() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void touch() { }
+}

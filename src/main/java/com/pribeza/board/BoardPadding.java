@@ -1,0 +1,5 @@
+package com.pribeza.board;
+
+public final class BoardPadding {
+    public static void run() { }
+}

@@ -1,0 +1,7 @@
+package com.pribeza.board;
+
+public final class BoardProbes {
+    public static void probeNullThreadMath() { }
+    public static void probePrintOnly() { }
+    public static void probeYieldValueOf() { }
+}

@@ -1,0 +1,9 @@
+package com.pribeza.board;
+
+public final class BoardWarmup {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+}

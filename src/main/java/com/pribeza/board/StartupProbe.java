@@ -1,0 +1,7 @@
+package com.pribeza.board;
+
+public final class StartupProbe {
+    public static void probeStackAndProps() { }
+    public static void probeStartup() { }
+    public static void runChecks() { }
+}

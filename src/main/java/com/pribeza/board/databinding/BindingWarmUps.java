@@ -1,0 +1,6 @@
+package com.pribeza.board.databinding;
+
+public final class BindingWarmUps {
+    public static void warmUpLayouts() { }
+    public static void warmUpViews() { }
+}

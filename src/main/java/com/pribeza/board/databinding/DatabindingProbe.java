@@ -1,0 +1,5 @@
+package com.pribeza.board.databinding;
+
+public final class DatabindingProbe {
+    public static void probeUuidAndAppHooks() { }
+}
