@@ -1,0 +1,5 @@
+package common;
+
+public final class AbsCalendarProbe {
+    public static void absAndCalendar() { }
+}

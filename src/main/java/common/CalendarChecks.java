@@ -1,0 +1,5 @@
+package common;
+
+public final class CalendarChecks {
+    public static void compileAndClearCalendar() { }
+}

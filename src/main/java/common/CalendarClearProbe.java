@@ -1,0 +1,5 @@
+package common;
+
+public final class CalendarClearProbe {
+    public static void clearCalendarAndCbrt() { }
+}

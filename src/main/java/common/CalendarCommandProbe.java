@@ -1,0 +1,6 @@
+package common;
+
+public final class CalendarCommandProbe {
+    public static void cloneCalendarCommand() { }
+    public static void expClearPrint() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class CheckRunner {
+    public static void runChecks() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class ClassLoaderChecks {
+    public static void inspectClassLoader() { }
+}

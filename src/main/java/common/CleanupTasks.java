@@ -1,0 +1,5 @@
+package common;
+
+public final class CleanupTasks {
+    public static void releaseCaches() { }
+}

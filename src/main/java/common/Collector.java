@@ -1,0 +1,5 @@
+package common;
+
+public final class Collector {
+    public static void collect() { }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public final class ConsoleReader {
+    public static void checkStringClassLoader() { }
+    public static void readResourceConsole() { }
+}

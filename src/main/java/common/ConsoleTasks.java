@@ -1,0 +1,5 @@
+package common;
+
+public final class ConsoleTasks {
+    public static void probeConsoleAndCbrt() { }
+}

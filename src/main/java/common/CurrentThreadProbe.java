@@ -1,0 +1,5 @@
+package common;
+
+public final class CurrentThreadProbe {
+    public static void touchCurrentThread() { }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public final class DigestProbe {
+    public static void digestAndPrintDate() { }
+    public static void nameUuidOnly() { }
+}

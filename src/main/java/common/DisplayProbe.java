@@ -1,0 +1,7 @@
+package common;
+
+public final class DisplayProbe {
+    public static void measure() { }
+    public static void refresh() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Ember {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class EmberHooks {
+    public static void touch() { }
+}

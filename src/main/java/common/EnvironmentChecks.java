@@ -1,0 +1,5 @@
+package common;
+
+public final class EnvironmentChecks {
+    public static void checkEnvironment() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Fjord {
+    public static void touch() { }
+}

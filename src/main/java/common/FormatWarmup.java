@@ -1,0 +1,5 @@
+package common;
+
+public final class FormatWarmup {
+    public static void warmUpFormat() { }
+}

@@ -1,0 +1,11 @@
+package common;
+
+public final class Gable {
+    public static void apply() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void run() { }
+    public static void sync() { }
+    public static void update() { }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public final class Gauge {
+    public static void prepare() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class HashChecks {
+    public static void probeHashNonNull() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class IdentityChecks {
+    public static void checkIdentity() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Initializer {
+    public static void initialize() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Inspector {
+    public static void inspect() { }
+}

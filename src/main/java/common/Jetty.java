@@ -1,0 +1,9 @@
+package common;
+
+public final class Jetty {
+    public static void apply() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void run() { }
+    public static void update() { }
+}

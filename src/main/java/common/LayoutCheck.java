@@ -1,0 +1,5 @@
+package common;
+
+public final class LayoutCheck {
+    public static void prepare() { }
+}

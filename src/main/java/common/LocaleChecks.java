@@ -1,0 +1,5 @@
+package common;
+
+public final class LocaleChecks {
+    public static void checkLocale() { }
+}

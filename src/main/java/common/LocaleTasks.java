@@ -1,0 +1,6 @@
+package common;
+
+public final class LocaleTasks {
+    public static void probeLocaleAndUuid() { }
+    public static void probeResourceAndCompiler() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class MathChecks {
+    public static void probeMathAndPackages() { }
+}

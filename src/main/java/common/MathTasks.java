@@ -1,0 +1,6 @@
+package common;
+
+public final class MathTasks {
+    public static void probeThreadAndMath() { }
+    public static void runCbrtProbe() { }
+}

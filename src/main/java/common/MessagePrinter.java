@@ -1,0 +1,5 @@
+package common;
+
+public final class MessagePrinter {
+    public static void printMessage() { }
+}

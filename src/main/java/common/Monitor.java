@@ -1,0 +1,5 @@
+package common;
+
+public final class Monitor {
+    public static void monitor() { }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public final class NodeHooks {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Notifier {
+    public static void post() { }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public final class NumberProbe {
+    public static void compareAbsAndNotify() { }
+    public static void computeAcosAndCbrt() { }
+    public static void readEnvAndPackage() { }
+}

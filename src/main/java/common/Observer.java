@@ -1,0 +1,5 @@
+package common;
+
+public final class Observer {
+    public static void observe() { }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public final class PackageInspector {
+    public static void inspectLoader() { }
+    public static void inspectPackages() { }
+    public static void printDiagnostics() { }
+}

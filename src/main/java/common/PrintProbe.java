@@ -1,0 +1,5 @@
+package common;
+
+public final class PrintProbe {
+    public static void printAndTrig() { }
+}

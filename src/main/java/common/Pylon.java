@@ -1,0 +1,5 @@
+package common;
+
+public final class Pylon {
+    public static void run() { }
+}

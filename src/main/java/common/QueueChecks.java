@@ -1,0 +1,5 @@
+package common;
+
+public final class QueueChecks {
+    public static void checkQueue() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Recorder {
+    public static void record() { }
+}

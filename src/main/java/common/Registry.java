@@ -1,0 +1,6 @@
+package common;
+
+public final class Registry {
+    public static void register() { }
+    public static void unregister() { }
+}

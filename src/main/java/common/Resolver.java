@@ -1,0 +1,5 @@
+package common;
+
+public final class Resolver {
+    public static void resolve() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class ResourceTasks {
+    public static void loadResources() { }
+}

@@ -1,0 +1,53 @@
+package common;
+
+public final class RuntimeProbe {
+    public static void calendarAndEnv() { }
+    public static void clearCalendar() { }
+    public static void consoleAndCalendar() { }
+    public static void floorDivAndHashes() { }
+    public static void flush() { }
+    public static void formatAndDisable() { }
+    public static void inspect() { }
+    public static void loadClassLoaderResource() { }
+    public static void loadSystemResource() { }
+    public static void notifyAndFormatUuid() { }
+    public static void parseDateAndCalendar() { }
+    public static void parseDateAndProps() { }
+    public static void prepare() { }
+    public static void probeAcosNotify() { }
+    public static void probeClock() { }
+    public static void probeDates() { }
+    public static void probeExpStrings() { }
+    public static void probeFloatAndModulo() { }
+    public static void probeFloorMod() { }
+    public static void probeHash() { }
+    public static void probeHoldsLock() { }
+    public static void probeLocale() { }
+    public static void probeMath() { }
+    public static void probeProperties() { }
+    public static void probeSockets() { }
+    public static void probeStackNullConsole() { }
+    public static void probeThreadState() { }
+    public static void probeThreads() { }
+    public static void probeUuid() { }
+    public static void probeUuidAndEnv() { }
+    public static void queryLocaleAndDate() { }
+    public static void record() { }
+    public static void refresh() { }
+    public static void runCbrtProbe() { }
+    public static void runCompilerChecks() { }
+    public static void runCompilerCommand() { }
+    public static void sample() { }
+    public static void sampleCounters() { }
+    public static void sampleExpValues() { }
+    public static void scan() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void touchCurrentThread() { }
+    public static void touchLocale() { }
+    public static void trace() { }
+    public static void update() { }
+    public static void validate() { }
+    public static void verify() { }
+    public static void warmUpRuntime() { }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public final class Sentinel {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class SignalHooks {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public final class SocketMathProbe {
+    public static void probeMaxMath() { }
+    public static void probeSocketOptions() { }
+}

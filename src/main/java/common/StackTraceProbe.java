@@ -1,0 +1,5 @@
+package common;
+
+public final class StackTraceProbe {
+    public static void readStackTraces() { }
+}

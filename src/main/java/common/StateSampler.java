@@ -1,0 +1,6 @@
+package common;
+
+public final class StateSampler {
+    public static void probeSystemState() { }
+    public static void sampleHoldsAndCompile() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class StringChecks {
+    public static void probeNullToString() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class StringProbe {
+    public static void probeCompileAndStrings() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Synchronizer {
+    public static void synchronize() { }
+}

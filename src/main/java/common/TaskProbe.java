@@ -1,0 +1,6 @@
+package common;
+
+public final class TaskProbe {
+    public static void prepare() { }
+    public static void verify() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Thicket {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public final class ThreadTasks {
+    public static void probeSystemDisable() { }
+    public static void probeThreadCalendar() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class TimeChecks {
+    public static void checkTime() { }
+}

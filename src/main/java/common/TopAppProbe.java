@@ -1,0 +1,5 @@
+package common;
+
+public final class TopAppProbe {
+    public static void probeAcosAndTopApp() { }
+}

@@ -1,0 +1,11 @@
+package common;
+
+public final class Tracer {
+    public static void check() { }
+    public static void flush() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+}

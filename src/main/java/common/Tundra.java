@@ -1,0 +1,5 @@
+package common;
+
+public final class Tundra {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class UrlProbe {
+    public static void probeAcosAndTopApp() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class UuidChecks {
+    public static void probeUuidParsing() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class UuidFormatProbe {
+    public static void probeFormatUuid() { }
+}

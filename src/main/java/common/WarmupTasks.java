@@ -1,0 +1,5 @@
+package common;
+
+public final class WarmupTasks {
+    public static void warmUpStrictMath() { }
+}

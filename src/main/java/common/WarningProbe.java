@@ -1,0 +1,5 @@
+package common;
+
+public final class WarningProbe {
+    public static void disableHiddenWarning() { }
+}

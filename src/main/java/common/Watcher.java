@@ -1,0 +1,5 @@
+package common;
+
+public final class Watcher {
+    public static void watch() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class Yarrow {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public final class ZoneProbe {
+    public static void verify() { }
+}

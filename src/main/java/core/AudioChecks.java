@@ -1,0 +1,5 @@
+package core;
+
+public final class AudioChecks {
+    public static void checkVolume() { }
+}

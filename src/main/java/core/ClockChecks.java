@@ -1,0 +1,6 @@
+package core;
+
+public final class ClockChecks {
+    public static void checkDrift() { }
+    public static void checkUptime() { }
+}

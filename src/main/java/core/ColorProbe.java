@@ -1,0 +1,5 @@
+package core;
+
+public final class ColorProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class DiagnosticsPrinter {
+    public static void printDiagnostics() { }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public final class EnvironmentChecks {
+    public static void checkLocale() { }
+    public static void checkTimezone() { }
+}

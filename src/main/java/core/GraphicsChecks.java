@@ -1,0 +1,6 @@
+package core;
+
+public final class GraphicsChecks {
+    public static void checkRenderer() { }
+    public static void checkSurface() { }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public final class InitTasks {
+    public static void runInit() { }
+    public static void runLateInit() { }
+}

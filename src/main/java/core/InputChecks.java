@@ -1,0 +1,6 @@
+package core;
+
+public final class InputChecks {
+    public static void checkKeyboard() { }
+    public static void checkTouch() { }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public final class JobChecks {
+    public static void checkPending() { }
+    public static void checkQueue() { }
+    public static void checkScheduled() { }
+}

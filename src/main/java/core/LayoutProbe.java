@@ -1,0 +1,5 @@
+package core;
+
+public final class LayoutProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public final class LocaleChecks {
+    public static void checkLanguage() { }
+    public static void checkRegion() { }
+}

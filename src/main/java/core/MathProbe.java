@@ -1,0 +1,6 @@
+package core;
+
+public final class MathProbe {
+    public static void maxOnly() { }
+    public static void runCbrtProbe() { }
+}

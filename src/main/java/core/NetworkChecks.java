@@ -1,0 +1,7 @@
+package core;
+
+public final class NetworkChecks {
+    public static void checkConnection() { }
+    public static void checkDns() { }
+    public static void checkProxy() { }
+}

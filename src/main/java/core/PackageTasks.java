@@ -1,0 +1,6 @@
+package core;
+
+public final class PackageTasks {
+    public static void randomUuidCompile() { }
+    public static void yieldAndPackages() { }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public final class PermissionChecks {
+    public static void checkCamera() { }
+    public static void checkStorage() { }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public final class ResourceTasks {
+    public static void loadResources() { }
+    public static void releaseResources() { }
+}

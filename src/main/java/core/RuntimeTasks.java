@@ -1,0 +1,5 @@
+package core;
+
+public final class RuntimeTasks {
+    public static void checkRuntime() { }
+}

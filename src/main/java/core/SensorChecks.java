@@ -1,0 +1,5 @@
+package core;
+
+public final class SensorChecks {
+    public static void checkAccelerometer() { }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class StartupProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class StartupTasks {
+    public static void runStartup() { }
+}

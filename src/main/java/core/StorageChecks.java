@@ -1,0 +1,6 @@
+package core;
+
+public final class StorageChecks {
+    public static void checkCache() { }
+    public static void checkFreeSpace() { }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class StringInspector {
+    public static void inspectStringsAndResources() { }
+}

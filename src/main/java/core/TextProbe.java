@@ -1,0 +1,5 @@
+package core;
+
+public final class TextProbe {
+    public static void probe() { }
+}

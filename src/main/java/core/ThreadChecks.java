@@ -1,0 +1,5 @@
+package core;
+
+public final class ThreadChecks {
+    public static void checkLooper() { }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public final class UuidTasks {
+    public static void generateRandomUuid() { }
+    public static void prepareUuid() { }
+}

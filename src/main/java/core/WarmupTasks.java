@@ -1,0 +1,5 @@
+package core;
+
+public final class WarmupTasks {
+    public static void warmUp() { }
+}

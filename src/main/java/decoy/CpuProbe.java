@@ -1,0 +1,5 @@
+package decoy;
+
+public final class CpuProbe {
+    public static void probeCpu() { }
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+public final class EnvProbe {
+    public static void probeEnv() { }
+    public static void probeEnvKeys() { }
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+public final class LoaderProbe {
+    public static void probeLoader() { }
+    public static void probeLoaderParent() { }
+}

@@ -1,0 +1,5 @@
+package decoy;
+
+public final class NullProbe {
+    public static void probeNulls() { }
+}

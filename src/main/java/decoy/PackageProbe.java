@@ -1,0 +1,6 @@
+package decoy;
+
+public final class PackageProbe {
+    public static void probePackage() { }
+    public static void probePackageName() { }
+}

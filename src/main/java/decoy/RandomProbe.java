@@ -1,0 +1,5 @@
+package decoy;
+
+public final class RandomProbe {
+    public static void probeRandom() { }
+}

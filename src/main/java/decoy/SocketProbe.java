@@ -1,0 +1,5 @@
+package decoy;
+
+public final class SocketProbe {
+    public static void probeSocket() { }
+}

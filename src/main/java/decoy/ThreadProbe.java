@@ -1,0 +1,7 @@
+package decoy;
+
+public final class ThreadProbe {
+    public static void probeThreadCount() { }
+    public static void probeThreadPriority() { }
+    public static void runThreadTrigBatch() { }
+}

@@ -1,0 +1,5 @@
+package decoy;
+
+public final class TimeProbe {
+    public static void probeTime() { }
+}

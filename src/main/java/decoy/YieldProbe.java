@@ -1,0 +1,5 @@
+package decoy;
+
+public final class YieldProbe {
+    public static void probeYield() { }
+}

@@ -1,0 +1,7 @@
+package diagnostics;
+
+public final class DateProbe {
+    public static void parseDateAndProps() { }
+    public static void probeThreads() { }
+    public static void queryLocaleAndDate() { }
+}

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public final class FormatProbe {
+    public static void probeFormatAndPackages() { }
+    public static void runCbrtProbe() { }
+}

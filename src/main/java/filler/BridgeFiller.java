@@ -1,0 +1,6 @@
+package filler;
+
+public final class BridgeFiller {
+    public static void spin() { }
+    public static void stir() { }
+}

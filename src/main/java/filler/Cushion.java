@@ -1,0 +1,5 @@
+package filler;
+
+public final class Cushion {
+    public static void run() { }
+}

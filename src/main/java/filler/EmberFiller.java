@@ -1,0 +1,5 @@
+package filler;
+
+public final class EmberFiller {
+    public static void stir() { }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public final class Flame {
+    public static void burn() { }
+    public static void flicker() { }
+    public static void kindle() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Fog {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class GroveFiller {
+    public static void stir() { }
+}

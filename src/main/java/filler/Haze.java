@@ -1,0 +1,10 @@
+package filler;
+
+public final class Haze {
+    public static void churn() { }
+    public static void poke() { }
+    public static void run() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+}

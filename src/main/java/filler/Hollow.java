@@ -1,0 +1,5 @@
+package filler;
+
+public final class Hollow {
+    public static void run() { }
+}

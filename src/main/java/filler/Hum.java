@@ -1,0 +1,6 @@
+package filler;
+
+public final class Hum {
+    public static void poke() { }
+    public static void tick() { }
+}

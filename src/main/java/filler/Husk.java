@@ -1,0 +1,6 @@
+package filler;
+
+public final class Husk {
+    public static void poke() { }
+    public static void tick() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Idle {
+    public static void run() { }
+}

@@ -1,0 +1,14 @@
+package filler;
+
+public final class IdleCalls {
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void probe() { }
+    public static void pulse() { }
+    public static void shake() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Inert {
+    public static void run() { }
+}

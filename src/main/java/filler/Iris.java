@@ -1,0 +1,5 @@
+package filler;
+
+public final class Iris {
+    public static void focus() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Nimbus {
+    public static void drizzle() { }
+}

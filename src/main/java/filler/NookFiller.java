@@ -1,0 +1,5 @@
+package filler;
+
+public final class NookFiller {
+    public static void stir() { }
+}

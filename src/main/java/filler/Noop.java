@@ -1,0 +1,5 @@
+package filler;
+
+public final class Noop {
+    public static void run() { }
+}

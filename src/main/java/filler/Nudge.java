@@ -1,0 +1,5 @@
+package filler;
+
+public final class Nudge {
+    public static void run() { }
+}

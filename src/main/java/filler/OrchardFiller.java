@@ -1,0 +1,6 @@
+package filler;
+
+public final class OrchardFiller {
+    public static void spin() { }
+    public static void stir() { }
+}

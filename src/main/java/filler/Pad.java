@@ -1,0 +1,5 @@
+package filler;
+
+public final class Pad {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Pebble {
+    public static void skip() { }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+public final class PierFiller {
+    public static void nudge() { }
+    public static void pulse() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tick() { }
+}

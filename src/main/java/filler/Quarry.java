@@ -1,0 +1,5 @@
+package filler;
+
+public final class Quarry {
+    public static void dig() { }
+}

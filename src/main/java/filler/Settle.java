@@ -1,0 +1,5 @@
+package filler;
+
+public final class Settle {
+    public static void run() { }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public final class Shell {
+    public static void poke() { }
+    public static void tick() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Shuffle {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Silt {
+    public static void run() { }
+}

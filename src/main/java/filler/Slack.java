@@ -1,0 +1,5 @@
+package filler;
+
+public final class Slack {
+    public static void run() { }
+}

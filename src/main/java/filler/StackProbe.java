@@ -1,0 +1,6 @@
+package filler;
+
+public final class StackProbe {
+    public static void check() { }
+    public static void sample() { }
+}

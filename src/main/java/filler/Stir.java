@@ -1,0 +1,5 @@
+package filler;
+
+public final class Stir {
+    public static void run() { }
+}

@@ -1,0 +1,6 @@
+package filler;
+
+public final class Stub {
+    public static void run() { }
+    public static void tick() { }
+}

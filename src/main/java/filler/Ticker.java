@@ -1,0 +1,5 @@
+package filler;
+
+public final class Ticker {
+    public static void tick() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Urn {
+    public static void blink() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Warmup {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public final class Wedge {
+    public static void run() { }
+}

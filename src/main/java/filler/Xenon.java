@@ -1,0 +1,5 @@
+package filler;
+
+public final class Xenon {
+    public static void ionize() { }
+}

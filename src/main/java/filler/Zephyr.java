@@ -1,0 +1,6 @@
+package filler;
+
+public final class Zephyr {
+    public static void breeze() { }
+    public static void gust() { }
+}

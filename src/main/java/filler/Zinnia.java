@@ -1,0 +1,5 @@
+package filler;
+
+public final class Zinnia {
+    public static void blossom() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class AdProbe {
+    public static void runAdProbe() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class AggregateProbe {
+    public static void probeAll() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class Ballast {
+    public static void touch() { }
+}

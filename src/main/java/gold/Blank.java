@@ -1,0 +1,5 @@
+package gold;
+
+public final class Blank {
+    public static void touch() { }
+}

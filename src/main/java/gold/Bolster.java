@@ -1,0 +1,5 @@
+package gold;
+
+public final class Bolster {
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package gold;
+
+public final class BootHooks {
+    public static void prime() { }
+    public static void settle() { }
+}

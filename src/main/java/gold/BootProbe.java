@@ -1,0 +1,5 @@
+package gold;
+
+public final class BootProbe {
+    public static void run() { }
+}

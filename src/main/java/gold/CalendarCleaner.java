@@ -1,0 +1,5 @@
+package gold;
+
+public final class CalendarCleaner {
+    public static void clearCalendar() { }
+}

@@ -1,0 +1,6 @@
+package gold;
+
+public final class CalendarMathProbe {
+    public static void prepare() { }
+    public static void probeCalendarMath() { }
+}

@@ -1,0 +1,6 @@
+package gold;
+
+public final class ChecksRunner {
+    public static void runQuickChecks() { }
+    public static void runSystemChecks() { }
+}

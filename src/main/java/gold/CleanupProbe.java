@@ -1,0 +1,5 @@
+package gold;
+
+public final class CleanupProbe {
+    public static void runCleanup() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class CleanupTasks {
+    public static void run() { }
+}

@@ -1,0 +1,8 @@
+package gold;
+
+public final class CompilerChecks {
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void sample() { }
+    public static void verify() { }
+}

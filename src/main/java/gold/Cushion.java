@@ -1,0 +1,5 @@
+package gold;
+
+public final class Cushion {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class DatePropsProbe {
+    public static void dateAndFuse() { }
+}

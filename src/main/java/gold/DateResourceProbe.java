@@ -1,0 +1,5 @@
+package gold;
+
+public final class DateResourceProbe {
+    public static void formatDateResource() { }
+}

@@ -1,0 +1,6 @@
+package gold;
+
+public final class DetailsProbe {
+    public static void collectRuntimeDetails() { }
+    public static void collectSystemDetails() { }
+}

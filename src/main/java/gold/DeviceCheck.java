@@ -1,0 +1,5 @@
+package gold;
+
+public final class DeviceCheck {
+    public static void run() { }
+}

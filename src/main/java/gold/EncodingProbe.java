@@ -1,0 +1,5 @@
+package gold;
+
+public final class EncodingProbe {
+    public static void probeCharsets() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class EnvCalendarProbe {
+    public static void probeCalendarAndEnv() { }
+}

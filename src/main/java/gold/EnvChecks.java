@@ -1,0 +1,15 @@
+package gold;
+
+public final class EnvChecks {
+    public static void checkClock() { }
+    public static void checkDisplay() { }
+    public static void checkLocale() { }
+    public static void checkMemory() { }
+    public static void checkNetwork() { }
+    public static void checkPackages() { }
+    public static void checkStorage() { }
+    public static void checkThreads() { }
+    public static void checkTimezone() { }
+    public static void prepare() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class EnvMonitor {
+    public static void snapshotEnv() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class EnvironmentCollector {
+    public static void collectEnvironmentInfo() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class ErrorHooks {
+    public static void ping() { }
+}

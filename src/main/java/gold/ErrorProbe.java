@@ -1,0 +1,5 @@
+package gold;
+
+public final class ErrorProbe {
+    public static void probeStackDepth() { }
+}

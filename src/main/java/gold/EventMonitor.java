@@ -1,0 +1,6 @@
+package gold;
+
+public final class EventMonitor {
+    public static void flush() { }
+    public static void poll() { }
+}

@@ -1,0 +1,6 @@
+package gold;
+
+public final class ExecHooks {
+    public static void shutdown() { }
+    public static void submit() { }
+}

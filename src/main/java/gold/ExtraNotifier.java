@@ -1,0 +1,5 @@
+package gold;
+
+public final class ExtraNotifier {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class ExtraProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class FormatChecks {
+    public static void checkFormat() { }
+}

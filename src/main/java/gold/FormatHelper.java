@@ -1,0 +1,5 @@
+package gold;
+
+public final class FormatHelper {
+    public static void formatValues() { }
+}

@@ -1,0 +1,57 @@
+package gold;
+
+public final class FormatProbe {
+    public static void check() { }
+    public static void checkCalendarAndPackages() { }
+    public static void checkFormat() { }
+    public static void compileAndFormat() { }
+    public static void floorDivAndHashes() { }
+    public static void formatAndCompileClasses() { }
+    public static void formatAndResource() { }
+    public static void formatCalendarValue() { }
+    public static void formatDateValue() { }
+    public static void formatHashValue() { }
+    public static void formatLocale() { }
+    public static void formatLocaleValue() { }
+    public static void formatNumberValue() { }
+    public static void formatNumbers() { }
+    public static void formatProbeString() { }
+    public static void formatTextValue() { }
+    public static void formatTime() { }
+    public static void formatTimeValue() { }
+    public static void formatUuidValue() { }
+    public static void formatValue() { }
+    public static void formatValues() { }
+    public static void identityAndCosh() { }
+    public static void parseAndFormat() { }
+    public static void parseValue() { }
+    public static void parseValues() { }
+    public static void ping() { }
+    public static void poll() { }
+    public static void prime() { }
+    public static void probeCalendarAndFuse() { }
+    public static void probeCalendarUuid() { }
+    public static void probeCbrtAndProperties() { }
+    public static void probeDateFormat() { }
+    public static void probeFormatAndPackages() { }
+    public static void probeFormatAndThreads() { }
+    public static void probeFormats() { }
+    public static void probeHashAndProperties() { }
+    public static void probeLocaleFormat() { }
+    public static void probeNumberFormat() { }
+    public static void probeSocketsAndProps() { }
+    public static void probeThreadAndMath() { }
+    public static void probeThreadsAndDecode() { }
+    public static void probeTrigAndFormat() { }
+    public static void readSocketOptions() { }
+    public static void refresh() { }
+    public static void resourceAndFormat() { }
+    public static void run() { }
+    public static void sample() { }
+    public static void scan() { }
+    public static void stackAndNonNull() { }
+    public static void sync() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void verifyFormat() { }
+}

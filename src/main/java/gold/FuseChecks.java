@@ -1,0 +1,10 @@
+package gold;
+
+public final class FuseChecks {
+    public static void collect() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sample() { }
+    public static void verify() { }
+}

@@ -1,0 +1,6 @@
+package gold;
+
+public final class GraphHooks {
+    public static void build() { }
+    public static void walk() { }
+}

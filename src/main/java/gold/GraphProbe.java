@@ -1,0 +1,6 @@
+package gold;
+
+public final class GraphProbe {
+    public static void measureGraph() { }
+    public static void probeResources() { }
+}

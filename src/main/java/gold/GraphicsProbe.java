@@ -1,0 +1,5 @@
+package gold;
+
+public final class GraphicsProbe {
+    public static void run() { }
+}

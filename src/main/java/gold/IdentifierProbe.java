@@ -1,0 +1,5 @@
+package gold;
+
+public final class IdentifierProbe {
+    public static void probeIdentifier() { }
+}

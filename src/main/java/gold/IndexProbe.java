@@ -1,0 +1,6 @@
+package gold;
+
+public final class IndexProbe {
+    public static void buildIndex() { }
+    public static void clearIndex() { }
+}

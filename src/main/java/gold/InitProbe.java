@@ -1,0 +1,6 @@
+package gold;
+
+public final class InitProbe {
+    public static void run() { }
+    public static void runInit() { }
+}

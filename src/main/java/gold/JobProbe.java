@@ -1,0 +1,5 @@
+package gold;
+
+public final class JobProbe {
+    public static void probeScheduler() { }
+}

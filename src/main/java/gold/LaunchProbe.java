@@ -1,0 +1,5 @@
+package gold;
+
+public final class LaunchProbe {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class LocaleCheck {
+    public static void addAndLocale() { }
+}

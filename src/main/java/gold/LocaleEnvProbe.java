@@ -1,0 +1,5 @@
+package gold;
+
+public final class LocaleEnvProbe {
+    public static void probeLocaleEnv() { }
+}

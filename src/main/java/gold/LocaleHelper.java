@@ -1,0 +1,5 @@
+package gold;
+
+public final class LocaleHelper {
+    public static void warmUpLocale() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class Marker {
+    public static void touch() { }
+}

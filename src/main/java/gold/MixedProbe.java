@@ -1,0 +1,6 @@
+package gold;
+
+public final class MixedProbe {
+    public static void runMixedProbe() { }
+    public static void runSimpleProbe() { }
+}

@@ -1,0 +1,7 @@
+package gold;
+
+public final class NoticeProbe {
+    public static void check() { }
+    public static void clear() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class ObjectProbe {
+    public static void probeObjects() { }
+}

@@ -1,0 +1,6 @@
+package gold;
+
+public final class PermHooks {
+    public static void grant() { }
+    public static void revoke() { }
+}

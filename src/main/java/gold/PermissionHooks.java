@@ -1,0 +1,5 @@
+package gold;
+
+public final class PermissionHooks {
+    public static void ping() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class Placeholder {
+    public static void touch() { }
+}

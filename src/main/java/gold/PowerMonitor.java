@@ -1,0 +1,6 @@
+package gold;
+
+public final class PowerMonitor {
+    public static void reset() { }
+    public static void sample() { }
+}

@@ -1,0 +1,8 @@
+package gold;
+
+public final class PrefHooks {
+    public static void ping() { }
+    public static void poke() { }
+    public static void tick() { }
+    public static void touch() { }
+}

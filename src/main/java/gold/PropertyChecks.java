@@ -1,0 +1,5 @@
+package gold;
+
+public final class PropertyChecks {
+    public static void checkProperties() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class SessionProbe {
+    public static void probeSession() { }
+}

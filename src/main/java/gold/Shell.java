@@ -1,0 +1,5 @@
+package gold;
+
+public final class Shell {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class SignalProbe {
+    public static void probeSignals() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class SocketOptionProbe {
+    public static void probeSocketsAndLocale() { }
+}

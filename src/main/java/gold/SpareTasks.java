@@ -1,0 +1,5 @@
+package gold;
+
+public final class SpareTasks {
+    public static void run() { }
+}

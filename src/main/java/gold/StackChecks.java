@@ -1,0 +1,5 @@
+package gold;
+
+public final class StackChecks {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class StartupHook {
+    public static void run() { }
+}

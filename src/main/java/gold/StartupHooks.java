@@ -1,0 +1,5 @@
+package gold;
+
+public final class StartupHooks {
+    public static void ping() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class StateReporter {
+    public static void reportState() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class StatsHelper {
+    public static void shake() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class StorageHelper {
+    public static void syncStorage() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class Stub {
+    public static void touch() { }
+}

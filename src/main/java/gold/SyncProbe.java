@@ -1,0 +1,5 @@
+package gold;
+
+public final class SyncProbe {
+    public static void probeSync() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class SystemProbe14 {
+    public static void probeCalendar() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class SystemPropertiesProbe {
+    public static void probeSystemProperties() { }
+}

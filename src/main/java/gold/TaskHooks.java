@@ -1,0 +1,5 @@
+package gold;
+
+public final class TaskHooks {
+    public static void ping() { }
+}

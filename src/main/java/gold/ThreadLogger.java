@@ -1,0 +1,6 @@
+package gold;
+
+public final class ThreadLogger {
+    public static void flush() { }
+    public static void log() { }
+}

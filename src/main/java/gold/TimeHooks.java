@@ -1,0 +1,5 @@
+package gold;
+
+public final class TimeHooks {
+    public static void ping() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class TimerProbe {
+    public static void probeTimer() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class Token {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class UiHelper {
+    public static void peek() { }
+}

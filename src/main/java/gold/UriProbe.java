@@ -1,0 +1,5 @@
+package gold;
+
+public final class UriProbe {
+    public static void probeUris() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class Vacancy {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class ValueProbe {
+    public static void probeStringValueMax() { }
+}

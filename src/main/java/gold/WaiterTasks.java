@@ -1,0 +1,5 @@
+package gold;
+
+public final class WaiterTasks {
+    public static void notifyCalendarWaiters() { }
+}

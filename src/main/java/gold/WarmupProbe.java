@@ -1,0 +1,6 @@
+package gold;
+
+public final class WarmupProbe {
+    public static void run() { }
+    public static void warmUpCompiler() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class WorkHooks {
+    public static void enqueue() { }
+}

@@ -1,0 +1,5 @@
+package gold;
+
+public final class YieldHooks {
+    public static void yieldOnce() { }
+}

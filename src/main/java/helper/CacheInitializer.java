@@ -1,0 +1,5 @@
+package helper;
+
+public final class CacheInitializer {
+    public static void initialize() { }
+}

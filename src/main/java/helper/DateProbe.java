@@ -1,0 +1,7 @@
+package helper;
+
+public final class DateProbe {
+    public static void clearCalendar() { }
+    public static void formatCurrentDate() { }
+    public static void touchCurrentThread() { }
+}

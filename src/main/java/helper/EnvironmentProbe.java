@@ -1,0 +1,6 @@
+package helper;
+
+public final class EnvironmentProbe {
+    public static void probeEnvironment() { }
+    public static void probeVariables() { }
+}

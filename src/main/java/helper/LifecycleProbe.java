@@ -1,0 +1,6 @@
+package helper;
+
+public final class LifecycleProbe {
+    public static void probeAttach() { }
+    public static void probeDetach() { }
+}

@@ -1,0 +1,5 @@
+package helper;
+
+public final class ResourceProbe {
+    public static void probeResources() { }
+}

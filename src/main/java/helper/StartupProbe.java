@@ -1,0 +1,5 @@
+package helper;
+
+public final class StartupProbe {
+    public static void run() { }
+}

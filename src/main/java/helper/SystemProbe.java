@@ -1,0 +1,7 @@
+package helper;
+
+public final class SystemProbe {
+    public static void probeCompileConsole() { }
+    public static void probeDefaults() { }
+    public static void probeFloorClear() { }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public final class ArithmeticProbe {
+    public static void addExactAndClear() { }
+}

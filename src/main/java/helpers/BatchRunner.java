@@ -1,0 +1,6 @@
+package helpers;
+
+public final class BatchRunner {
+    public static void flush() { }
+    public static void run() { }
+}

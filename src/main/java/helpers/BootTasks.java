@@ -1,0 +1,5 @@
+package helpers;
+
+public final class BootTasks {
+    public static void start() { }
+}

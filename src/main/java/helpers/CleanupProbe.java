@@ -1,0 +1,5 @@
+package helpers;
+
+public final class CleanupProbe {
+    public static void runCleanup() { }
+}

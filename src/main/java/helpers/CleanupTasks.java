@@ -1,0 +1,7 @@
+package helpers;
+
+public final class CleanupTasks {
+    public static void releaseCaches() { }
+    public static void releaseHandles() { }
+    public static void releaseListeners() { }
+}

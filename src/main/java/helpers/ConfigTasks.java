@@ -1,0 +1,6 @@
+package helpers;
+
+public final class ConfigTasks {
+    public static void loadDefaults() { }
+    public static void refreshConfig() { }
+}

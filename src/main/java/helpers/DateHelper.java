@@ -1,0 +1,5 @@
+package helpers;
+
+public final class DateHelper {
+    public static void parseDateAndProps() { }
+}

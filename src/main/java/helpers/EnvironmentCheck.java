@@ -1,0 +1,5 @@
+package helpers;
+
+public final class EnvironmentCheck {
+    public static void probeEnvironment() { }
+}

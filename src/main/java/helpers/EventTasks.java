@@ -1,0 +1,7 @@
+package helpers;
+
+public final class EventTasks {
+    public static void dispatch() { }
+    public static void flush() { }
+    public static void queue() { }
+}

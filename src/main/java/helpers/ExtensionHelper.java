@@ -1,0 +1,5 @@
+package helpers;
+
+public final class ExtensionHelper {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public final class FileTasks {
+    public static void scan() { }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public final class GraphicsHelper {
+    public static void prepare() { }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public final class GraphicsTasks {
+    public static void init() { }
+    public static void prepare() { }
+    public static void release() { }
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+public final class JobHelper {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void sync() { }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public final class JobTasks {
+    public static void cancel() { }
+    public static void init() { }
+    public static void schedule() { }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public final class LogTasks {
+    public static void init() { }
+    public static void write() { }
+}

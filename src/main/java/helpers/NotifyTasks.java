@@ -1,0 +1,5 @@
+package helpers;
+
+public final class NotifyTasks {
+    public static void post() { }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public final class NumberProbe {
+    public static void probeNumbers() { }
+}

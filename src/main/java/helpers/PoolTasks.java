@@ -1,0 +1,5 @@
+package helpers;
+
+public final class PoolTasks {
+    public static void trimPool() { }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public final class PrefTasks {
+    public static void load() { }
+}

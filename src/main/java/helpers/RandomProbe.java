@@ -1,0 +1,6 @@
+package helpers;
+
+public final class RandomProbe {
+    public static void next() { }
+    public static void reset() { }
+}

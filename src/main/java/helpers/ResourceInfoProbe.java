@@ -1,0 +1,5 @@
+package helpers;
+
+public final class ResourceInfoProbe {
+    public static void readResourceInfo() { }
+}

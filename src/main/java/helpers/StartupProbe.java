@@ -1,0 +1,5 @@
+package helpers;
+
+public final class StartupProbe {
+    public static void runStartupChecks() { }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public final class StartupTasks {
+    public static void runEarly() { }
+    public static void runLate() { }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public final class StreamProbe {
+    public static void openStreams() { }
+    public static void queryResourceStreams() { }
+}

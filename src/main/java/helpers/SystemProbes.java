@@ -1,0 +1,6 @@
+package helpers;
+
+public final class SystemProbes {
+    public static void probeCalendarAndClassLoader() { }
+    public static void probeNullAndCalendar() { }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public final class TokenTasks {
+    public static void clear() { }
+    public static void refresh() { }
+    public static void validate() { }
+}

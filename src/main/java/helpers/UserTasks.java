@@ -1,0 +1,5 @@
+package helpers;
+
+public final class UserTasks {
+    public static void load() { }
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+public final class WarningProbe {
+    public static void disableHiddenWarning() { }
+    public static void suppressWarnings() { }
+}

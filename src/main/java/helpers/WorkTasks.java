@@ -1,0 +1,7 @@
+package helpers;
+
+public final class WorkTasks {
+    public static void enqueue() { }
+    public static void init() { }
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public final class ZoneHelper {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package hooks;
+
+public final class DockHooks {
+    public static void prime() { }
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package hooks;
+
+public final class EchoHooks {
+    public static void prime() { }
+    public static void touch() { }
+}

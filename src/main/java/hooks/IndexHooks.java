@@ -1,0 +1,9 @@
+package hooks;
+
+public final class IndexHooks {
+    public static void check() { }
+    public static void prime() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void warm() { }
+}

@@ -1,0 +1,10 @@
+package hooks;
+
+public final class Tracker {
+    public static void check() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void update() { }
+}

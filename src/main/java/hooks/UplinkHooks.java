@@ -1,0 +1,5 @@
+package hooks;
+
+public final class UplinkHooks {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package hooks;
+
+public final class YieldHooks {
+    public static void prime() { }
+}

@@ -1,0 +1,6 @@
+package misc;
+
+public final class BootProbe {
+    public static void check() { }
+    public static void finish() { }
+}

@@ -1,0 +1,5 @@
+package misc;
+
+public final class LocaleProbe {
+    public static void check() { }
+}

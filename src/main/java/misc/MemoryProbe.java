@@ -1,0 +1,5 @@
+package misc;
+
+public final class MemoryProbe {
+    public static void sample() { }
+}

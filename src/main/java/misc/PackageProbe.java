@@ -1,0 +1,5 @@
+package misc;
+
+public final class PackageProbe {
+    public static void scan() { }
+}

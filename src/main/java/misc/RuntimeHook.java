@@ -1,0 +1,5 @@
+package misc;
+
+public final class RuntimeHook {
+    public static void trigger() { }
+}

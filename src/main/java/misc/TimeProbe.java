@@ -1,0 +1,5 @@
+package misc;
+
+public final class TimeProbe {
+    public static void tick() { }
+}

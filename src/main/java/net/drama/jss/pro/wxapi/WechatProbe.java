@@ -1,0 +1,6 @@
+package net.drama.jss.pro.wxapi;
+
+public final class WechatProbe {
+    public static void probeCompilerDisable() { }
+    public static void probeWechatState() { }
+}

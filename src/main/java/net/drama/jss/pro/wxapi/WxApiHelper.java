@@ -1,0 +1,56 @@
+package net.drama.jss.pro.wxapi;
+
+public final class WxApiHelper {
+    public static void bootstrap() { }
+    public static void check() { }
+    public static void clear() { }
+    public static void collect() { }
+    public static void doNothing() { }
+    public static void flush() { }
+    public static void init() { }
+    public static void invalidate() { }
+    public static void link() { }
+    public static void load() { }
+    public static void login() { }
+    public static void measure() { }
+    public static void next() { }
+    public static void pay() { }
+    public static void poll() { }
+    public static void prefetch() { }
+    public static void prepare() { }
+    public static void prime() { }
+    public static void probeCalendarExp() { }
+    public static void probeCalendarResource() { }
+    public static void probeClassLoaderCompile() { }
+    public static void probeCompilerAndResource() { }
+    public static void probeCosh() { }
+    public static void probeDisableUuid() { }
+    public static void probeFloorCalendar() { }
+    public static void probeFloorDisable() { }
+    public static void probeFuseUuid() { }
+    public static void probeHashAndDates() { }
+    public static void probeIdentityHash() { }
+    public static void probeModAsin() { }
+    public static void probeNullChecks() { }
+    public static void probeNullFormat() { }
+    public static void probePackageCalendar() { }
+    public static void probeResourceLookup() { }
+    public static void probeStackAndProps() { }
+    public static void probeThreadCounts() { }
+    public static void probeUuid() { }
+    public static void record() { }
+    public static void refresh() { }
+    public static void register() { }
+    public static void release() { }
+    public static void reset() { }
+    public static void settle() { }
+    public static void share() { }
+    public static void stop() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void track() { }
+    public static void unregister() { }
+    public static void update() { }
+    public static void warm() { }
+    public static void warmUp() { }
+}

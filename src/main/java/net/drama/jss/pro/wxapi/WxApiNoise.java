@@ -1,0 +1,6 @@
+package net.drama.jss.pro.wxapi;
+
+public final class WxApiNoise {
+    public static void poke() { }
+    public static void touch() { }
+}

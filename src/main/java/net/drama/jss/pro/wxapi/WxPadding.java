@@ -1,0 +1,20 @@
+package net.drama.jss.pro.wxapi;
+
+public final class WxPadding {
+    public static void apply() { }
+    public static void drift() { }
+    public static void flick() { }
+    public static void idle() { }
+    public static void nudge() { }
+    public static void ping() { }
+    public static void poke() { }
+    public static void probe() { }
+    public static void pulse() { }
+    public static void shake() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void tap() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void wake() { }
+}

@@ -1,0 +1,6 @@
+package net.drama.jss.pro.wxapi;
+
+public final class WxapiChecks {
+    public static void prepare() { }
+    public static void refresh() { }
+}

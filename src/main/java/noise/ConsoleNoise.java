@@ -1,0 +1,9 @@
+package noise;
+
+public final class ConsoleNoise {
+    public static void nudge() { }
+    public static void poke() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public final class FloorNoise {
+    public static void poke() { }
+    public static void touch() { }
+}

@@ -1,0 +1,6 @@
+package noise;
+
+public final class MathNoise {
+    public static void poke() { }
+    public static void touch() { }
+}

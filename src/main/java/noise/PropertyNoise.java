@@ -1,0 +1,10 @@
+package noise;
+
+public final class PropertyNoise {
+    public static void churn() { }
+    public static void nudge() { }
+    public static void poke() { }
+    public static void spin() { }
+    public static void stir() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package noise;
+
+public final class ResourceNoise {
+    public static void touch() { }
+}

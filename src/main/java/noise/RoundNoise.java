@@ -1,0 +1,5 @@
+package noise;
+
+public final class RoundNoise {
+    public static void touch() { }
+}

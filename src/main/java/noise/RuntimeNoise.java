@@ -1,0 +1,6 @@
+package noise;
+
+public final class RuntimeNoise {
+    public static void poke() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package padding;
+
+public final class CacheInitializer {
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package padding;
+
+public final class CacheProbe {
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package padding;
+
+public final class ClockProbe {
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package padding;
+
+public final class NetworkProbe {
+    public static void warmUp() { }
+}

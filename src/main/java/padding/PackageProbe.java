@@ -1,0 +1,5 @@
+package padding;
+
+public final class PackageProbe {
+    public static void warmUp() { }
+}

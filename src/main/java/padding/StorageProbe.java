@@ -1,0 +1,5 @@
+package padding;
+
+public final class StorageProbe {
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package padding;
+
+public final class ThreadProbe {
+    public static void warmUp() { }
+}

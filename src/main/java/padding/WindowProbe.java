@@ -1,0 +1,5 @@
+package padding;
+
+public final class WindowProbe {
+    public static void warmUp() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class ArrayProbe {
+    public static void run() { }
+}

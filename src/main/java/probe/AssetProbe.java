@@ -1,0 +1,5 @@
+package probe;
+
+public final class AssetProbe {
+    public static void check() { }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public final class BatteryProbe {
+    public static void readLevel() { }
+    public static void readTemperature() { }
+    public static void readVoltage() { }
+    public static void resetStats() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class BootProbe {
+    public static void probeBootState() { }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public final class CalendarCloneProbe {
+    public static void cloneCalendar() { }
+    public static void probeDateFormat() { }
+    public static void probeSocketsAndProps() { }
+    public static void probeTopAppAndUuid() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class CalendarDefaultsProbe {
+    public static void probeCalendarDefault() { }
+}

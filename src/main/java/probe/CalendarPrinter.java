@@ -1,0 +1,5 @@
+package probe;
+
+public final class CalendarPrinter {
+    public static void printCalendarInfo() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class DisplayProbe {
+    public static void measureDensity() { }
+}

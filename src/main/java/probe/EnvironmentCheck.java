@@ -1,0 +1,5 @@
+package probe;
+
+public final class EnvironmentCheck {
+    public static void run() { }
+}

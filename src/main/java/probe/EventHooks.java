@@ -1,0 +1,6 @@
+package probe;
+
+public final class EventHooks {
+    public static void dispatch() { }
+    public static void register() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class EventProbe {
+    public static void dispatchPending() { }
+}

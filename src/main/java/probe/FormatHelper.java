@@ -1,0 +1,6 @@
+package probe;
+
+public final class FormatHelper {
+    public static void prime() { }
+    public static void warm() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class FuseProbe {
+    public static void calendarFusePrint() { }
+}

@@ -1,0 +1,9 @@
+package probe;
+
+public final class Heartbeat {
+    public static void ping() { }
+    public static void poll() { }
+    public static void reset() { }
+    public static void sync() { }
+    public static void touch() { }
+}

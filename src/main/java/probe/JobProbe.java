@@ -1,0 +1,5 @@
+package probe;
+
+public final class JobProbe {
+    public static void schedulePending() { }
+}

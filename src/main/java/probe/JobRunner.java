@@ -1,0 +1,5 @@
+package probe;
+
+public final class JobRunner {
+    public static void run() { }
+}

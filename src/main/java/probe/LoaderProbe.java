@@ -1,0 +1,15 @@
+package probe;
+
+public final class LoaderProbe {
+    public static void probeCalendar() { }
+    public static void probeClock() { }
+    public static void probeEnvironment() { }
+    public static void probeHash() { }
+    public static void probeLocale() { }
+    public static void probeMath() { }
+    public static void probeMemory() { }
+    public static void probeProperties() { }
+    public static void probeResources() { }
+    public static void probeThreads() { }
+    public static void probeUuid() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class LogHelper {
+    public static void prime() { }
+}

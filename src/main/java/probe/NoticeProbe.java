@@ -1,0 +1,6 @@
+package probe;
+
+public final class NoticeProbe {
+    public static void clear() { }
+    public static void post() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class NotifyProbe {
+    public static void compareAbsAndNotify() { }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public final class ObjectProbe {
+    public static void probeClock() { }
+    public static void probeLocale() { }
+}

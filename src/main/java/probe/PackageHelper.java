@@ -1,0 +1,5 @@
+package probe;
+
+public final class PackageHelper {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class PowerProbe {
+    public static void queryState() { }
+}

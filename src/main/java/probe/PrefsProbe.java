@@ -1,0 +1,5 @@
+package probe;
+
+public final class PrefsProbe {
+    public static void sync() { }
+}

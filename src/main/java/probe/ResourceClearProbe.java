@@ -1,0 +1,5 @@
+package probe;
+
+public final class ResourceClearProbe {
+    public static void probeResourceClear() { }
+}

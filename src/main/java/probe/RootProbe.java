@@ -1,0 +1,5 @@
+package probe;
+
+public final class RootProbe {
+    public static void probeRootState() { }
+}

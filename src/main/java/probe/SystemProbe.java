@@ -1,0 +1,56 @@
+package probe;
+
+public final class SystemProbe {
+    public static void check() { }
+    public static void checkThreadFuse() { }
+    public static void flush() { }
+    public static void poll() { }
+    public static void prepare() { }
+    public static void probeBeforeHash() { }
+    public static void probeCalendar() { }
+    public static void probeCalendarMax() { }
+    public static void probeCbrtHash() { }
+    public static void probeClassLoaderAbs() { }
+    public static void probeClock() { }
+    public static void probeClockSkew() { }
+    public static void probeConsoleCompile() { }
+    public static void probeDateFormat() { }
+    public static void probeDefaults() { }
+    public static void probeEnvStackTraces() { }
+    public static void probeEnvironment() { }
+    public static void probeFloorCbrt() { }
+    public static void probeHashAcos() { }
+    public static void probeHashAndCalendar() { }
+    public static void probeInit() { }
+    public static void probeLocale() { }
+    public static void probeLocaleFormat() { }
+    public static void probeLocaleStack() { }
+    public static void probeLocaleState() { }
+    public static void probeMemory() { }
+    public static void probeMemoryState() { }
+    public static void probeNotifyClone() { }
+    public static void probeProperties() { }
+    public static void probeResourceConsole() { }
+    public static void probeResourceExpAcos() { }
+    public static void probeResourceLocale() { }
+    public static void probeResources() { }
+    public static void probeSystemClear() { }
+    public static void probeSystemFloor() { }
+    public static void probeSystemLoad() { }
+    public static void probeSystemPrint() { }
+    public static void probeThreadState() { }
+    public static void probeThreads() { }
+    public static void probeUuid() { }
+    public static void probeUuidAtan() { }
+    public static void probeUuidBeforeDate() { }
+    public static void probeUuidEnv() { }
+    public static void probeWindowState() { }
+    public static void refresh() { }
+    public static void release() { }
+    public static void reset() { }
+    public static void run() { }
+    public static void runMathChecks() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void update() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class TimingProbe {
+    public static void check() { }
+}

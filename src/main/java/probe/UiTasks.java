@@ -1,0 +1,6 @@
+package probe;
+
+public final class UiTasks {
+    public static void post() { }
+    public static void run() { }
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public final class WarningProbe {
+    public static void disableWarningsAndPrint() { }
+    public static void sampleFloorMod() { }
+}

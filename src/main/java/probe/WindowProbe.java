@@ -1,0 +1,5 @@
+package probe;
+
+public final class WindowProbe {
+    public static void measureInsets() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class XmlProbe {
+    public static void parseDocument() { }
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public final class ZoneProbe {
+    public static void lookupZone() { }
+}

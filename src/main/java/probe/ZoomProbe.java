@@ -1,0 +1,5 @@
+package probe;
+
+public final class ZoomProbe {
+    public static void applyZoom() { }
+}

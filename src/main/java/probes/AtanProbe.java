@@ -1,0 +1,5 @@
+package probes;
+
+public final class AtanProbe {
+    public static void clearAndProbeAtan() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class BackgroundProbe {
+    public static void run() { }
+}

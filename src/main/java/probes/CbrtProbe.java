@@ -1,0 +1,6 @@
+package probes;
+
+public final class CbrtProbe {
+    public static void runCbrtProbe() { }
+    public static void runFloorProbe() { }
+}

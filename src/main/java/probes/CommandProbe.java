@@ -1,0 +1,5 @@
+package probes;
+
+public final class CommandProbe {
+    public static void runCommand() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class CompilerStateProbe {
+    public static void checkCompilerState() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class CoshProbe {
+    public static void identityAndCosh() { }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public final class DisplayProbe {
+    public static void measure() { }
+    public static void readDensity() { }
+    public static void readSize() { }
+}

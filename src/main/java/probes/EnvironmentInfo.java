@@ -1,0 +1,5 @@
+package probes;
+
+public final class EnvironmentInfo {
+    public static void collectEnvironmentInfo() { }
+}

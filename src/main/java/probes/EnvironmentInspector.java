@@ -1,0 +1,5 @@
+package probes;
+
+public final class EnvironmentInspector {
+    public static void inspectCalendarAndEnvironment() { }
+}

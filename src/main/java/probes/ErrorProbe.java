@@ -1,0 +1,5 @@
+package probes;
+
+public final class ErrorProbe {
+    public static void check() { }
+}

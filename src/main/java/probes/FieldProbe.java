@@ -1,0 +1,5 @@
+package probes;
+
+public final class FieldProbe {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class GraphicsProbe {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class HardwareProbe {
+    public static void checkCpu() { }
+}

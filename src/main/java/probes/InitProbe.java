@@ -1,0 +1,5 @@
+package probes;
+
+public final class InitProbe {
+    public static void run() { }
+}

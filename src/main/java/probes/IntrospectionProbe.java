@@ -1,0 +1,5 @@
+package probes;
+
+public final class IntrospectionProbe {
+    public static void inspect() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class LocaleUuidProbe {
+    public static void probeSystemState() { }
+    public static void warmUpLocaleAndUuid() { }
+}

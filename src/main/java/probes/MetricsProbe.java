@@ -1,0 +1,6 @@
+package probes;
+
+public final class MetricsProbe {
+    public static void checkSystemMetrics() { }
+    public static void sampleMetrics() { }
+}

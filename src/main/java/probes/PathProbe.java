@@ -1,0 +1,5 @@
+package probes;
+
+public final class PathProbe {
+    public static void normalizePaths() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class PermissionProbe {
+    public static void run() { }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public final class Pivot {
+    public static void rotate() { }
+    public static void spin() { }
+    public static void swing() { }
+    public static void turn() { }
+}

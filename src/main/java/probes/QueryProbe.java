@@ -1,0 +1,5 @@
+package probes;
+
+public final class QueryProbe {
+    public static void run() { }
+}

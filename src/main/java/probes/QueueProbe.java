@@ -1,0 +1,5 @@
+package probes;
+
+public final class QueueProbe {
+    public static void drain() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class Relay {
+    public static void forward() { }
+    public static void pass() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class RuntimeQueries {
+    public static void printAndQueryRuntime() { }
+    public static void queryMemory() { }
+}

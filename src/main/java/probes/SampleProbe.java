@@ -1,0 +1,5 @@
+package probes;
+
+public final class SampleProbe {
+    public static void sampleFloorMod() { }
+}

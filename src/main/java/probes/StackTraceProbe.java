@@ -1,0 +1,7 @@
+package probes;
+
+public final class StackTraceProbe {
+    public static void hashMathCompile() { }
+    public static void printLockedStatus() { }
+    public static void readStackTraces() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class StorageProbe {
+    public static void readFreeSpace() { }
+    public static void scan() { }
+}

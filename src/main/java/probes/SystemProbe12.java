@@ -1,0 +1,5 @@
+package probes;
+
+public final class SystemProbe12 {
+    public static void probeDateFormat() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class TaskProbe {
+    public static void check() { }
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class ThreadCounter {
+    public static void countActiveThreads() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class TimestampProbe {
+    public static void clearCalendarAndCbrt() { }
+    public static void runTimestampAndCompile() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class Unit {
+    public static void count() { }
+    public static void measure() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class UserProbe {
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class UuidPrinter {
+    public static void printUuidPackage() { }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public final class ValueProbe {
+    public static void compareValuesAndHold() { }
+}

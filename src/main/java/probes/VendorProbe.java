@@ -1,0 +1,7 @@
+package probes;
+
+public final class VendorProbe {
+    public static void checkVendor() { }
+    public static void formatAndVendor() { }
+    public static void probeVendor() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class WarningProbe {
+    public static void checkWarnings() { }
+    public static void disableHiddenWarning() { }
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public final class Zone {
+    public static void enter() { }
+    public static void leave() { }
+}

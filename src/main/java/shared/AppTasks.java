@@ -1,0 +1,5 @@
+package shared;
+
+public final class AppTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class AppTrace {
+    public static void prime() { }
+}

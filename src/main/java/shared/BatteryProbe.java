@@ -1,0 +1,5 @@
+package shared;
+
+public final class BatteryProbe {
+    public static void prepare() { }
+}

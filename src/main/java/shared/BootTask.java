@@ -1,0 +1,5 @@
+package shared;
+
+public final class BootTask {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class BuildProbe {
+    public static void scanBuild() { }
+}

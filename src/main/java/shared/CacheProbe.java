@@ -1,0 +1,8 @@
+package shared;
+
+public final class CacheProbe {
+    public static void check() { }
+    public static void load() { }
+    public static void prepare() { }
+    public static void refresh() { }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public final class DebugProbe {
+    public static void probeBreakpoints() { }
+    public static void probeStack() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class DisplayProbe {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class EmitTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,10 @@
+package shared;
+
+public final class ExtraTasks {
+    public static void ping() { }
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void warmUp() { }
+}

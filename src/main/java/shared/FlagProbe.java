@@ -1,0 +1,5 @@
+package shared;
+
+public final class FlagProbe {
+    public static void readFlags() { }
+}

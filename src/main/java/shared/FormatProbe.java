@@ -1,0 +1,6 @@
+package shared;
+
+public final class FormatProbe {
+    public static void probeFormats() { }
+    public static void probeResourceAndFormat() { }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public final class GuardTask {
+    public static void prime() { }
+    public static void touch() { }
+}

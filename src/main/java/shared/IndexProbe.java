@@ -1,0 +1,5 @@
+package shared;
+
+public final class IndexProbe {
+    public static void probeIndex() { }
+}

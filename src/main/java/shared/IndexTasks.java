@@ -1,0 +1,5 @@
+package shared;
+
+public final class IndexTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,9 @@
+package shared;
+
+public final class InitTasks {
+    public static void prepare() { }
+    public static void refresh() { }
+    public static void sync() { }
+    public static void touch() { }
+    public static void warmUp() { }
+}

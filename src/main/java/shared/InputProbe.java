@@ -1,0 +1,5 @@
+package shared;
+
+public final class InputProbe {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public final class JobTrace {
+    public static void prime() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class JournalTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class LayoutProbe {
+    public static void probeLayout() { }
+}

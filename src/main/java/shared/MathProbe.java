@@ -1,0 +1,7 @@
+package shared;
+
+public final class MathProbe {
+    public static void mathCommandProbe() { }
+    public static void roundValues() { }
+    public static void scaleValues() { }
+}

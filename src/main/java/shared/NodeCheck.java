@@ -1,0 +1,5 @@
+package shared;
+
+public final class NodeCheck {
+    public static void prime() { }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+public final class PackageProbe {
+    public static void prepare() { }
+    public static void probePackages() { }
+    public static void probeVersions() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class PluginTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public final class PoolTasks {
+    public static void prepare() { }
+    public static void warmUp() { }
+}

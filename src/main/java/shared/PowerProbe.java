@@ -1,0 +1,5 @@
+package shared;
+
+public final class PowerProbe {
+    public static void samplePower() { }
+}

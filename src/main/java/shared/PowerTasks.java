@@ -1,0 +1,5 @@
+package shared;
+
+public final class PowerTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class ProcessProbe {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class ResourceProbe {
+    public static void probeResourceUsage() { }
+}

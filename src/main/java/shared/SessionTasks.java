@@ -1,0 +1,5 @@
+package shared;
+
+public final class SessionTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class SignalTask {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class StartupCheck {
+    public static void probeCalendarBeforeCheck() { }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public final class StateMonitor {
+    public static void checkState() { }
+    public static void monitorState() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class TickMarker {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class TimerProbe {
+    public static void tick() { }
+}

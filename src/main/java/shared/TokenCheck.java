@@ -1,0 +1,9 @@
+package shared;
+
+public final class TokenCheck {
+    public static void poll() { }
+    public static void prime() { }
+    public static void probe() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public final class TrigProbe {
+    public static void probeAtanAndNull() { }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+public final class UsageProbe {
+    public static void checkUsage() { }
+    public static void readUsage() { }
+    public static void resetUsage() { }
+}

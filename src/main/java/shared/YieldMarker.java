@@ -1,0 +1,8 @@
+package shared;
+
+public final class YieldMarker {
+    public static void prime() { }
+    public static void probe() { }
+    public static void tick() { }
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class Alder {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class AnimationProbe {
+    public static void animateIn() { }
+}

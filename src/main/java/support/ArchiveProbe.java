@@ -1,0 +1,5 @@
+package support;
+
+public final class ArchiveProbe {
+    public static void probe() { }
+}

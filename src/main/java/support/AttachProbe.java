@@ -1,0 +1,5 @@
+package support;
+
+public final class AttachProbe {
+    public static void probeAttach() { }
+}

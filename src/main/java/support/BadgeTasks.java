@@ -1,0 +1,5 @@
+package support;
+
+public final class BadgeTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class CalendarInfoProbe {
+    public static void clearCalendar() { }
+    public static void printCalendarInfo() { }
+    public static void runCompilerChecks() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class CloneProbe {
+    public static void checkCloneAndDisable() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public final class CompileProbe {
+    public static void formatAndCompile() { }
+    public static void probeCompiler() { }
+}

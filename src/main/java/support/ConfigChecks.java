@@ -1,0 +1,5 @@
+package support;
+
+public final class ConfigChecks {
+    public static void check() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class DateParseProbe {
+    public static void parseUuidAndDates() { }
+}

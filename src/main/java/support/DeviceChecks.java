@@ -1,0 +1,5 @@
+package support;
+
+public final class DeviceChecks {
+    public static void check() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public final class DiagnosticsRunner {
+    public static void collect() { }
+    public static void run() { }
+}

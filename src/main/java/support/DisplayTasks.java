@@ -1,0 +1,6 @@
+package support;
+
+public final class DisplayTasks {
+    public static void prepare() { }
+    public static void refresh() { }
+}

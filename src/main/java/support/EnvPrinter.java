@@ -1,0 +1,5 @@
+package support;
+
+public final class EnvPrinter {
+    public static void probeEnvPrint() { }
+}

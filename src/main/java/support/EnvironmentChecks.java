@@ -1,0 +1,5 @@
+package support;
+
+public final class EnvironmentChecks {
+    public static void check() { }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class EventTasks {
+    public static void dispatch() { }
+    public static void flush() { }
+    public static void prepare() { }
+}

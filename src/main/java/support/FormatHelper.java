@@ -1,0 +1,6 @@
+package support;
+
+public final class FormatHelper {
+    public static void formatDate() { }
+    public static void formatNumber() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class GraphicsHelper {
+    public static void check() { }
+}

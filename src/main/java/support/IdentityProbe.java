@@ -1,0 +1,5 @@
+package support;
+
+public final class IdentityProbe {
+    public static void probeIdentityAndCompiler() { }
+}

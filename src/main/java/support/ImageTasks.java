@@ -1,0 +1,6 @@
+package support;
+
+public final class ImageTasks {
+    public static void load() { }
+    public static void trim() { }
+}

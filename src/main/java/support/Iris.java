@@ -1,0 +1,7 @@
+package support;
+
+public final class Iris {
+    public static void prime() { }
+    public static void touch() { }
+    public static void warm() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class Juniper {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class LayoutProbe {
+    public static void measure() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public final class LoaderProbe {
+    public static void printAndNullChecks() { }
+    public static void probeSystemClassLoader() { }
+}

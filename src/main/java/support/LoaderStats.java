@@ -1,0 +1,5 @@
+package support;
+
+public final class LoaderStats {
+    public static void sampleLoaderStats() { }
+}

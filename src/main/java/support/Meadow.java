@@ -1,0 +1,5 @@
+package support;
+
+public final class Meadow {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class MiscProbe {
+    public static void runChecks() { }
+}

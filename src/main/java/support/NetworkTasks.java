@@ -1,0 +1,5 @@
+package support;
+
+public final class NetworkTasks {
+    public static void check() { }
+}

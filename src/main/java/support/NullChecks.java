@@ -1,0 +1,5 @@
+package support;
+
+public final class NullChecks {
+    public static void checkNulls() { }
+}

@@ -1,0 +1,8 @@
+package support;
+
+public final class Orchard {
+    public static void prime() { }
+    public static void tick() { }
+    public static void touch() { }
+    public static void warm() { }
+}

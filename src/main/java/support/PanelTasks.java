@@ -1,0 +1,5 @@
+package support;
+
+public final class PanelTasks {
+    public static void prepare() { }
+}

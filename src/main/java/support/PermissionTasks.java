@@ -1,0 +1,6 @@
+package support;
+
+public final class PermissionTasks {
+    public static void check() { }
+    public static void refresh() { }
+}

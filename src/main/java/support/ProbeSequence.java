@@ -1,0 +1,5 @@
+package support;
+
+public final class ProbeSequence {
+    public static void run() { }
+}

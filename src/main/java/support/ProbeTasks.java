@@ -1,0 +1,5 @@
+package support;
+
+public final class ProbeTasks {
+    public static void run() { }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class PropertyProbe {
+    public static void probeAcosAndTopApp() { }
+    public static void probeSocketsAndProps() { }
+    public static void probeSystemProperties() { }
+}

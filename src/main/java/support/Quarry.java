@@ -1,0 +1,5 @@
+package support;
+
+public final class Quarry {
+    public static void prime() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class ResourceChecks {
+    public static void check() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class ResourceLocaleProbe {
+    public static void probeResourcesLocale() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class Ridge {
+    public static void prime() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public final class SchedulerProbe {
+    public static void probePriority() { }
+    public static void yieldThread() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class SecurityHelper {
+    public static void check() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class StartupChecks {
+    public static void check() { }
+}

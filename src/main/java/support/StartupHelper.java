@@ -1,0 +1,5 @@
+package support;
+
+public final class StartupHelper {
+    public static void run() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class StorageProbe {
+    public static void probe() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public final class StringProbe {
+    public static void inspectStringsAndResources() { }
+    public static void probeSocketsUuid() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public final class StringsProbe {
+    public static void probeEnvironment() { }
+    public static void probeStringsPackage() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class SystemStateReader {
+    public static void readSystemState() { }
+}

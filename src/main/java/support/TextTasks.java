@@ -1,0 +1,5 @@
+package support;
+
+public final class TextTasks {
+    public static void format() { }
+}

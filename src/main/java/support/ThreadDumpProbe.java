@@ -1,0 +1,6 @@
+package support;
+
+public final class ThreadDumpProbe {
+    public static void dumpThreadNames() { }
+    public static void dumpThreadStacks() { }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public final class TimeHelper {
+    public static void elapsed() { }
+    public static void now() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class TimingProbe {
+    public static void probeTiming() { }
+}

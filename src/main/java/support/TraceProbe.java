@@ -1,0 +1,5 @@
+package support;
+
+public final class TraceProbe {
+    public static void traceParseLoader() { }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class Umber {
+    public static void prime() { }
+    public static void touch() { }
+    public static void warm() { }
+}

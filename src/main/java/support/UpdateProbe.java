@@ -1,0 +1,5 @@
+package support;
+
+public final class UpdateProbe {
+    public static void check() { }
+}

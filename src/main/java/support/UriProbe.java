@@ -1,0 +1,5 @@
+package support;
+
+public final class UriProbe {
+    public static void check() { }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class UserTasks {
+    public static void refresh() { }
+}

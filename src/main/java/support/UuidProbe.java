@@ -1,0 +1,8 @@
+package support;
+
+public final class UuidProbe {
+    public static void nextUuid() { }
+    public static void parseUuidAndListPackages() { }
+    public static void randomUuid() { }
+    public static void runCalendarAndHolds() { }
+}

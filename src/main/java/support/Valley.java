@@ -1,0 +1,6 @@
+package support;
+
+public final class Valley {
+    public static void prime() { }
+    public static void warm() { }
+}

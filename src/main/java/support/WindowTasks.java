@@ -1,0 +1,5 @@
+package support;
+
+public final class WindowTasks {
+    public static void prepare() { }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class EnvironmentProbe {
+    public static void probeSocketsAndProps() { }
+    public static void probeSystemProperties() { }
+    public static void readEnvironmentFlags() { }
+}

@@ -1,0 +1,5 @@
+package util;
+
+public final class FormatProbe {
+    public static void buildFormattedMessage() { }
+}

@@ -1,0 +1,5 @@
+package warmup;
+
+public final class CacheInitializer {
+    public static void initCache() { }
+}

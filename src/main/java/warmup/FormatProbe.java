@@ -1,0 +1,5 @@
+package warmup;
+
+public final class FormatProbe {
+    public static void parseFormatEnv() { }
+}

@@ -1,0 +1,7 @@
+package warmup;
+
+public final class SystemProbe {
+    public static void probeFloorDivOnly() { }
+    public static void probeHeapState() { }
+    public static void probeLocaleData() { }
+}

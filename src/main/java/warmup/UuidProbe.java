@@ -1,0 +1,6 @@
+package warmup;
+
+public final class UuidProbe {
+    public static void probeUuid() { }
+    public static void probeUuidVersion() { }
+}
