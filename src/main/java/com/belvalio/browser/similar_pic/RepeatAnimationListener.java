@@ -69,7 +69,7 @@ class RepeatAnimationListener extends AnimationAdapter {
             SystemProbe7.readEnvironment();
             ViewHelper.reset();
         }
-        this.activity.mLottieAnimationView.iIlLillI(this);
+        this.activity.mLottieAnimationView.removeAnimatorListener(this);
         if (FeatureFlags.ENABLED) {
             SystemProbes.probeAtanResources();
         }
