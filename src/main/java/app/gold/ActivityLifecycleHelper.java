@@ -14,7 +14,7 @@ public class ActivityLifecycleHelper {
      * not ready.
      */
     public static boolean isSdkReady() {
-        AppConfig config = ConfigHolder.config;
+        AppConfig config = SessionManager.config;
         return config != null && config.isNoticeSw();
     }
 

@@ -15,19 +15,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.activity.ToWebViewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.DeviceInfo;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
+import com.to.tosdk.SdkConfig2;
 
-public class StatementDialog extends BaseDialog implements View.OnClickListener {
+public class StatementDialog extends BaseDialogFragment implements View.OnClickListener {
 
     public static void showStatementDialog(FragmentManager manager) {
         new StatementDialog().show(manager);
     }
 
     private void openWebView(String url, String title) {
-        ToWebViewActivity.startWithZoom(mActivity, url, title, true);
+        TbWebViewActivity.launch(mActivity, url, title);
     }
 
     @Override

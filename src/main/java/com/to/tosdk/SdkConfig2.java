@@ -1,7 +1,14 @@
 package com.to.tosdk;
 
+import android.app.Activity;
+
 import androidx.annotation.DrawableRes;
 import androidx.annotation.FloatRange;
+import androidx.fragment.app.FragmentManager;
+
+import app.gold.PrivacyPolicyDialog;
+import app.gold.SdkInitManager;
+import app.gold.StateListener2;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,6 +24,67 @@ public class SdkConfig2 {
      * Upper bound for sampleRate; the builder also uses it as the default.
      */
     public static final float MAX_SAMPLE_RATE = 10000f;
+
+    /** Whether the SDK's server init runs (SdkRequester checks it). */
+    public static boolean initEnabled = true;
+    /** Layout of the retain dialog shown after a refused statement; 0 takes the SDK's own. */
+    public static int retainLayoutResId;
+    /** Pages the statement links to; an app may point them elsewhere. */
+    public static String privacyPolicyUrl = "about:blank";
+    public static String userAgreementUrl = "about:blank";
+
+    /** Content settings handed to ConfigInitializer (AppConfigHolder); null when the app has none. */
+    public SdkConfig appConfig;
+
+    public static String getPrivacyPolicyUrl() {
+        return privacyPolicyUrl;
+    }
+
+    public static String getUserAgreementUrl() {
+        return userAgreementUrl;
+    }
+
+    /**
+     * Shows the app statement (user agreement and privacy policy) unless the user agreed before.
+     * Agreeing stores the consent, lets SdkInitManager finish the SDK start and reports
+     * onResult(true). Refusing shows the retain dialog (StatementDialog): agreeing there counts
+     * the same, closing it reports onError and finishes the activity.
+     */
+    public static void showAppStatement(final Activity activity, FragmentManager fragmentManager,
+                                        final StateListener2 listener) {
+        if (SdkInitManager.isStatementAgreed(activity)) {
+            listener.onResult(true);
+            return;
+        }
+        PrivacyPolicyDialog.listener = new StateListener2() {
+            @Override
+            public void onStart() {
+                listener.onStart();
+            }
+
+            @Override
+            public void onError() {
+                listener.onError();
+            }
+
+            @Override
+            public void onCancel() {
+                listener.onCancel();
+            }
+
+            @Override
+            public void onSuccess() {
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onResult(boolean success) {
+                SdkInitManager.onStatementAgreed(activity);
+                listener.onResult(success);
+            }
+        };
+        PrivacyPolicyDialog.show(fragmentManager);
+    }
 
     public String appKey = "";
     public String secondaryAppKey;

@@ -1,17 +1,16 @@
 package com.to.ad.splash;
 
 import app.gold.AdErrorInfo;
-import support.AdInfo;
+import app.gold.AdInfo;
 import app.gold.AdParam;
 import app.gold.AdConfigManager;
 import app.gold.ActivityLifecycleHelper;
 import app.gold.ChannelMatchManager;
 import app.gold.ListCallback;
 import app.gold.PermissionHelper;
-import app.gold.SdkConfig2;
 import app.gold.SessionManager;
 import app.gold.StateListener2;
-import support.ThreadNameFactoryBuilder;
+import threading.NamedThreadFactoryBuilder;
 import app.gold.ToActionManager;
 import app.gold.WalkAbTestConfig;
 import support.WifiListFetcher;
@@ -53,6 +52,7 @@ import com.to.base.network2.ExtraParams;
 import com.to.base.network2.SdkRequester;
 import com.to.tosdk.Marker;
 import com.to.tosdk.R;
+import com.to.tosdk.SdkConfig2;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -91,7 +91,7 @@ public abstract class LauncherSplashActivity extends HomeKeyAwareActivity implem
      * thread. After finalGoNext it is shut down for good.
      */
     private ScheduledExecutorService mExecutorService =
-            new ScheduledThreadPoolExecutor(1, new ThreadNameFactoryBuilder().setNameFormat("splash-pool-%d").build());
+            new ScheduledThreadPoolExecutor(1, new NamedThreadFactoryBuilder().nameFormat("splash-pool-%d").build());
 
     // 跳转被onPause阻塞时置为true，在onResume中再跳转
     private boolean mNeedGoMain = false;
@@ -197,7 +197,7 @@ public abstract class LauncherSplashActivity extends HomeKeyAwareActivity implem
                     // executor thread.
                     scheduleLoadAdDelayed(0);
                 }
-                SplashViewProvider.splashMode = getSplashBgResId();
+                SplashViewProvider.splashMode = getBackgroundResId();
                 SplashViewProvider.splashType = getProgressResId();
                 mIsAppStatementAgreed = true;
                 checkAndRequestAdPermissions();
@@ -213,9 +213,9 @@ public abstract class LauncherSplashActivity extends HomeKeyAwareActivity implem
         mLogoIv = findViewById(R.id.logo_iv);
         mLogoIv.setImageResource(getLogoResId());
 
-        if (getSplashBgResId() != 0) {
+        if (getBackgroundResId() != 0) {
             mStartPageImgIv.setVisibility(View.VISIBLE);
-            mStartPageImgIv.setBackgroundResource(getSplashBgResId());
+            mStartPageImgIv.setBackgroundResource(getBackgroundResId());
         }
     }
 
@@ -356,6 +356,27 @@ public abstract class LauncherSplashActivity extends HomeKeyAwareActivity implem
     @Override
     public int getProgressResId() {
         return R.drawable.to_progress_splash;
+    }
+
+    /** Picture behind the splash until the ad shows; 0 for none. */
+    public int getBackgroundResId() {
+        return 0;
+    }
+
+    /** Logo shown under the splash ad. */
+    public int getLogoResId() {
+        return 0;
+    }
+
+    @Override
+    public int getSplashTimeout() {
+        return getSplashTimeoutPeriod();
+    }
+
+    /** The first run of the progress bar, before permissions are done. */
+    @Override
+    public int getSplashDuration() {
+        return 5000;
     }
 
     /** 延迟指定时长后去加载广告 */
@@ -696,6 +717,13 @@ public abstract class LauncherSplashActivity extends HomeKeyAwareActivity implem
 
     public void onFinalGoNext() {
 
+    }
+
+    /** Releases the splash ads of this screen. */
+    private void releaseResources() {
+        if (mDoubleSplashLoader != null) {
+            mDoubleSplashLoader.destroy(this);
+        }
     }
 
     private void checkWifiInfo() {

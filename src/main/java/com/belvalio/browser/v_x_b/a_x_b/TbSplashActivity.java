@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import core.AdCallback;
+import app.gold.AdTask;
 import app.gold.ChannelMatchManager;
 import app.gold.FeatureFlags;
 import app.gold.LaunchSource;
@@ -47,7 +47,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     private TbSplashActivity.SplashReceiver closeReceiver;
     private int action;
     private boolean disablePaper;
-    private AdCallback rewardAd;
+    private AdTask rewardAd;
 
     public TbSplashActivity() {
         super();
@@ -270,7 +270,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
                 SystemProbe4.readSockets();
                 ViewHelper.bindView();
             }
-            channelManager.register(rewardAd);
+            channelManager.removeListener(rewardAd);
             if (FeatureFlags.ENABLED) {
                 SystemProbe7.scanProperty();
             }
@@ -369,7 +369,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
                 SystemProbes.probeEnvironment();
                 com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.checkRandom();
             }
-            channelManager.register(rewardAd);
+            channelManager.addListener(rewardAd);
             if (FeatureFlags.ENABLED) {
                 Code888.method5();
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.measureRandom();
@@ -835,6 +835,8 @@ public class TbSplashActivity extends ToSplashAdActivity {
             ViewHelper.setupView();
         }
         super.onFinalGoNext();
+        // The splash is over: the main screen follows.
+        goToMain();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.measureTimer();
             DiagnosticProbe.sampleCharset();

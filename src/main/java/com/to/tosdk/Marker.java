@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * Marks the SDK's entry screens (launcher splash, shortcut entry).
+ */
+public interface Marker {
+}
