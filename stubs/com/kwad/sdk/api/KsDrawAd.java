@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 
 /** A loaded draw-feed video ad; the code only holds it. */
 public class KsDrawAd {
-
     KsDrawAd() {
     }
 }

@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 
 /** A loaded interstitial ad; the code only tests for it. */
 public class KsInterstitialAd {
-
     KsInterstitialAd() {
     }
 }

@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 
 /** A loaded native ad; the code only holds it. */
 public class KsNativeAd {
-
     KsNativeAd() {
     }
 }

@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 
 /** A loaded rewarded video; the code only holds it. */
 public class KsRewardVideoAd {
-
     KsRewardVideoAd() {
     }
 }
