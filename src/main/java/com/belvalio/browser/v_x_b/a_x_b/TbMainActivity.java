@@ -34,7 +34,7 @@ import gold.StateProbe;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.pribeza.board.StringCodec;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.ThreadUtils;
+import app.gold.ThreadUtils;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import com.belvalio.browser.ui.activity.similar_pic.PicProbe;
@@ -341,7 +341,7 @@ public class TbMainActivity extends BaseActivity
         }
     }
 
-    private void refreshRedPacketFloat(AppGoldConfig appGoldConfig, Runnable requestCheckInRunnable) {
+    private void handleGoldConfig(AppGoldConfig appGoldConfig, Runnable requestCheckInRunnable) {
         if (FeatureFlags.ENABLED) {
             Code888.method27();
             MainProbe.probeCompilerRuntime();
@@ -734,7 +734,7 @@ public class TbMainActivity extends BaseActivity
                     SystemProbes.recordLogin();
                     SystemProbes.recordLogout();
                 }
-                ThreadUtils.runOnUiThread(() -> dispatchNotification(notificationType));
+                ThreadUtils.runOnMainThread(() -> dispatchNotification(notificationType));
                 if (FeatureFlags.ENABLED) {
                     PicProbe.measureBrightness();
                     StateProbe.syncState();
@@ -799,7 +799,7 @@ public class TbMainActivity extends BaseActivity
             lIllii.Ll1l1lI();
             EnvProbe.cacheEnv();
         }
-        activity.applyGoldConfig(config);
+        activity.handleAppGoldConfig(config);
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method3();
             SystemProbes.recordBind();
@@ -1833,7 +1833,7 @@ public class TbMainActivity extends BaseActivity
         }
 
         switch (notification) {
-            case NOTIFICATION_CLOSE_ALL_WINDOWS:
+            case NOTIFY_ALARM_HISTORY_TODAY:
                 // 打开历史记录页面
                 String historyClassName = HistoryFragment.class.getName();
                 if (FeatureFlags.ENABLED) {
@@ -1857,7 +1857,7 @@ public class TbMainActivity extends BaseActivity
                 }
                 break;
 
-            case NOTIFICATION_WEATHER: {
+            case NOTIFY_ALARM_YELLOW: {
                 // 打开日历页面
                 String className = CalendarYellowFragment.class.getName();
                 if (FeatureFlags.ENABLED) {
@@ -2285,7 +2285,7 @@ public class TbMainActivity extends BaseActivity
             com.belvalio.browser.similar_pic.SimilarPicProbe.poll();
             lIllii.lIllii();
         }
-        withdrawManager.init(this, callback);
+        withdrawManager.initDefault();
         if (FeatureFlags.enabled) {
             Code888.method23();
             RuntimeProbe.poll();
@@ -3029,7 +3029,7 @@ public class TbMainActivity extends BaseActivity
                         com.belvalio.browser.similar_pic.SimilarPicProbe.yieldThread();
                         BrowserProbe.hashUuidRandom();
                     }
-                    splash2.launchSplash(TbMainActivity.this, position);
+                    splash2.onSwitchTab(TbMainActivity.this, position);
                     if (FeatureFlags.ENABLED) {
                         Code888.method3();
                         SystemProbe.probeCalendarCompare();
@@ -3470,7 +3470,7 @@ public class TbMainActivity extends BaseActivity
             Code888.method31();
             BrowserProbe.computeHypot();
         }
-        mainHelper.cleanUp(this);
+        mainHelper.release(this);
         if (FeatureFlags.ENABLED) {
             BrowserProbe.computeLog();
             RuntimeProbe.inspectRuntime();
@@ -3886,6 +3886,88 @@ public class TbMainActivity extends BaseActivity
         }
     }
 
+    @Override
+    protected int getLayoutId() {
+        return com.pribeza.board.R.layout.activity_main;
+    }
+
+    // The pager is set up once onCreate has made its adapter.
+    protected void initView() {
+        mViewPager.post(this::initOnce);
+    }
+
+    protected void initData() {
+        initRedPacketAndData();
+        if (adController != null) {
+            setupViewModels();
+        }
+        initSdks();
+    }
+
+    private void initMainViews() {
+        initViewPager();
+        if (currentTab > 0) {
+            selectCurrentTab();
+        }
+    }
+
+    // A launch that disables the paper keeps the pager on the tab it asked for.
+    private void applyPaperSetting() {
+        paperDisabled = hasExtraFlag;
+    }
+
+    private void selectCurrentTab() {
+        if (currentTab < pagerAdapter.getCount()) {
+            mViewPager.setCurrentItem(currentTab, false);
+        }
+    }
+
+    private void showToolPage() {
+        switchTab(ReportConstant.MAGNIFIER_CHAPTER);
+    }
+
+    private void showWidgetPage() {
+        switchTab(ReportConstant.MONEY_CHAPTER);
+    }
+
+    private void showRecommendPage() {
+        switchTab(ReportConstant.NEW_CHAPTER);
+    }
+
+    /** Shows the tab of this chapter, when the main screen has one. */
+    public void switchTab(ReportConstant chapter) {
+        int position = pagerAdapter.indexOf(chapter);
+        if (position >= 0) {
+            currentTab = position;
+            mViewPager.setCurrentItem(position, false);
+        }
+    }
+
+    public void navigate(ReportConstant chapter) {
+        switchTab(chapter);
+    }
+
+    public void gotoEarn() {
+        switchTab(ReportConstant.MONEY_CHAPTER);
+    }
+
+    public boolean isReaderTabShown() {
+        return pagerAdapter != null && mViewPager.getAdapter() != null
+                && pagerAdapter.getChapter(mViewPager.getCurrentItem()) == ReportConstant.MAIN_BIG_READER;
+    }
+
+    public void openActivityPage() {
+        switchTab(ReportConstant.NEW_CHAPTER);
+    }
+
+    public void openAccountPage() {
+        switchTab(ReportConstant.VIDEO_CHAPTER);
+    }
+
+    // The withdraw page; the balance is fetched again when it reports progress.
+    public void openRewardPage() {
+        com.to.withdraw.WithdrawManager.getInstance().showWithdrawPageDefault(this, new ProgressCallback(this));
+    }
     /**
      * 广告展示计数
      */

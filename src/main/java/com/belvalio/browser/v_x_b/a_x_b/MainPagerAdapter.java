@@ -1,0 +1,104 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import com.belvalio.browser.function.report.ReportConstant;
+import com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment;
+import com.belvalio.browser.v_x_b.fragment.main.MainReaderFragment;
+import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
+import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
+import com.belvalio.browser.v_x_b.fragment.main.VideoMainFragment;
+import com.belvalio.browser.v_x_b.fragment.news.NewsFragment;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen's bottom-tab pages. Each tab is named by the report chapter of its page, which is
+ * how the app asks for a tab (switchTab, navigate). Keeps the reader page and the page on screen.
+ */
+public class MainPagerAdapter extends FragmentPagerAdapter {
+
+    static final class Tab {
+        final ReportConstant chapter;
+        final String title;
+        final Class<? extends Fragment> fragmentClass;
+
+        Tab(ReportConstant chapter, String title, Class<? extends Fragment> fragmentClass) {
+            this.chapter = chapter;
+            this.title = title;
+            this.fragmentClass = fragmentClass;
+        }
+    }
+
+    private final List<Tab> tabs = new ArrayList<>();
+
+    /** The reader (home) page once it is created; null before. */
+    MainReaderFragment readerFragment;
+    /** The page on screen. */
+    Fragment currentFragment;
+
+    public MainPagerAdapter(Context context, FragmentManager fragmentManager) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        tabs.add(new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainBigReaderFragment.class));
+        tabs.add(new Tab(ReportConstant.NEW_CHAPTER, "资讯", NewsFragment.class));
+        tabs.add(new Tab(ReportConstant.VIDEO_CHAPTER, "视频", VideoMainFragment.class));
+        tabs.add(new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class));
+        tabs.add(new Tab(ReportConstant.MINE_CHAPTER, "我的", MineFragment.class));
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        try {
+            return tabs.get(position).fragmentClass.newInstance();
+        } catch (IllegalAccessException | InstantiationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof MainReaderFragment) {
+            readerFragment = (MainReaderFragment) item;
+        }
+        return item;
+    }
+
+    @Override
+    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        super.setPrimaryItem(container, position, object);
+        currentFragment = (Fragment) object;
+    }
+
+    @Override
+    public int getCount() {
+        return tabs.size();
+    }
+
+    @Nullable
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return tabs.get(position).title;
+    }
+
+    public ReportConstant getChapter(int position) {
+        return tabs.get(position).chapter;
+    }
+
+    /** Position of the tab of this chapter, -1 when no tab shows it. */
+    public int indexOf(ReportConstant chapter) {
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).chapter == chapter) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}
