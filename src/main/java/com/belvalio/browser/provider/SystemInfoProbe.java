@@ -627,4 +627,30 @@ public class SystemInfoProbe {
     public static void wake() { }
     public static void warm() { }
     public static void warmUp() { }
+
+    public static void checkCanvas() { }
+    public static void checkDecoder() { }
+    public static void checkDocument() { }
+    public static void checkPaths() { }
+    public static void checkRenderer() { }
+    public static void checkScale() { }
+    public static void checkViewBox() { }
+    public static void clearPropertyAndNotify() { }
+    public static void clearSystemProperty() { }
+    public static void probeCalendarNotify() { }
+    public static void probeCalendarResource() { }
+    public static void probeCompileCalendar() { }
+    public static void probeDateParseYield() { }
+    public static void probeEnvAndFormat() { }
+    public static void probeFileState() { }
+    public static void probeFloor() { }
+    public static void probeFloorMod() { }
+    public static void probeMathAndCompiler() { }
+    public static void probeModelState() { }
+    public static void probeNullHashFormat() { }
+    public static void probeSocketsAndUuid() { }
+    public static void probeStackNullConsole() { }
+    public static void probeSvgState() { }
+    public static void probeThreadUuid() { }
+    public static void probeUuidFormat() { }
 }
