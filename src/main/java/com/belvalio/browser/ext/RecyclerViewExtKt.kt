@@ -562,9 +562,9 @@ fun SwipeRecyclerView.initFooter(loadMoreListener: SwipeRecyclerView.LoadMoreLis
         com.bumptech.glide.LIll.l1Lll()
         com.belvalio.browser.db.scan.SystemProbe.probeScanState()
     }
-    // The footer is passed to ILLlIi before setLoadMoreView and setLoadMoreListener. This ordering
+    // The footer is passed to addFooterView before setLoadMoreView and setLoadMoreListener. This ordering
     // keeps the footer in place before any load-more callback can reach it.
-    ILLlIi(footerView)
+    addFooterView(footerView)
     if (BuildFlags.enabled) {
         com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeLoaderState()
         androidx.databinding.library.baseAdapters.Code888.method5()
