@@ -1,0 +1,14 @@
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk; not served by any registry here):
+   every request fills with a plain placeholder ad (a solid block with the word "Ad"), listeners are
+   called on the main Looper, no network. */
+package com.bytedance.msdk.api.v2;
+
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk; not served by any registry here):
+   every request fills with a plain placeholder ad (a solid block with the word "Ad"), listeners are
+   called on the main Looper, no network. */
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdShow();
+
+    void onAdShowFail(AdError error);
+
+    void onAdClicked();
+
+    void onAdSkip();
+
+    void onAdDismiss();
+}
