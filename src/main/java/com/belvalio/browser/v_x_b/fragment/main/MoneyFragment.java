@@ -77,7 +77,6 @@ import com.belvalio.browser.ui.adapter.AdapterProbe;
 import com.belvalio.browser.v_x_b.dialog.DialogProbe;
 import android.widget.TextView;
 import java.text.NumberFormat;
-import gold.GoldDataHelper;
 import com.lib.common.utils.CommonLogHelper;
 import android.widget.TextSwitcher;
 import android.widget.ViewSwitcher;
@@ -298,7 +297,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // The listener holds this fragment, the built AdParam and the caller's listener, so the ad
         // result can be sent back to the caller.
-        RewardListener rewardListener = new RewardListener(this, adParam, listener);
+        MoneyFragmentAdHandler rewardListener = new MoneyFragmentAdHandler(this, adParam, listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMathAndCalendar();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeFormatNull();
@@ -2813,7 +2812,6 @@ public class MoneyFragment extends BaseFragment {
 
 
 
-    GoldDataHelper dataHelper;
 
     @BindView(com.pribeza.board.R.id.iv_god)
     ImageView mIvGod;
@@ -2841,7 +2839,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     private void setupListener() {
-        SetupRewardListener listener = new SetupRewardListener(this);
+        MoneyFragmentAdListener listener = new MoneyFragmentAdListener(this);
         loadRewardVideo(listener);
 
     }
@@ -2854,7 +2852,7 @@ public class MoneyFragment extends BaseFragment {
 
 
     private void setupCallback() {
-        CallbackRewardListener listener = new CallbackRewardListener(this);
+        MoneyFragmentRewardListener listener = new MoneyFragmentRewardListener(this);
         loadRewardVideo(listener);
 
     }
@@ -3536,7 +3534,7 @@ public class MoneyFragment extends BaseFragment {
                 }
                 // The view model may be absent, for example before it is set up. In that case the
                 // whole loop update is skipped and the animation simply keeps repeating.
-                GoldViewModel2 viewModel = getGoldViewModel2(MoneyFragment.this);
+                GoldViewModel2 viewModel = access$8000(MoneyFragment.this);
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.loaderAndNullCheck();
                     com.belvalio.browser.widget.sticker.SystemProbe.probeResourceAndAdd();
@@ -3551,7 +3549,7 @@ public class MoneyFragment extends BaseFragment {
                     // The view model is fetched again, not reused from the null check. Only the
                     // first fetch is null-checked, so this path relies on the getter returning the
                     // same non-null instance each time.
-                    GoldViewModel2 viewModel1 = getGoldViewModel2(MoneyFragment.this);
+                    GoldViewModel2 viewModel1 = access$8000(MoneyFragment.this);
                     if (FeatureFlags.ENABLED) {
                         SystemInfoProbe.parseDateValue();
                         com.belvalio.browser.SystemProbe.calendarBeforeCheck();
@@ -3567,7 +3565,7 @@ public class MoneyFragment extends BaseFragment {
                     // Checked before the label is updated. When nothing can be claimed, the
                     // fragment state is refreshed first, and the label is still set from the
                     // current gold afterwards.
-                    boolean couldClaim = viewModel1.canClaim();
+                    boolean couldClaim = viewModel1.canCollectGold();
                     if (FeatureFlags.ENABLED) {
                         Code888.method28();
                         com.donkingliang.groupedadapter.lIllii.ILLlIi();
@@ -3576,7 +3574,7 @@ public class MoneyFragment extends BaseFragment {
                     // refreshFragmentState runs at most once per loop, and only when canClaim() is
                     // false.
                     if (!couldClaim) {
-                        refreshFragmentState(MoneyFragment.this);
+                        access$7700(MoneyFragment.this);
                         if (FeatureFlags.ENABLED) {
                             MattingChecks.compareCalendarState();
                             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.checkSocketsAndCompiler();
@@ -3588,7 +3586,7 @@ public class MoneyFragment extends BaseFragment {
                     // This local copy shadows the field of the same name. It is the bound gold
                     // TextView read at this moment.
                     TextView mTvGoldRecord = MoneyFragment.this.mTvGoldRecord;
-                    GoldViewModel2 viewModel2 = getGoldViewModel2(MoneyFragment.this);
+                    GoldViewModel2 viewModel2 = access$8000(MoneyFragment.this);
                     if (FeatureFlags.ENABLED) {
                         ViewHelper.detachViews();
                         ViewHelper.attachViews();
@@ -3631,7 +3629,7 @@ public class MoneyFragment extends BaseFragment {
                         DiagnosticHelper.probePackageAndCalendar();
                         androidx.databinding.library.baseAdapters.Code888.method6();
                     }
-                    GoldViewModel2 viewModel3 = getGoldViewModel2(MoneyFragment.this);
+                    GoldViewModel2 viewModel3 = access$8000(MoneyFragment.this);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeRandomAndCompiler();
                         SystemDiagnostics.runMiscChecks();
@@ -3645,7 +3643,7 @@ public class MoneyFragment extends BaseFragment {
                     }
                     // This is read after the label update, so the final count is shown before the
                     // animation is reset.
-                    boolean canClaimMore = viewModel3.canClaimMore();
+                    boolean canClaimMore = viewModel3.isUnderDayLimit();
                     if (FeatureFlags.ENABLED) {
                         SystemProbe17.probeCompilerAndCalendar();
                         com.belvalio.browser.similar_pic.SystemProbe.compileAndParseDates();
@@ -3785,8 +3783,8 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeImageCache();}
         if (FeatureFlags.ENABLED) {MagnifierProbe.probeLens();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeWindSpeed();}
-        if (null != dataHelper) {
-            int pageType = dataHelper.getCurrentGold();
+        if (null != goldHelper) {
+            int pageType = goldHelper.getCurrentGold();
             if (FeatureFlags.ENABLED) {com.donkingliang.groupedadapter.lIllii.lllL1ii();}
             if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeHumidity();}
             if (FeatureFlags.ENABLED) {com.belvalio.browser.similar_pic.SimilarPicProbe.probeHashes();}
@@ -4349,7 +4347,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.SystemProbe.clearCalendarAndParseUuid();
                     com.belvalio.browser.SystemProbe.checkThreadsAndClassLoaders();
                 }
-                MoneyFragment.this.handleTaskClick(data);
+                MoneyFragment.this.handleMoneyTask(data);
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
                     com.belvalio.browser.v_x_b.fragment.main.SystemProbe.asinAndEnv();
@@ -4406,18 +4404,18 @@ public class MoneyFragment extends BaseFragment {
         }
         // The observers are registered before requestData(). That way the first response coming
         // back through the view model is not missed.
-        observeTaskList();
+        observeGold();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeMathAndUuid();
             net.drama.jss.pro.wxapi.SystemProbes.probeMemory();
             net.drama.jss.pro.wxapi.SystemProbes.probeUptime();
             com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.probeHashes();
         }
-        observeGoldCoin();
+        observeViewModel();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.similar_pic.SystemProbe.probeLocale();
         }
-        observeUserInfo();
+        observeData4();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.logResourceAndProperties();
             com.belvalio.browser.widget.sticker.SystemProbe.probePackageAndDate();
@@ -4428,7 +4426,7 @@ public class MoneyFragment extends BaseFragment {
             SystemProbe4.probeDate();
             SystemProbe7.readUptime();
         }
-        observeWithdraw();
+        observeGoldReward();
         if (FeatureFlags.ENABLED) {
             SystemProbe4.probeThreads();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeProperties();
@@ -4688,6 +4686,9 @@ public class MoneyFragment extends BaseFragment {
         }
         // The superclass teardown runs before the unregister and the handler cleanup that follow.
         super.onDestroy();
+        if (disposables != null) {
+            disposables.clear();
+        }
         if (FeatureFlags.ENABLED) {
             ViewHelper.measureViews();
             net.drama.jss.pro.wxapi.SystemProbes.probeSocketsUuid();
@@ -4846,7 +4847,7 @@ public class MoneyFragment extends BaseFragment {
         if (state == BottomSheetBehavior.STATE_EXPANDED) {
             // The value comes from dataHelper, which must be set before a resume that finds the
             // sheet expanded.
-            int curPrice = dataHelper.getCurrentGold();
+            int curPrice = goldHelper.getCurrentGold();
             if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probePackagesAndCompiler();
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.cloneAndParse();
             if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.probeCalendar();
@@ -5131,7 +5132,7 @@ public class MoneyFragment extends BaseFragment {
     /**
      * The schema argument is not read. The body only runs the flag-gated calls.
      */
-    private void handleSchema(String schema) {
+    private void openSchema(String schema) {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.checkNull();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.inspectConsoleState();
@@ -5159,6 +5160,61 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemProbes.runHashProbe();
         if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lIllii.Ll1l();
         if (FeatureFlags.ENABLED) androidx.databinding.Code888.method22();
+    }
+
+    private io.reactivex.disposables.CompositeDisposable disposables;
+
+    // Keeps a subscription until the fragment is destroyed.
+    private void addDisposable(Disposable disposable) {
+        if (disposables == null) {
+            disposables = new io.reactivex.disposables.CompositeDisposable();
+        }
+        disposables.add(disposable);
+    }
+
+    // Gold config (the task list hangs on it) and the coin balance.
+    private void requestData() {
+        viewModel.loadGoldConfig();
+        viewModel.fetchCoinsBalance();
+    }
+
+    // The first task load once the gold helper exists.
+    private void fetchTaskList() {
+        viewModel.loadTasks();
+    }
+
+    private void updateTasks() {
+        adapter.notifyDataSetChanged();
+    }
+
+    // The balance shown above the task list follows the gold amount.
+    private void updateTaskList(int gold) {
+        updateGold(gold);
+    }
+
+    // Gold claimed: the count runs up from the balance with the coin sound; nothing added means the
+    // quota is used up.
+    private void onGoldAdded(int code, int addGold) {
+        if (addGold > 0) {
+            Integer gold = viewModel.getGoldData().getValue();
+            playSound();
+            showGoldAnimation(gold == null ? 0 : gold, addGold);
+        } else {
+            showGoldOutHint();
+        }
+    }
+
+    // The rewarded video has shown (or failed): the next one may be asked for.
+    void smallVedioClick() {
+        adRequesting = false;
+    }
+
+    void smallVedioUpdateOptionViewProgressVisibility(boolean visible) {
+        if (visible) {
+            showLoadingView();
+        } else {
+            removeRewardLoading();
+        }
     }
 
     @Override
