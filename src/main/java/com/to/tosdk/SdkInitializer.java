@@ -406,7 +406,7 @@ public class SdkInitializer {
     }
 
     private static void initStatistics(Context context) {
-        SessionManager.init(context, null);
+        SessionManager.loadConfig(context, null);
     }
 
     /**

@@ -39,7 +39,7 @@ public class DoubleSplashLoader {
      */
     private void loadSecondSplash(final Activity activity, AdConfig adInfo) {
         if (adInfo == null) {
-            Logger.log("ToSdk", TAG, "loadSecondSplash", "adInfo = null", "关闭第二闪屏");
+            Logger.debug("ToSdk", TAG, "loadSecondSplash", "adInfo = null", "关闭第二闪屏");
             return;
         }
 
@@ -54,7 +54,7 @@ public class DoubleSplashLoader {
         secondLoader.loadAd(activity, adInfo, new SplashListener() {
             @Override
             public void onAdDismissed(AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "loadSecondSplash", "onAdDismissed");
+                Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdDismissed");
                 if (listener != null) {
                     listener.onAdDismissed(adInfo);
                 }
@@ -63,7 +63,7 @@ public class DoubleSplashLoader {
             @Override
             public void onAdError(AdErrorInfo errorInfo, AdInfo adInfo) {
                 secondAd = adInfo;
-                Logger.log("ToSdk", TAG, "loadSecondSplash", "onAdError");
+                Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdError");
                 // A failed second ad only ends the flow once the first is already dismissed;
                 // otherwise the first ad's own dismissal reports it.
                 if (firstSplashDismissed) {
@@ -75,7 +75,7 @@ public class DoubleSplashLoader {
 
             @Override
             public void onAdCountdownFinished(AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "loadSecondSplash", "onAdCountdownFinished");
+                Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdCountdownFinished");
                 if (listener != null) {
                     listener.onAdCountdownFinished(adInfo);
                 }
@@ -83,7 +83,7 @@ public class DoubleSplashLoader {
 
             @Override
             public void onAdClicked(AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "loadSecondSplash", "onAdClicked");
+                Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(adInfo);
                 }
@@ -91,14 +91,14 @@ public class DoubleSplashLoader {
 
             @Override
             public void onAdLoaded(SplashInterstitialAdLoader adLoader) {
-                Logger.log("ToSdk", TAG, "loadSecondSplash", "onAdLoaded");
+                Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdLoaded");
             }
 
             @Override
             public void onAdShown(AdInfo adInfo) {
                 secondAd = adInfo;
                 secondSplashShown = true;
-                Logger.log("ToSdk", TAG, "loadSecondSplash", "onAdShown");
+                Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdShown");
                 // Counts every shown second splash; isSecondSplashCanUsed compares this against
                 // maxShowTimes.
                 SpUtils.putInt("sp_key_double_splash_show_times",
@@ -108,21 +108,21 @@ public class DoubleSplashLoader {
     }
 
     private void loadFirstSplash(final Activity activity, AdConfig adInfo) {
-        Logger.log("ToSdk", TAG, "loadFirstSplash");
+        Logger.debug("ToSdk", TAG, "loadFirstSplash");
         firstLoader = new SplashInterstitialAdLoader();
         firstLoadStartTime = System.currentTimeMillis();
         firstLoader.loadAd(activity, adInfo, new SplashListener() {
             @Override
             public void onAdDismissed(AdInfo adInfo) {
                 firstSplashDismissed = true;
-                Logger.log("ToSdk", TAG, "loadFirstSplash", "onAdDismissed", isPaused);
+                Logger.debug("ToSdk", TAG, "loadFirstSplash", "onAdDismissed", isPaused);
                 // If the first loader prefers an interstitial that is ready, or prefers none and
                 // the activity is paused, the second splash is held back; callers check
                 // isBlockedOnPaused and later call tryShowSecondSplash.
                 if (firstLoader != null && ((firstLoader.isInterstitialPreferred()
                         && firstLoader.isInterstitialReady())
                         || (!firstLoader.isInterstitialPreferred() && isPaused))) {
-                    Logger.log("ToSdk", TAG, "loadFirstSplash", "mIsBlockOnPaused", blockedOnPaused);
+                    Logger.debug("ToSdk", TAG, "loadFirstSplash", "mIsBlockOnPaused", blockedOnPaused);
                     blockedOnPaused = true;
                     return;
                 }
@@ -130,7 +130,7 @@ public class DoubleSplashLoader {
                 // When the second splash is shown, the outer listener gets its dismissal from the
                 // second ad instead, so it is not told twice.
                 boolean show = checkShowSecondSplash(activity, true);
-                Logger.log("ToSdk", TAG, "loadFirstSplash", "checkShowSecondSplash", show);
+                Logger.debug("ToSdk", TAG, "loadFirstSplash", "checkShowSecondSplash", show);
                 if (!show && listener != null) {
                     listener.onAdDismissed(adInfo);
                 }
@@ -139,7 +139,7 @@ public class DoubleSplashLoader {
             @Override
             public void onAdError(AdErrorInfo errorInfo, AdInfo adInfo) {
                 firstAd = adInfo;
-                Logger.log("ToSdk", TAG, "loadFirstSplash", "onAdError");
+                Logger.debug("ToSdk", TAG, "loadFirstSplash", "onAdError");
                 if (listener != null) {
                     listener.onAdError(errorInfo, adInfo);
                 }
@@ -147,7 +147,7 @@ public class DoubleSplashLoader {
 
             @Override
             public void onAdCountdownFinished(AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "loadFirstSplash", "onAdCountdownFinished");
+                Logger.debug("ToSdk", TAG, "loadFirstSplash", "onAdCountdownFinished");
                 if (listener != null) {
                     listener.onAdCountdownFinished(adInfo);
                 }
@@ -155,7 +155,7 @@ public class DoubleSplashLoader {
 
             @Override
             public void onAdClicked(AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "loadFirstSplash", "onAdClicked");
+                Logger.debug("ToSdk", TAG, "loadFirstSplash", "onAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(adInfo);
                 }
@@ -163,7 +163,7 @@ public class DoubleSplashLoader {
 
             @Override
             public void onAdLoaded(SplashInterstitialAdLoader adLoader) {
-                Logger.log("ToSdk", TAG, "loadFirstSplash", "onAdLoaded");
+                Logger.debug("ToSdk", TAG, "loadFirstSplash", "onAdLoaded");
                 if (listener != null) {
                     listener.onAdLoaded(adLoader);
                 }
@@ -173,7 +173,7 @@ public class DoubleSplashLoader {
             public void onAdShown(AdInfo adInfo) {
                 firstAd = adInfo;
                 firstSplashShown = true;
-                Logger.log("ToSdk", TAG, "loadFirstSplash", "onAdShown");
+                Logger.debug("ToSdk", TAG, "loadFirstSplash", "onAdShown");
                 if (listener != null) {
                     listener.onAdShown(adInfo);
                 }
@@ -202,7 +202,7 @@ public class DoubleSplashLoader {
     }
 
     public boolean checkShowSecondSplash(final Activity activity, boolean showAfterPause) {
-        Logger.log("ToSdk", TAG, "checkShowSecondSplash", "mHasCheckShowSecond", hasCheckedSecond);
+        Logger.debug("ToSdk", TAG, "checkShowSecondSplash", "mHasCheckShowSecond", hasCheckedSecond);
         // One-shot guard: the flag is set before any other check, so even a failed check (no
         // container, ad not loaded) is never retried.
         if (hasCheckedSecond) {
@@ -236,7 +236,7 @@ public class DoubleSplashLoader {
         } else {
             secondLoader.showAd(activity, container);
         }
-        Logger.log("ToSdk", TAG, "checkShowSecondSplash", "show", true);
+        Logger.debug("ToSdk", TAG, "checkShowSecondSplash", "show", true);
         return true;
     }
 
@@ -246,13 +246,13 @@ public class DoubleSplashLoader {
      */
     public boolean isSecondSplashCanUsed() {
         if (!AdConfigManager.isAutoPopupEnabled()) {
-            Logger.log("ToSdk", TAG, "isSecondSplashCanUsed", "开关关闭");
+            Logger.debug("ToSdk", TAG, "isSecondSplashCanUsed", "开关关闭");
             return false;
         }
 
         CloudConfig bean = AdConfigManager.getCloudConfig();
         if (null == bean) {
-            Logger.log("ToSdk", TAG, "双开屏配置为空, 不展示");
+            Logger.debug("ToSdk", TAG, "双开屏配置为空, 不展示");
             return false;
         }
 
@@ -260,25 +260,25 @@ public class DoubleSplashLoader {
         boolean isFirstDay = InstallTimeTracker.isWithinOneDay();
         boolean twoSplash;
         if (isFirstDay) {
-            twoSplash = bean.firstDayEnabled;
+            twoSplash = bean.visible;
         } else {
             twoSplash = bean.enabled;
         }
 
         if (!twoSplash) {
-            Logger.log("ToSdk", TAG, "isSecondSplashCanUsed", "开关关闭");
+            Logger.debug("ToSdk", TAG, "isSecondSplashCanUsed", "开关关闭");
             return false;
         }
 
         boolean isUsed = true;
-        int maxCount = bean.maxShowTimes;
+        int maxCount = bean.priority;
         // A maxShowTimes of zero or less means no limit; with limit 3, the fourth launch after
         // three shows gets false.
         if (maxCount > 0 && isUsed) {
             int count = SpUtils.getInt("sp_key_double_splash_show_times", 0);
             if (count >= maxCount) {
                 isUsed = false;
-                Logger.log("ToSdk", TAG, "isSecondSplashCanUsed", "次数超过限制", maxCount);
+                Logger.debug("ToSdk", TAG, "isSecondSplashCanUsed", "次数超过限制", maxCount);
             }
         }
         return isUsed;
@@ -290,7 +290,7 @@ public class DoubleSplashLoader {
      */
     public void load(Activity activity, AdConfig firstAdInfo, AdConfig secondAdInfo,
                      ViewGroup container, SplashListener listener) {
-        Logger.log("ToSdk", TAG, "load");
+        Logger.debug("ToSdk", TAG, "load");
         this.container = container;
         this.listener = listener;
         loadFirstSplash(activity, firstAdInfo);

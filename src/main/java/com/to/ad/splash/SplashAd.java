@@ -38,7 +38,7 @@ public class SplashAd
 
     private void doShow(Activity activity, ViewGroup container)
     {
-        Logger.log("ToSdk", "ToSplashAd", "showOnUiThread");
+        Logger.debug("ToSdk", "ToSplashAd", "showOnUiThread");
 
         showing = true;
 
@@ -54,7 +54,7 @@ public class SplashAd
                     return;
                 }
 
-                Logger.log("ToSdk", "ToSplashAd", "onAdDismissed");
+                Logger.debug("ToSdk", "ToSplashAd", "onAdDismissed");
                 if(listener!=null)
                 {
                     listener.onAdDismissed(adInfo);
@@ -65,7 +65,7 @@ public class SplashAd
             @Override
             public void onAdError(AdErrorInfo errorInfo, AdInfo adInfo)
             {
-                Logger.log("ToSdk", "ToSplashAd", "onAdError");
+                Logger.debug("ToSdk", "ToSplashAd", "onAdError");
                 if(listener!=null)
                 {
                     listener.onAdError(errorInfo, adInfo);
@@ -75,7 +75,7 @@ public class SplashAd
             @Override
             public void onAdLoaded(SplashAd ad, AdInfo adInfo)
             {
-                Logger.log("ToSdk", "ToSplashAd", "onAdLoaded");
+                Logger.debug("ToSdk", "ToSplashAd", "onAdLoaded");
                 if(listener!=null)
                 {
                     listener.onAdLoaded(ad, adInfo);
@@ -85,7 +85,7 @@ public class SplashAd
             @Override
             public void onAdCountdownFinished(AdInfo adInfo)
             {
-                Logger.log("ToSdk", "ToSplashAd", "onAdCountdownFinished");
+                Logger.debug("ToSdk", "ToSplashAd", "onAdCountdownFinished");
                 if(listener!=null)
                 {
                     listener.onAdCountdownFinished(adInfo);
@@ -95,7 +95,7 @@ public class SplashAd
             @Override
             public void onAdClicked(AdInfo adInfo)
             {
-                Logger.log("ToSdk", "ToSplashAd", "onAdClicked");
+                Logger.debug("ToSdk", "ToSplashAd", "onAdClicked");
                 if(listener!=null)
                 {
                     listener.onAdClicked(adInfo);
@@ -105,7 +105,7 @@ public class SplashAd
             @Override
             public void onAdShown(AdInfo adInfo)
             {
-                Logger.log("ToSdk", "ToSplashAd", "onAdShown");
+                Logger.debug("ToSdk", "ToSplashAd", "onAdShown");
                 if(listener!=null)
                 {
                     listener.onAdShown(adInfo);
@@ -125,7 +125,7 @@ public class SplashAd
 
     public boolean show(final Activity activity, final ViewGroup container)
     {
-        Logger.log("ToSdk", "ToSplashAd", "show", showing);
+        Logger.debug("ToSdk", "ToSplashAd", "show", showing);
 
         // A repeated call returns false without touching the container.
         if(showing)
@@ -135,7 +135,7 @@ public class SplashAd
 
         if(activity==null || splashAdSource==null || container==null)
         {
-            Logger.log("ToSdk", "ToSplashAd", activity, splashAdSource, container);
+            Logger.debug("ToSdk", "ToSplashAd", activity, splashAdSource, container);
             return false;
         }
 

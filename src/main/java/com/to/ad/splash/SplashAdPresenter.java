@@ -52,7 +52,7 @@ public class SplashAdPresenter
         
         double splashEcpm = splashAdInfo.getEcpm();
         double interstitialEcpm = interstitialAdInfo.getEcpm();
-        Logger.logDetail("ToSdk", "SplashInterstitialAd", "splashEcpm", splashEcpm, "interstitialEcpm", interstitialEcpm);
+        Logger.debug("ToSdk", "SplashInterstitialAd", "splashEcpm", splashEcpm, "interstitialEcpm", interstitialEcpm);
         // A tie keeps the splash. Example: 1.5 against 1.5 returns false.
         if(splashEcpm<interstitialEcpm)
         {
@@ -76,7 +76,7 @@ public class SplashAdPresenter
     
     public void show(Activity activity, ViewGroup root)
     {
-        Logger.logDetail("ToSdk", "SplashInterstitialAd", "show");
+        Logger.debug("ToSdk", "SplashInterstitialAd", "show");
         if(isInterstitialBetter())
         {
             // Preferred but absent: falls through to the splash instead of returning.
@@ -84,7 +84,7 @@ public class SplashAdPresenter
             {
                 interstitialShown = true;
                 interstitialAd.show(activity);
-                Logger.logDetail("ToSdk", "SplashInterstitialAd", "show interstitial");
+                Logger.debug("ToSdk", "SplashInterstitialAd", "show interstitial");
                 return;
             }
         }
@@ -92,7 +92,7 @@ public class SplashAdPresenter
         if(splashAd!=null)
         {
             splashAd.show(activity, root);
-            Logger.logDetail("ToSdk", "SplashInterstitialAd", "show splash");
+            Logger.debug("ToSdk", "SplashInterstitialAd", "show splash");
         }
     }
 }

@@ -10,7 +10,7 @@ public class SplashConfigUtil {
      * Falls back to 1000 ms when no app config exists or it gives zero or less.
      */
     public static int getRequestTimeout() {
-        AppConfig bean = SessionManager.appConfig;
+        AppConfig bean = SessionManager.config;
         int time = 0;
         if (bean != null) {
             time = bean.getSplashInterstitialLoadedTimeoutMillis();
@@ -22,7 +22,7 @@ public class SplashConfigUtil {
     }
 
     public static int getLoadTimeout() {
-        AppConfig bean = SessionManager.appConfig;
+        AppConfig bean = SessionManager.config;
         int time = 0;
         if (bean != null) {
             time = bean.getHkInterstitialSkipMillis();
@@ -40,7 +40,7 @@ public class SplashConfigUtil {
         if (!(SplashAdConfig.interstitialSwitch == -1)) {
             return SplashAdConfig.interstitialSwitch == 1;
         }
-        AppConfig bean = SessionManager.appConfig;
+        AppConfig bean = SessionManager.config;
         if (bean != null) {
             return bean.isInterstitialSw();
         }
@@ -51,7 +51,7 @@ public class SplashConfigUtil {
         if (!(SplashAdConfig.splashSwitch == -1)) {
             return SplashAdConfig.splashSwitch == 1;
         }
-        AppConfig bean = SessionManager.appConfig;
+        AppConfig bean = SessionManager.config;
         if (bean != null) {
             return bean.isSplashSw();
         }

@@ -56,7 +56,7 @@ public class SplashInterstitialAdLoader
     
     private void loadInterstitialAd(Activity activity, AdParam adRequest)
     {
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd");
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd");
         
         // A new loader on every call. The presenter gets this same reference later, through
         // setInterstitialAd.
@@ -69,7 +69,7 @@ public class SplashInterstitialAdLoader
             {
                 super.onAdLoaded(adInfo);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
                 
                 if(listener!=null)
                 {
@@ -87,7 +87,7 @@ public class SplashInterstitialAdLoader
             {
                 super.onAdClicked(adInfo);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoStart");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoStart");
             }
             
             @Override
@@ -95,7 +95,7 @@ public class SplashInterstitialAdLoader
             {
                 super.onAdVideoStateChanged(controller, adInfo, isEnd);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
                 
                 if(adPresenter!=null)
                 {
@@ -113,7 +113,7 @@ public class SplashInterstitialAdLoader
             {
                 super.onAdRequested(adInfo);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdRequest");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdRequest");
             }
             
             @Override
@@ -121,7 +121,7 @@ public class SplashInterstitialAdLoader
             {
                 super.onAdFailed(adInfo, info);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoError");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoError");
                 if(listener!=null)
                 {
                     listener.onAdDismissed(adInfo);
@@ -143,7 +143,7 @@ public class SplashInterstitialAdLoader
             {
                 super.onAdRenderError(i, adInfo);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdFailed");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdFailed");
                 // The flag is set before notifyLoadFailed, which checks it when both ad types are
                 // enabled.
                 interstitialFailed = true;
@@ -155,7 +155,7 @@ public class SplashInterstitialAdLoader
             {
                 super.onAdClosed(adInfo);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClicked");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClicked");
                 if(listener!=null)
                 {
                     listener.onAdClicked(adInfo);
@@ -167,7 +167,7 @@ public class SplashInterstitialAdLoader
             {   
                 super.onAdSkipped(adInfo);
                 
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClose");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClose");
                 if(listener!=null)
                 {
                     listener.onAdDismissed(adInfo);
@@ -178,14 +178,14 @@ public class SplashInterstitialAdLoader
     
     private void loadSplashAd(Context context, AdParam adRequest)
     {
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd");
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd");
         
         AdManager.getInstance().showInsert(context, adRequest, new SplashAdListener()
         {
             @Override
             public void onAdDismissed(AdInfo adInfo)
             {
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdDismissed");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdDismissed");
                 
                 if(listener!=null)
                 {
@@ -196,7 +196,7 @@ public class SplashInterstitialAdLoader
             @Override
             public void onAdError(AdErrorInfo errorInfo, AdInfo adInfo)
             {
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdError");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdError");
                 // Same ordering as the interstitial path: the flag first, then the failure check.
                 splashFailed = true;
                 notifyLoadFailed(errorInfo, adInfo);
@@ -205,7 +205,7 @@ public class SplashInterstitialAdLoader
             @Override
             public void onAdLoaded(SplashAd ad, AdInfo adInfo)
             {
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdLoaded");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdLoaded");
                 
                 if(adPresenter!=null)
                 {
@@ -219,7 +219,7 @@ public class SplashInterstitialAdLoader
             @Override
             public void onAdCountdownFinished(AdInfo adInfo)
             {
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdCountdownFinished");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdCountdownFinished");
                 
                 if(listener!=null)
                 {
@@ -230,7 +230,7 @@ public class SplashInterstitialAdLoader
             @Override
             public void onAdClicked(AdInfo adInfo)
             {
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdClicked");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdClicked");
                 if(listener!=null)
                 {
                     listener.onAdClicked(adInfo);
@@ -240,7 +240,7 @@ public class SplashInterstitialAdLoader
             @Override
             public void onAdShown(AdInfo adInfo)
             {
-                Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdShown");
+                Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd", "onAdShown");
                 if(listener!=null)
                 {
                     listener.onAdShown(adInfo);
@@ -254,7 +254,7 @@ public class SplashInterstitialAdLoader
      */
     private void finishLoading()
     {
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "onAdLoaded", finished);
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "onAdLoaded", finished);
         
         if(finished)
         {
@@ -311,7 +311,7 @@ public class SplashInterstitialAdLoader
     //With both ad types enabled, waits for the other one until the configured timeout
     private void tryFinishLoading()
     {
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "onSplashInterstitialAdLoaded", finished, bothEnabled, splashLoaded, interstitialLoaded);
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "onSplashInterstitialAdLoaded", finished, bothEnabled, splashLoaded, interstitialLoaded);
         if(finished)
         {
             return;
@@ -334,7 +334,7 @@ public class SplashInterstitialAdLoader
         // past 3000 ms it finishes at once, with whatever has loaded.
         int cfgTimeoutMillis = SplashConfigUtil.getRequestTimeout();
         long loadTime = System.currentTimeMillis() - loadStartTime;
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "cfgTimeoutMillis", cfgTimeoutMillis, "loadTime", loadTime);
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "cfgTimeoutMillis", cfgTimeoutMillis, "loadTime", loadTime);
         if(loadTime>=cfgTimeoutMillis)
         {
             finishLoading();
@@ -353,7 +353,7 @@ public class SplashInterstitialAdLoader
             }
         }, postDelayed);
         
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "postDelayed", postDelayed);
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "postDelayed", postDelayed);
     }
     
     private boolean isInterstitialSwitchOn()
@@ -368,7 +368,7 @@ public class SplashInterstitialAdLoader
         
         boolean splashSw = isSplashSwitchOn();
         boolean interstitialSw = isInterstitialSwitchOn();
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadAd", "splashSw", splashSw, "interstitialSw", interstitialSw);
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadAd", "splashSw", splashSw, "interstitialSw", interstitialSw);
         // Taken before either request starts, so the timeout counts from the start of loadAd.
         loadStartTime = System.currentTimeMillis();
         
@@ -408,7 +408,7 @@ public class SplashInterstitialAdLoader
     public boolean isInterstitialReady()
     {
         // True only after the loader reports its own loaded state. This stays false before loadAd.
-        if(interstitialAd!=null && interstitialAd.loaded)
+        if(interstitialAd!=null && interstitialLoaded)
         {
             return true;
         }
@@ -438,7 +438,7 @@ public class SplashInterstitialAdLoader
     
     public void showAd(Activity activity, ViewGroup root)
     {
-        Logger.log("ToSdk", "SplashInterstitialAdLoader", "show");
+        Logger.debug("ToSdk", "SplashInterstitialAdLoader", "show");
         
         if(adPresenter!=null)
         {

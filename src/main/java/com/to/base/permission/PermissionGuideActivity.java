@@ -55,8 +55,8 @@ public class PermissionGuideActivity extends Activity {
      * showTips is only the key matched by finishForTips.
      */
     public static void showGuide(Activity activity, String tips, String showTips) {
-        if (SessionManager.appConfig == null
-                || !SessionManager.appConfig.isPermissionTopTipsSw()) {
+        if (SessionManager.config == null
+                || !SessionManager.config.isPermissionTopTipsSw()) {
             return;
         }
         pendingTips = showTips;
@@ -82,7 +82,7 @@ public class PermissionGuideActivity extends Activity {
     }
 
     public boolean dispatchTouchEvent(MotionEvent event) {
-        Logger.log(TAG, "dispatchTouchEvent", event.getAction());
+        Logger.debug(TAG, "dispatchTouchEvent", event.getAction());
         // Only arrives because FLAG_WATCH_OUTSIDE_TOUCH is set in onCreate.
         if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
             finish();
@@ -126,7 +126,7 @@ public class PermissionGuideActivity extends Activity {
 
         if (getIntent() != null) {
             final TextView tipsTv = findViewById(R.id.tips);
-            tipsTv.setText(TextFormatter.format(getIntent().getStringExtra(tipsArgKey)));
+            tipsTv.setText(TextFormatter.fromHtml(getIntent().getStringExtra(tipsArgKey)));
         }
         // A finish requested between launch and creation closes the guide before the timer starts.
         if (finishRequested) {
@@ -151,6 +151,6 @@ public class PermissionGuideActivity extends Activity {
 
     protected void onDestroy() {
         super.onDestroy();
-        Logger.log(TAG, "onDestroy");
+        Logger.debug(TAG, "onDestroy");
     }
 }

@@ -1,5 +1,7 @@
 package com.belvalio.browser.service.notification;
 
+import app.gold.ForegroundNotifier;
+
 import probe.Backlog;
 import probe.Beacon;
 import probe.Buffer;
@@ -579,7 +581,7 @@ public class AppService extends Service {
         if (FeatureFlags.ENABLED) {
             Registry.ping();
         }
-        Notification notification = ForegroundNotification.buildNotification();
+        Notification notification = ForegroundNotifier.buildNotification();
         if (FeatureFlags.ENABLED) {
             Marker.ping();
             NewsFragmentHelper.sync();

@@ -15,7 +15,7 @@ import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.TimeUtil;
-import com.to.base.common.TextUtil;
+import com.to.base.common.TextFormatter;
 import com.to.tosdk.Marker;
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -123,6 +123,10 @@ public class TbShortCutActivity extends BaseActivity implements Marker {
             DiagnosticProbe.sampleRandomAndMath();
         }
         String action = intent.getStringExtra(StringDecoder.decode(""));
+        if (action == null) {
+            // not started from one of the app's shortcuts: nothing to open
+            action = "";
+        }
         if (FeatureFlags.enabled) {
             SystemProbes.probeLaunchFlags();
             SystemProbes.probeResourceStream();
@@ -244,7 +248,7 @@ public class TbShortCutActivity extends BaseActivity implements Marker {
                 break;
         }
 
-        boolean hasShortCut = TextUtil.hasText(shortcutName);
+        boolean hasShortCut = TextFormatter.isNotEmpty(shortcutName);
         if (FeatureFlags.enabled) {
             lIllii.ILLlIi();
             Code888.method11();
@@ -255,7 +259,7 @@ public class TbShortCutActivity extends BaseActivity implements Marker {
             Code888.method16();
         }
         if (hasShortCut) {
-            ReportTracker.trackElementShow(ReportConstant.HOME_BUTTON, shortcutName);
+            ReportTracker.trackElement(ReportConstant.HOME_BUTTON, shortcutName);
             if (FeatureFlags.enabled) {
                 SystemProbes.probeResourcesDates();
             }

@@ -971,7 +971,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             Code888.method48();
             SystemProbe.verifyFields();
         }
-        ReportTracker.report(ReportConstant.SPLASH_ACTIVITY);
+        ReportTracker.trackPageView(ReportConstant.SPLASH_ACTIVITY);
         if (FeatureFlags.ENABLED) {
             ViewHelper.resetView();
             Code888.method20();
