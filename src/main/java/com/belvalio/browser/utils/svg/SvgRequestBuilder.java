@@ -116,7 +116,7 @@ public class SvgRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
      */
     SvgRequestBuilder(@NonNull Glide glide,
                       @NonNull RequestManager requestManager,
-                      @NonNull Class transcodeClass,
+                      @NonNull Class<TranscodeType> transcodeClass,
                       @NonNull Context context) {
         // Java requires the super call first, so the guarded blocks below always run after the
         // parent is fully constructed.
