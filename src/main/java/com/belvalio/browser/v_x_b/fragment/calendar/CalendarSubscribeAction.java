@@ -21,7 +21,7 @@ public final class CalendarSubscribeAction implements Invokable {
      */
     @Override
     public final Object invoke() {
-        this.fragment.handleViewAction(this.view);
+        this.fragment.onViewClick(this.view);
         return null;
     }
 }

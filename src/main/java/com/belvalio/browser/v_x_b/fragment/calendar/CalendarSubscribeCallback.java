@@ -11,7 +11,7 @@ public final class CalendarSubscribeCallback implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        subscribeFragment.handleSubscribeResult((Boolean) obj);
+        subscribeFragment.onSubscriptionChanged((Boolean) obj);
         return null;
     }
 }

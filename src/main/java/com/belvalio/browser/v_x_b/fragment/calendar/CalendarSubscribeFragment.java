@@ -62,6 +62,8 @@ import java.text.SimpleDateFormat;
 import com.belvalio.browser.v_x_b.dialog.SubscribeDialog;
 import com.belvalio.browser.v_x_b.dialog.SubscribeOldDialog;
 import com.lib.common.utils.NetworkChecker;
+import com.belvalio.browser.fragment.history.HistoryFragment;
+import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 
 public class CalendarSubscribeFragment extends BaseFragment implements
         CalendarView.lllL1ii,
@@ -1132,7 +1134,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         }
         // The lambda passes year, month and dayOfMonth through unchanged. Whatever month numbering
         // the dialog uses reaches onDatePicked as is.
-        CalendarPickerDialog.show(fragmentManager, (year, month, dayOfMonth) -> onDatePicked(year, month, dayOfMonth));
+        CalendarPickerDialog.show(fragmentManager, (year, month, dayOfMonth) -> scrollToDate(year, month, dayOfMonth));
         if (BuildFlags.probesEnabled) {
             ResourceProbe.cloneCalendar();
             com.belvalio.browser.similar_pic.SystemProbe.checkConsoleResource();
@@ -1302,7 +1304,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeLocaleUuid();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.formatDecimal();
         }
-        updateReminderState(true);
+        updateSubscribeView(true);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.checkCbrtAndProperty();
             SystemProbe.dateAndUuid();
@@ -1423,7 +1425,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
                 com.belvalio.browser.similar_pic.SystemProbe.checkConsoleResource();
             }
         }
-        updateReminderState(true);
+        updateSubscribeView(true);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormatResources();
         }
@@ -2061,7 +2063,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         }
         // The cancel action is built with this fragment, so it holds a reference to the fragment
         // for as long as the dialog keeps the action.
-        SubscribeDialog.Builder cancelBuilder = permissionBuilder.withCancelTextAndAction(StringDecoder.decode("3sPPiZbGjJuP0Kiw"), new SubscribeCancelAction(this));
+        SubscribeDialog.Builder cancelBuilder = permissionBuilder.withCancelTextAndAction(StringDecoder.decode("3sPPiZbGjJuP0Kiw"), new CalendarSubscribeCallback(this));
         if (FeatureFlags.ENABLED) {
             net.drama.jss.pro.wxapi.SystemProbes.checkCallbacks();
             com.belvalio.browser.ui.adapter.SystemDiagnostics.checkHolders();
@@ -2137,7 +2139,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
      * Forwards the clicked view to handleViewClick and always returns null.
      */
     public Unit onViewClick(View view) {
-        handleViewClick(view);
+        cancelSubscribe(view);
         return null;
     }
 
@@ -2188,4 +2190,48 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         }
     }
 
+    // Clicks on the header: back leaves the screen, the month title opens the date picker, the
+    // today icon goes back to today.
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
+            requireActivity().finish();
+        } else if (id == R.id.tv_year_and_month) {
+            showDatePicker();
+        } else if (id == R.id.iv_back_to_today) {
+            mCalendarView.IL1Iii();
+            selectToday();
+        }
+    }
+
+    // Today in history.
+    public void clickHistoryCard(View view) {
+        TbContainerActivity.start(requireContext(), HistoryFragment.class.getName());
+    }
+
+    // The almanac of the day.
+    public void clickYellowCard(View view) {
+        TbContainerActivity.start(requireContext(), CalendarYellowFragment.class.getName());
+    }
+
+    // The calendar reports to this screen; the title shows its month; the reminders show their state.
+    private void refreshCalendarView() {
+        mCalendarView.setOnCalendarSelectListener(this);
+        mCalendarView.setOnYearChangeListener(this);
+        mTvYearAndMonth.setText(mCalendarView.getCurYear() + "年" + mCalendarView.getCurMonth() + "月");
+        loadData();
+    }
+
+    // The reminder states as they were saved.
+    @Override
+    public void loadData() {
+        refreshSubscribeStatus();
+        loadSubscribeState2();
+    }
+
+    // The old-calendar subscription saved without a screen (read back by loadSubscribeState2).
+    static void access$5500(Boolean value) {
+        SPUtils spUtils = SPUtils.getInstance(StringDecoder.decode("Ww0AE1w9B1ROUVU="));
+        spUtils.put(StringDecoder.decode("ShI+Cl0bO0ZOS1lXUnJbVFQ="), value);
+    }
 }

@@ -15,7 +15,7 @@ public final class SubscribeRefreshCallback implements ObjectSupplier {
 
   @Override
   public final Object invoke() {
-    this.fragment.refreshSubscribe();
+    this.fragment.onDataRefresh();
     return null;
   }
 }

@@ -15,7 +15,7 @@ public final class SubscribeToggleHandler implements ObjectFunction {
   @Override
   public final Object invoke(Object value) {
     // A non-Boolean value throws ClassCastException; null is passed on as is.
-    this.fragment.handleSubscribeToggle((Boolean) value);
+    this.fragment.onReminderChanged((Boolean) value);
     return null;
   }
 }
