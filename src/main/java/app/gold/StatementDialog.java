@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
-import com.to.base.common.DeviceInfo;
+import com.lib.common.utils.TimeUtil;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkConfig2;
@@ -65,7 +65,7 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if (DeviceInfo.isFastClick()) {
+        if (TimeUtil.isFastClick()) {
             return;
         }
         if (v.getId() == R.id.btn_agree) {

@@ -7,14 +7,14 @@ import app.gold.AttributionInfo;
 import app.gold.ConfigUpdateTimer;
 import core.AttributionManager;
 import app.gold.UserManager;
-import core.UmengAgent;
+import app.gold.UmengHelper;
 import core.AdEventHandler;
 import app.gold.RequestParams;
 import app.gold.AppContextHolder;
 import core.TrackerRegistry;
 import app.gold.AdManager;
 import core.AppTracker;
-import core.PreloadManager;
+import app.gold.AdPreloader;
 import app.gold.AdPersonalizationSetting;
 import app.gold.AdSdkManager;
 import app.gold.ConfigData;
@@ -66,7 +66,7 @@ public class SdkInitializer {
             Logger.info("ToSdk", "UMAgent", "initUMSDK unfinished", "appKey is empty");
             return;
         }
-        UmengAgent.init(application, appKey, SdkCallbackHub.getChannel(application));
+        UmengHelper.init(application, appKey, SdkCallbackHub.getChannel(application));
     }
 
     /**
@@ -248,7 +248,7 @@ public class SdkInitializer {
             loggable = true;
         }
 
-        Logger.setLoggable(loggable);
+        Logger.setEnabled(loggable);
         String appKey = config.appKey;
 
         // Log collection follows config.loggable, not the debug-overridden flag.
@@ -260,7 +260,7 @@ public class SdkInitializer {
         UserManager.getInstance().setAppKey(appKey);
 
         registerActivityCallbacks(application);
-        SdkCallbackHub.init();
+        SdkCallbackHub.loadFromCache();
         // Channel precedence: debug prefs, then config.channelOverride, then the channel read from
         // SdkCallbackHub. Only the first two are pushed into ChannelUtil.
         if (!TextUtils.isEmpty(debugChannel)) {
@@ -301,8 +301,8 @@ public class SdkInitializer {
     public static void initAfterAgreed(Application application, SdkConfig2 config, boolean z) {
         InstallTimeTracker.init(config);
 
-        AbTestManager.init();
-        PreloadManager.getInstance().start();
+        AbTestManager.loadAbTest();
+        AdPreloader.getInstance().init(application);
         requestInstallInfo(config.installCallback);
         fetchUserStatus(config.appKey);
         initRecordSdk();
@@ -365,7 +365,7 @@ public class SdkInitializer {
     }
 
     private static void sendInstallRecord() {
-        ExtraParams extraParams = new ExtraParams.Builder().setEventId("1000000043").build();
+        ExtraParams extraParams = new ExtraParams.StatEventBuilder().setEventId("1000000043").build();
         SdkRequester.doDotAction("", extraParams, null);
     }
 
@@ -383,15 +383,15 @@ public class SdkInitializer {
             public void onSuccess(int requestCode, String responseJson) {
                 SensorsTracker.getInstance().trackAppInstall();
 
-                if (!TextUtils.isEmpty(SourceMaterial.materialTag)) {
-                    SensorsTracker.getInstance().profileSet("source_material_tag", SourceMaterial.materialTag);
+                if (!TextUtils.isEmpty(SourceMaterial.channel)) {
+                    SensorsTracker.getInstance().profileSet("source_material_tag", SourceMaterial.channel);
                 }
 
                 if (null != installCallback) {
                     installCallback.onSuccess(requestCode, responseJson);
                 }
 
-                AbTestManager.refresh();
+                AbTestManager.fetchAbTest();
             }
 
             @Override
@@ -422,7 +422,7 @@ public class SdkInitializer {
     }
 
     private static void sendLaunchRecord() {
-        ExtraParams extraParams = new ExtraParams.Builder().setEventId("1000000038").build();
+        ExtraParams extraParams = new ExtraParams.StatEventBuilder().setEventId("1000000038").build();
         SdkRequester.doDotAction("", extraParams, null);
     }
 

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Handler AdSdkManager hands the ad events of the ad networks to.
+ */
+public class AdEventHandler {
+}
