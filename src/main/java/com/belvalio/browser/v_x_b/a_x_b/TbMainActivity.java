@@ -15,7 +15,6 @@ import butterknife.BindView;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.LogUtils;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.function.network.money.AppGoldConfig;
@@ -82,17 +81,16 @@ import com.lib.common.utils.LogUtil;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.v_x_b.fragment.main.MainWebviewFragment;
 import app.gold.AdGroup;
-import app.gold.AppBootstrap;
+import com.belvalio.browser.utils.AppBootstrap;
 import app.gold.BaseAdLoader;
 import app.gold.EventMessage;
 import app.gold.FinishSelfEvent;
 import app.gold.InterstitialAdController;
 import app.gold.InterstitialAdLoader;
-import app.gold.InterstitialAdParam;
+import app.gold.AdParam2;
 import app.gold.NativeAdPreloadEvent;
-import app.gold.RewardAdConfig;
 import com.belvalio.browser.constant.AdSceneNew;
-import com.belvalio.browser.utils.AppInitializer;
+import app.gold.AppInitializer;
 import com.belvalio.browser.v_x_b.fragment.main.FragmentNavigator;
 import com.to.base.network2.SdkRequester;
 import org.greenrobot.eventbus.EventBus;
@@ -300,7 +298,7 @@ public class TbMainActivity extends BaseActivity
             com.belvalio.browser.similar_pic.SystemProbe.countObjectsAndGc();
             Code888.method6();
         }
-        adManager.loadRewardVideo(this, adParam, callback);
+        adManager.loadNative(this, adParam, callback);
         if (FeatureFlags.ENABLED) {
             SystemProbe.schedExitAndStack();
             ViewHelper.probeIdentity();
@@ -461,7 +459,7 @@ public class TbMainActivity extends BaseActivity
         }
         logArgs[1] = secondaryText;
         logArgs[2] = requestCheckInRunnable;
-        LogUtils.d(logFormat, logArgs);
+        CommonLogHelper.d(logFormat, logArgs);
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method41();
             com.belvalio.browser.similar_pic.SystemProbe.computeFloorMod();
@@ -475,7 +473,7 @@ public class TbMainActivity extends BaseActivity
             SystemProbe7.checkCalendarBefore();
         }
         if (primaryCount >= 4 && secondaryCount >= 2) {
-            AppGoldConfig.ConfigBean bean = appGoldConfig.getConfigBean(46);
+            AppGoldConfig.ConfigBean bean = appGoldConfig.findConfigBean(46);
             if (FeatureFlags.ENABLED) {
                 lIllii.lIlII();
                 Code888.method23();
@@ -507,7 +505,7 @@ public class TbMainActivity extends BaseActivity
                         com.belvalio.browser.similar_pic.SystemProbe.computeCbrt();
                     }
                     if (currentRestCount == timeGranularityCount && requestCheckInRunnable != null) {
-                        mRedPacketFloatView.updateState(true);
+                        mRedPacketFloatView.setRedPacketVisible(true);
                         if (FeatureFlags.ENABLED) {
                             androidx.databinding.Code888.method42();
                             ViewHelper.probeEnvironment();
@@ -534,7 +532,7 @@ public class TbMainActivity extends BaseActivity
                                 lIllii.ILlll();
                             }
                         }
-                        mRedPacketFloatView.updateConfig(bean);
+                        mRedPacketFloatView.requestRedPacket(bean);
                         if (FeatureFlags.ENABLED) {
                             MainProbe.probeLocaleCalendar();
                             SystemProbe.mathSequenceAndCommands();
@@ -558,7 +556,7 @@ public class TbMainActivity extends BaseActivity
                     lIllii.I11L();
                 }
             }
-            mRedPacketFloatView.updateState(false);
+            mRedPacketFloatView.setRedPacketVisible(false);
             if (FeatureFlags.ENABLED) {
                 MainProbe.probeCompilerSockets();
                 Code888.method32();
@@ -1703,7 +1701,7 @@ public class TbMainActivity extends BaseActivity
         if (inhouseExitSplash) {
             TbExitActivity.startSelf(TbMainActivity.this);
         } else {
-            boolean exitSplashEnable = AdManager.getInstance().isEnabled(StringDecoder.decode(""));
+            boolean exitSplashEnable = AdManager.getInstance().isAdAvailable(StringDecoder.decode(""));
             if (!exitSplashEnable) {
                 // 退出开屏广告不可用，直接返回
                 return;
@@ -1741,7 +1739,7 @@ public class TbMainActivity extends BaseActivity
             }
         }
 
-        mRedPacketFloatView.refresh();
+        mRedPacketFloatView.initWithdrawView();
         mRedPacketFloatView.setWithdrawVisible(iSShowWithdraw);
     }
 
@@ -3502,7 +3500,7 @@ public class TbMainActivity extends BaseActivity
             com.belvalio.browser.similar_pic.SimilarPicProbe.stringifyMap();
             androidx.databinding.Code888.method31();
         }
-        AppInitializer.init();
+        new AppInitializer();
         if (FeatureFlags.ENABLED) {
             Code888.method10();
         }
@@ -3526,7 +3524,7 @@ public class TbMainActivity extends BaseActivity
             Code888.method29();
         }
         if (isFirstInstalledButUpgraded) {
-            AppBootstrap.initFirstInstall();
+            AppBootstrap.runSecondaryInit();
             if (FeatureFlags.ENABLED) {
                 BrowserProbe.computeRound();
                 androidx.databinding.Code888.method28();
@@ -3661,7 +3659,7 @@ public class TbMainActivity extends BaseActivity
                 if (FeatureFlags.ENABLED) {
                     net.drama.jss.pro.wxapi.SystemProbes.checkShare();
                 }
-                InterstitialAdParam interstitialAdParam = new InterstitialAdParam(AdSceneNew.INTERACTION_PIC_BACK_MAIN);
+                AdParam2 interstitialAdParam = new AdParam2(AdSceneNew.INTERACTION_PIC_BACK_MAIN);
                 if (FeatureFlags.ENABLED) {
                     net.drama.jss.pro.wxapi.SystemProbes.checkMessage();
                     net.drama.jss.pro.wxapi.SystemProbes.checkMedia();
@@ -3687,7 +3685,7 @@ public class TbMainActivity extends BaseActivity
             case 274:
                 //激励广告可用时走激励，否则请求启动页广告
                 if (SdkRequester.registerDays > 1) {
-                    boolean jiliEnable = RewardAdConfig.instance.isEnabled();
+                    boolean jiliEnable = AppAdConfig.isRewardAdEnabled();
                     if (FeatureFlags.ENABLED) {
                         RuntimeProbe.inspectRandom();
                         lIllii.lllL1ii();
