@@ -174,6 +174,12 @@ public class GoldViewModel extends AndroidViewModel {
         });
     }
 
+    /** Forgets the last reward once it has been handled, so it is not shown again. */
+    public void reset() {
+        goldBean.setValue(null);
+        goldReward.setValue(null);
+    }
+
     public void claimReward(int type) {
         requestGoldReward(type);
     }

@@ -47,6 +47,19 @@ public class RequestParams {
         return put(key, value);
     }
 
+    public RequestParams add(String key, Object value) {
+        return put(key, value);
+    }
+
+    /** The event's value (a count or a number of seconds). */
+    public RequestParams put(int value) {
+        return put("value", value);
+    }
+
+    public RequestParams value(int value) {
+        return put("value", value);
+    }
+
     public RequestParams setIndex(String index) {
         return put("index", index);
     }
@@ -60,7 +73,7 @@ public class RequestParams {
     }
 
     public RequestParams withValue(int value) {
-        return put("value", value);
+        return put(value);
     }
 
     public RequestParams withDuration(int seconds) {

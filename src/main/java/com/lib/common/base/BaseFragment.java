@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 
 /**
  * Base of the app's fragments. It inflates getLayoutResId(), binds the ButterKnife views, then
- * runs the view set-up hooks once the view exists (initView, initViews, setupView, initView(),
- * initViewModel, initChildFragments, initData, loadData) and the lazy hooks on the first resume
- * (lazyLoad, loadContent, onDataLoad).
+ * runs the view set-up hooks once the view exists (onViewCreated(View), initView, initViews,
+ * setupView, initView(), initViewModel, initChildFragments, initData, loadData) and the lazy hooks
+ * on the first resume (lazyLoad, loadContent, onDataLoad).
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -45,6 +45,7 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mLoaded = false;
+        onViewCreated(view);
         initView(view);
         initViews(view);
         setupView(view);
@@ -64,6 +65,10 @@ public abstract class BaseFragment extends Fragment {
             loadContent();
             onDataLoad();
         }
+    }
+
+    /** First hook once the view is made. */
+    protected void onViewCreated(View view) {
     }
 
     protected void initView(View view) {
