@@ -208,6 +208,11 @@ public class AdParam {
             return this;
         }
 
+        public Builder setPosId(String placementId) {
+            param.placementId = placementId;
+            return this;
+        }
+
         public Builder setAppId(String appId) {
             param.appId = appId;
             return this;
