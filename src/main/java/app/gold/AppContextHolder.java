@@ -72,6 +72,10 @@ public final class AppContextHolder {
         return getActivity();
     }
 
+    public Activity getTopActivity() {
+        return getActivity();
+    }
+
     /** Whether an activity is at hand for showing something on it. */
     public boolean isReady() {
         return getActivity() != null;
