@@ -109,8 +109,9 @@ public class PrivacyPolicyDialog extends BaseDialogFragment implements View.OnCl
                 l.onResult(true);
             }
         } else if (v.getId() == R.id.btn_disagree) {
+            FragmentManager fragmentManager = getParentFragmentManager();
             dismissAllowingStateLoss();
-            StatementDialog.showStatementDialog(getParentFragmentManager());
+            StatementDialog.showStatementDialog(fragmentManager);
         }
     }
 }
