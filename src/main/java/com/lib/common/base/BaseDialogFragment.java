@@ -51,6 +51,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
+        dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialogInterface) {
+                BaseDialogFragment.this.onShow();
+            }
+        });
         if (isInterceptKeyCodeBack()) {
             setCancelable(false);
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -140,6 +146,17 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     protected void initContent(View view) {
+    }
+
+    /** Runs when the dialog's window has been shown. */
+    public void onShow() {
+    }
+
+    /** Brings in the close button; subclasses animate it. */
+    protected void startCloseAnimation(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
     protected int getDialogWidth() {
