@@ -1,9 +1,12 @@
 package com.lib.common.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.lib.common.utils.ToolBarUtils;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -12,8 +15,9 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the app's screens. onCreate sets the layout the subclass names (getLayoutId, or
- * getContentViewResId / getLayoutResId), binds its ButterKnife views and then runs the set-up
- * hooks in this order: onInit, init, initView, initViewAndData, initData.
+ * getContentViewResId / getLayoutResId), binds its ButterKnife views, lays its title bar
+ * (getToolBar) under the status bar and then runs the set-up hooks in this order: onInit, init,
+ * initView, initViewAndData, initData.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -33,6 +37,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (layoutId != 0) {
             setContentView(layoutId);
             mUnbinder = ButterKnife.bind(this);
+            View toolBar = getToolBar();
+            if (toolBar != null) {
+                ToolBarUtils.fitStatusBar(this, toolBar);
+            }
         }
         onInit(savedInstanceState);
     }
@@ -50,6 +58,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Layout of the screen, for screens that name it this way. */
     protected int getLayoutResId() {
         return 0;
+    }
+
+    /** The screen's title bar, laid out under the status bar; null for none. */
+    protected View getToolBar() {
+        return null;
     }
 
     /** First set-up step after the layout is bound; runs the other steps. */

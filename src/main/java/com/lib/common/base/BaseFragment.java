@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 /**
  * Base of the app's fragments. It inflates getLayoutResId(), binds the ButterKnife views, then
  * runs the view set-up hooks once the view exists (onViewCreated(View), initView, initViews,
- * setupView, initView(), initViewModel, initChildFragments, initData, loadData) and the lazy hooks
- * on the first resume (lazyLoad, loadContent, onDataLoad).
+ * setupView, initView(), initViewModel, initChildFragments, setupPager, initData, loadData) and
+ * the lazy hooks on the first resume (lazyLoad, loadContent, loadNewsTabs, onDataLoad).
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -52,6 +52,7 @@ public abstract class BaseFragment extends Fragment {
         initView();
         initViewModel();
         initChildFragments();
+        setupPager();
         initData();
         loadData();
     }
@@ -63,6 +64,7 @@ public abstract class BaseFragment extends Fragment {
             mLoaded = true;
             lazyLoad();
             loadContent();
+            loadNewsTabs();
             onDataLoad();
         }
     }
@@ -89,6 +91,9 @@ public abstract class BaseFragment extends Fragment {
     public void initChildFragments() {
     }
 
+    public void setupPager() {
+    }
+
     public void initData() {
     }
 
@@ -100,6 +105,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void loadContent() {
+    }
+
+    public void loadNewsTabs() {
     }
 
     public void onDataLoad() {
