@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The SDK parts registered before start; SdkInitManager starts them in registration order.
+ * The SDK parts registered before start, one per kind (a later registration of the same class
+ * replaces the earlier one); SdkInitManager starts them in registration order.
  */
 public final class SdkRegistry {
 
@@ -18,16 +19,18 @@ public final class SdkRegistry {
     }
 
     public static synchronized void register(ModuleInitializer module) {
-        if (!MODULES.contains(module)) {
-            MODULES.add(module);
+        for (int i = 0; i < MODULES.size(); i++) {
+            if (MODULES.get(i).getClass() == module.getClass()) {
+                MODULES.set(i, module);
+                return;
+            }
         }
+        MODULES.add(module);
     }
 
     static synchronized void initAll(Context context, SdkConfig2 config) {
         for (ModuleInitializer module : MODULES) {
-            if (!module.isReady()) {
-                module.init(context, config);
-            }
+            module.init(context, config);
         }
     }
 }
