@@ -432,8 +432,8 @@ public class SdkInitializer {
     private static void fetchUserStatus(String appKey) {
         String uid = "";
         UserManager manager = UserManager.getInstance();
-        if (null != manager.getUser()) {
-            uid = manager.getUser().getUserId();
+        if (null != manager.getUserId()) {
+            uid = manager.getUserId();
         }
 
         SdkRequester.getInitInfo(appKey, uid, new ResponseCallback<String>() {
