@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
-import com.to.base.network2.SysUserInfo;
+import com.to.base.network2.PayUserInfo;
 
 public class ServerConfigManager {
 
@@ -26,7 +26,7 @@ public class ServerConfigManager {
         SdkRequester.getSysUserInfo(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String i) {
-                SysUserInfo b = SysUserInfo.fromJson(i);
+                PayUserInfo b = PayUserInfo.fromJson(i);
                 // If parsing fails, the stored user info stays as it was, and the callback still
                 // reports success with that earlier state.
                 if (b != null) {
@@ -50,7 +50,7 @@ public class ServerConfigManager {
      * The WeChat flag is true only when the stored union id is non-empty.
      */
     private UserInfo buildState() {
-        SysUserInfo networkInfo = UserManager.getInstance().getNetworkInfo();
+        PayUserInfo networkInfo = UserManager.getInstance().getNetworkInfo();
         return new UserInfo(!TextUtils.isEmpty(networkInfo.getWechatUnionId()), networkInfo);
     }
 

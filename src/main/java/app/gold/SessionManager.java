@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.to.base.network2.AppConfig;
-import com.to.base.network2.AppUserInfo;
+import com.to.base.network2.PayUserInfo;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
 
@@ -60,7 +60,7 @@ public class SessionManager {
         SdkRequester.getSysUserInfo(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String s) {
-                AppUserInfo u = AppUserInfo.fromJson(s);
+                PayUserInfo u = PayUserInfo.fromJson(s);
                 if (u != null) {
                     UserManager.getInstance().setUserInfo(u);
                 }

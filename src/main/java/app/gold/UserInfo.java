@@ -43,7 +43,7 @@ public class UserInfo {
         return this.numericUserId;
     }
     public boolean isNewUser() {
-        return com.to.base.network2.NetworkConfig.loggingEnabled;
+        return com.to.base.network2.HttpPoster.loggingEnabled;
     }
 
     public String getUserId() {
@@ -69,24 +69,24 @@ public class UserInfo {
     private int signDays;
     private boolean receivedNewbieRedPacket;
 
-    public UserInfo(boolean bindWechat, com.to.base.network2.UserData data) {
+    public UserInfo(boolean bindWechat, com.to.base.network2.PayUserInfo data) {
         this.bindWechat = bindWechat;
         if (data != null) {
-            setUserId(data.getUserId());
+            setUserId(data.getSysUserId());
 
-            this.userName = data.getUserName();
-            this.avatarUrl = data.getAvatarUrl();
+            this.userName = data.getWechatNickname();
+            this.avatarUrl = data.getWechatHeadImgurl();
             // Without sign info, the sign and login fields keep their defaults of false and 0.
-            if (data.getSignInfo() != null) {
+            if (data.getRedpacketInfo() != null) {
                 // The server sends these flags as ints, and only 1 counts as true.
-                this.signedToday = data.getSignInfo().getSignedToday() == 1;
-                this.signDays = data.getSignInfo().getSignDays();
-                this.receivedNewbieRedPacket = data.getSignInfo().getNewbieRedPacket() == 1;
-                this.loginDays = data.getSignInfo().getLoginDays();
+                this.signedToday = data.getRedpacketInfo().getIsTodayChekcin() == 1;
+                this.signDays = data.getRedpacketInfo().getContinuousChekcinDays();
+                this.receivedNewbieRedPacket = data.getRedpacketInfo().getIsNewUserRedPacket() == 1;
+                this.loginDays = data.getRedpacketInfo().getTotalLoginDays();
             }
         } else {
             // With no server data only the id is set, so the name and avatar stay empty strings.
-            setUserId(com.to.base.network2.LocalUser.getId());
+            setUserId(com.to.base.network2.SdkRequester.getAppUserId());
         }
     }
 

@@ -7,7 +7,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.SharedPrefs;
 import com.to.base.common.XorCipher;
 import com.to.base.network2.RedPacketUserInfo;
-import com.to.base.network2.UserInfo;
+import com.to.base.network2.PayUserInfo;
 
 /**
  * Holds the signed-in user's info, stored XorCipher-encrypted as JSON in prefs "sp_name_withdraw"
@@ -16,10 +16,11 @@ import com.to.base.network2.UserInfo;
 public class UserManager {
 
     private static final String TAG = "UserInfoManager";
-    private UserInfo networkInfo;
+    private PayUserInfo networkInfo;
     private String userId;
     private float cashAmount;
     private int coins;
+    private String appKey;
 
     /**
      * Holder idiom: the instance, and the stored info it loads, are created on the first call.
@@ -36,8 +37,8 @@ public class UserManager {
         String str = XorCipher.decrypt(SharedPrefs.getInstance("sp_name_withdraw").getString("sp_key_user_info"));
         Logger.debug("ToSdk", "UserInfoManager", "userInfoStr isEmpty = " + TextUtils.isEmpty(str));
         if (!TextUtils.isEmpty(str)) {
-            networkInfo = UserInfo.fromJson(str);
-            UserInfo info = networkInfo;
+            networkInfo = PayUserInfo.fromJson(str);
+            PayUserInfo info = networkInfo;
             if (info != null) {
                 userId = info.getAppId();
                 if (networkInfo.getRedpacketInfo() != null) {
@@ -50,9 +51,14 @@ public class UserManager {
     }
 
     public String getToken() {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         // Returns an empty string, never null, when no info is loaded.
         return info != null ? info.getSysUserId() : "";
+    }
+
+    /** The app key the SDK was started with (SdkInitializer). */
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
     public String getUserId() {
@@ -67,7 +73,7 @@ public class UserManager {
      * networkInfo must not be null. Without red packet data, the cached cash and coins keep their
      * old values. userId is not touched here.
      */
-    public void setUserInfo(UserInfo networkInfo) {
+    public void setUserInfo(PayUserInfo networkInfo) {
         this.networkInfo = networkInfo;
         if (networkInfo.getRedpacketInfo() != null) {
             cashAmount = DeviceInfo.toFloat(this.networkInfo.getRedpacketInfo().getLeftRedpacket());
@@ -77,7 +83,7 @@ public class UserManager {
     }
 
     public void updateUserInfo(RedPacketUserInfo redpacketInfo) {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         // A null argument, or no info loaded yet, changes nothing.
         if (info != null && redpacketInfo != null) {
             info.setRedpacketInfo(redpacketInfo);
@@ -99,7 +105,7 @@ public class UserManager {
         private static final UserManager instance = new UserManager();
     }
 
-    public UserInfo getNetworkInfo() {
+    public PayUserInfo getNetworkInfo() {
         return networkInfo;
     }
 
@@ -112,7 +118,7 @@ public class UserManager {
         // The cache always changes. The stored copy changes only when red packet data exists, and
         // is written as a string.
         this.coins = coins;
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         if (info != null && info.getRedpacketInfo() != null) {
             networkInfo.getRedpacketInfo().setLeftGold(String.valueOf(coins));
             SharedPrefs.getInstance("sp_name_withdraw").putString2("sp_key_user_info", XorCipher.encrypt(networkInfo.toJson()));
@@ -123,7 +129,7 @@ public class UserManager {
      * Sets the flag that isVip checks for the value 1.
      */
     public void setVerified() {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         if (info != null && info.getRedpacketInfo() != null) {
             networkInfo.getRedpacketInfo().setIsNewUserRedPacket(1);
             SharedPrefs.getInstance("sp_name_withdraw").putString2("sp_key_user_info", XorCipher.encrypt(networkInfo.toJson()));
@@ -132,7 +138,7 @@ public class UserManager {
 
     public void setCashAmount(float cashAmount) {
         this.cashAmount = cashAmount;
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         if (info != null && info.getRedpacketInfo() != null) {
             networkInfo.getRedpacketInfo().setLeftRedpacket(String.valueOf(cashAmount));
             SharedPrefs.getInstance("sp_name_withdraw").putString2("sp_key_user_info", XorCipher.encrypt(networkInfo.toJson()));
@@ -140,24 +146,24 @@ public class UserManager {
     }
 
     public int getLevel() {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         // Returns continuous check-in days, or 0 without red packet data.
         return info != null && info.getRedpacketInfo() != null ? networkInfo.getRedpacketInfo().getContinuousChekcinDays() : 0;
     }
 
     public double getPoints() {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         return info != null && info.getRedpacketInfo() != null ? networkInfo.getRedpacketInfo().getLeftCost() : 0;
     }
 
     public int getTaskCount() {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         // Returns total login days, or 0 without red packet data.
         return info != null && info.getRedpacketInfo() != null ? networkInfo.getRedpacketInfo().getTotalLoginDays() : 0;
     }
 
     public boolean isLoggedIn() {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         // Requires both a non-empty sysUserId and a non-empty WeChat union id.
         return info != null && !TextUtils.isEmpty(info.getSysUserId()) && !TextUtils.isEmpty(networkInfo.getWechatUnionId());
     }
@@ -167,7 +173,7 @@ public class UserManager {
     }
 
     public boolean isVip() {
-        UserInfo info = networkInfo;
+        PayUserInfo info = networkInfo;
         return info != null && info.getRedpacketInfo() != null && networkInfo.getRedpacketInfo().getIsNewUserRedPacket() == 1;
     }
 

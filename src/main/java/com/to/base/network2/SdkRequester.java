@@ -5,7 +5,7 @@ import app.gold.AppContextHolder;
 import app.gold.ChannelMatchManager;
 import app.gold.DeviceSecurity;
 import app.gold.LocationManager2;
-import app.gold.SdkConfig2;
+import com.to.tosdk.SdkConfig2;
 import app.gold.SessionManager;
 import app.gold.SourceMaterial;
 import app.gold.UserManager;
@@ -595,8 +595,8 @@ public class SdkRequester {
     @SuppressWarnings("ConstantConditions")
     public static void doCommonLoginHis(final ResponseCallback<String> callback) {
         String sysUserId;
-        if(UserManager.getInstance().getUser()!=null){
-                sysUserId = UserManager.getInstance().getUser().getSysUserId();
+        if(UserManager.getInstance().getNetworkInfo()!=null){
+                sysUserId = UserManager.getInstance().getNetworkInfo().getSysUserId();
         }else {
            sysUserId = "";
         }

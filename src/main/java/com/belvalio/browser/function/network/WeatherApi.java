@@ -1,6 +1,6 @@
 package com.belvalio.browser.function.network;
 
-import support.ActivityHolder;
+import app.gold.ActivityHolder;
 import app.gold.AdHelper;
 import app.gold.CalendarHelper;
 import app.gold.ConfigHelper;

@@ -5,7 +5,7 @@ import app.gold.FeatureFlags;
 import app.gold.ItemClickListener;
 import app.gold.MessageProvider;
 import app.gold.RequestParams;
-import app.gold.SdkConfig2;
+import com.to.tosdk.SdkConfig2;
 import app.gold.SystemProbe4;
 import app.gold.SystemProbe7;
 import app.gold.ViewHelper;

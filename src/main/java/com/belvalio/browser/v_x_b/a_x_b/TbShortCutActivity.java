@@ -94,7 +94,7 @@ public class TbShortCutActivity extends BaseActivity implements Marker {
                 com.belvalio.browser.SystemProbe.compileAndCheckCalendar();
                 DiagnosticProbe.clearCalendarField();
             }
-            TimeUtil.recordInstall(this, packageName);
+            TimeUtil.launchApp(this, packageName);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.similar_pic.SystemProbe.invokeCompiler();
                 DiagnosticProbe.getFuseState();
