@@ -143,10 +143,10 @@ public class SdkRequester {
         params.put("channel", channel);
         params.put("oaid", oaid);
         params.put("androidID", DeviceInfo.getAndroidId(context));
-        params.put("mac", DeviceInfo.getMac(context));
+        params.put("mac", DeviceInfo.getMacAddress(context));
         params.put("appUserId", getAppUserId());
         params.put("appPackageName", context.getPackageName());
-        params.put("imei", DeviceInfo.getImei(context));
+        params.put("imei", DeviceInfo.getDeviceId2(context));
         params.put("systemVersion", DeviceInfo.getAndroidVersion());
         params.put("phoneBrand", Build.BRAND);
         params.put("phoneModel", Build.MODEL);
@@ -155,9 +155,9 @@ public class SdkRequester {
 
         params.put("isRoot", DeviceInfo.isRooted() ? 1 : 0);
         params.put("isAdb", MachineUtils.isAdbEnabled(context) ? 1 : 0);
-        params.put("isProxy", DeviceSecurity.isProxyEnabled() ? 1 : 0);
-        params.put("isSim", DeviceSecurity.hasSim() ? 1 : 0);
-        params.put("isVpn", DeviceSecurity.isVpnEnabled() ? 1 : 0);
+        params.put("isProxy", DeviceSecurity.hasProxy() ? 1 : 0);
+        params.put("isSim", DeviceSecurity.hasSimCard() ? 1 : 0);
+        params.put("isVpn", DeviceSecurity.hasVpnInterface() ? 1 : 0);
         params.put("userAgent", DeviceInfo.getUserAgent());
         putSdkPlat(params); // 追加sdkPlat参数
         HttpPoster.postAsync(apiUrl, "doCommonUserInfo", false, params, new ResponseCallback<String>() {
@@ -177,11 +177,11 @@ public class SdkRequester {
                     isBindingUser = jsonObject.optInt("isBindingUser");
                     userStatus = jsonObject.optInt("userStatus");
                     userAdStatus = jsonObject.optInt("userAdStatus");
-                    SourceMaterial.tag = jsonObject.optString("sourceMaterialTag");
+                    SourceMaterial.channel = jsonObject.optString("sourceMaterialTag");
 
                     // 初始化接口请求完，立即回调
-                    SdkCallbackHub.dispatchChannelInfo(isMatched, channel, adChannel, adPlatform,unionSite);
-                    ChannelMatchManager.getInstance().setMatched(isMatched);
+                    SdkCallbackHub.onChannelMatched(isMatched, channel, adChannel, adPlatform,unionSite);
+                    ChannelMatchManager.getInstance().refreshConfig(isMatched);
 
                     if (!TextUtils.isEmpty(HttpPoster.traceId)) {
                         // 拿到traceId后补发排队中的请求
@@ -193,7 +193,7 @@ public class SdkRequester {
                             }
                             HttpPoster.enqueue(postTask);
                         }
-                        SessionManager.onTraceIdReady();
+                        SessionManager.loadSettings();
                         SdkRequester.doCommonLoginHis(null);
                     }
                 } catch (JSONException e) {
@@ -434,13 +434,13 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(AppContextHolder.getApplication())));
         params.put("sdkVersionCode", 7001);
-        params.put("abTest", AbTestManager.getAbTest());
+        params.put("abTest", AbTestManager.getAbTestValue());
         params.put("abTestId", AbTestManager.getAbTestId());
-        params.put("isRoot", DeviceSecurity.isRooted() ? 1 : 0);
+        params.put("isRoot", DeviceInfo.isRooted() ? 1 : 0);
         params.put("isAdb", DeviceSecurity.isAdbEnabled() ? 1 : 0);
-        params.put("isProxy", DeviceSecurity.isProxyEnabled() ? 1 : 0);
-        params.put("isSim", DeviceSecurity.hasSim() ? 1 : 0);
-        params.put("isVpn", DeviceSecurity.isVpnEnabled() ? 1 : 0);
+        params.put("isProxy", DeviceSecurity.hasProxy() ? 1 : 0);
+        params.put("isSim", DeviceSecurity.hasSimCard() ? 1 : 0);
+        params.put("isVpn", DeviceSecurity.hasVpnInterface() ? 1 : 0);
         sendRequest(apiUrl, "getPayOldClientConfig", params, callback);
     }
 
@@ -451,7 +451,7 @@ public class SdkRequester {
         params.put("appId", appId);
         params.put("appUserId", getAppUserId());
         params.put("channel", channel);
-        params.put("abTest", AbTestManager.getAbTest());
+        params.put("abTest", AbTestManager.getAbTestValue());
         params.put("abTestId", AbTestManager.getAbTestId());
         params.put("sdkVersionCode", 7001);
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(AppContextHolder.getApplication())));
@@ -607,7 +607,7 @@ public class SdkRequester {
         String city = LocationManager2.getInstance().getCity();//市
         String position = LocationManager2.getInstance().getPosition();//具体地点
         Context context = AppContextHolder.getApplication();
-        String mac= DeviceInfo.getMac(context);
+        String mac= DeviceInfo.getMacAddress(context);
         Map<String, Object> params = new HashMap<>();
         params.put("androidID", DeviceInfo.getAndroidId(context));
         params.put("appId", appId);
@@ -624,7 +624,7 @@ public class SdkRequester {
         params.put("channel", channel);//渠道号
         params.put("city", city);
         params.put("highScreen", String.valueOf(DensityUtil.screenHeight));
-        params.put("imei", DeviceInfo.getImei(context));
+        params.put("imei", DeviceInfo.getDeviceId2(context));
         params.put("internetType", NetworkUtils.getNetworkType(context));
         params.put("latitude", latitude);
         params.put("longitude", longitude);
@@ -635,7 +635,7 @@ public class SdkRequester {
         params.put("province", province);
         params.put("sdkVersionCode", 7001);
         params.put("sdkVersionName", "selftool_7.0.0.1_9dc3699d");
-        params.put("systemLang", DeviceInfo.getSystemLanguage());
+        params.put("systemLang", DeviceInfo.getLanguage());
         params.put("systemVersion", DeviceInfo.getAndroidVersion());
         params.put("wideScreen", String.valueOf(DensityUtil.screenWidth));
         params.put("wifiMac", mac);//wifiMac与mac取同一个值
@@ -644,7 +644,7 @@ public class SdkRequester {
         if (!TextUtils.isEmpty(ip)) {
             params.put("ip", ip);
         }
-        String wifiName = DeviceInfo.getWifiName(context);
+        String wifiName = DeviceInfo.getWifiSsid(context);
         if (!TextUtils.isEmpty(wifiName)) {
             params.put("wifiName", wifiName);
         }
@@ -782,8 +782,8 @@ public class SdkRequester {
         sendRequest(apiUrl, "getCpaConfig", params, callback);
     }
 
-    public static void reportAdvertiserInfo(AdvertiserInfo info, final ResponseCallback<String> callback) {
-        Map<String, Object> params = info.toParams();
+    public static void reportAdvertiserInfo(AdvertiserParams info, final ResponseCallback<String> callback) {
+        Map<String, Object> params = info.toMap();
         params.put("appId", appId);
         params.put("appUserId", getAppUserId());
         sendRequest(apiUrl, "reportAdvertiserInfo", params, callback);
@@ -796,8 +796,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         sendRequest(apiUrl, "getAppClickConfig", params, callback);
@@ -810,8 +810,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         sendRequest(apiUrl, "checkAdAbnormalUser", params, callback);
@@ -825,8 +825,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("ip", MachineUtils.getIpAddress(app));
         params.put("sdkVersionCode", 7001);
@@ -857,8 +857,8 @@ public class SdkRequester {
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("appVersionName", DeviceInfo.getVersionName(app));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        String mac = DeviceInfo.getMac(app);
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        String mac = DeviceInfo.getMacAddress(app);
         params.put("mac", mac);
         params.put("sdkVersionCode", 7001);
         params.put("sdkVersionName", "selftool_7.0.0.1_9dc3699d");
@@ -897,8 +897,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         params.put("wifiName", wifiName);
@@ -913,8 +913,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         sendRequest(apiUrl, "getPullLiveAppList", params, callback);
@@ -927,8 +927,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         params.put("packageList", pkgs);
@@ -942,8 +942,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         params.put("packageList", pkgs);
@@ -958,8 +958,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         sendRequest(apiUrl, "answer/getConfig", params, callback);
@@ -972,8 +972,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
 
@@ -998,8 +998,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
 
@@ -1016,8 +1016,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         sendRequest(apiUrl, "getCommonFeedbackList", params, callback);
@@ -1101,10 +1101,10 @@ public class SdkRequester {
         params.put("channel", channel);
         params.put("oaid", oaid);
         params.put("androidID", DeviceInfo.getAndroidId(context));
-        params.put("mac", DeviceInfo.getMac(context));
+        params.put("mac", DeviceInfo.getMacAddress(context));
         params.put("appUserId", getAppUserId());
         params.put("appPackageName", context.getPackageName());
-        params.put("imei", DeviceInfo.getImei(context));
+        params.put("imei", DeviceInfo.getDeviceId2(context));
         params.put("systemVersion", DeviceInfo.getAndroidVersion());
         params.put("phoneBrand", Build.BRAND);
         params.put("phoneModel", Build.MODEL);
@@ -1186,8 +1186,8 @@ public class SdkRequester {
         params.put("appUserId", getAppUserId());
         params.put("appVersion", String.valueOf(DeviceInfo.getVersionCode(app)));
         params.put("channel", channel);
-        params.put("imei", DeviceInfo.getImei(app));
-        params.put("mac", DeviceInfo.getMac(app));
+        params.put("imei", DeviceInfo.getDeviceId2(app));
+        params.put("mac", DeviceInfo.getMacAddress(app));
         params.put("oaid", oaid);
         params.put("sdkVersionCode", 7001);
         params.put("eventName", eventName);
@@ -1208,7 +1208,7 @@ public class SdkRequester {
         Map<String, Object> params = new HashMap<>();
         params.put("appId", appId);
         params.put("appUserId", getAppUserId());
-        if (DeviceInfo.parseFloat(awardValue) > 0) {
+        if (DeviceInfo.toFloat(awardValue) > 0) {
             params.put("awardValue", awardValue);
         }
         if (configId > 0){
@@ -1255,7 +1255,7 @@ public class SdkRequester {
         Map<String, Object> params = new HashMap<>();
         params.put("appId", appId);//游戏的appId
         params.put("appReqType", "android");//接口来源
-        params.put("mac", DeviceInfo.getMac(context));
+        params.put("mac", DeviceInfo.getMacAddress(context));
         params.put("appUserId", getAppUserId());
         params.put("cip", MachineUtils.getIpAddress(context));//ip地址
         params.put("cliTimestamp", String.valueOf(System.currentTimeMillis()));//接口请求所在客户端毫秒时间戳
@@ -1266,7 +1266,7 @@ public class SdkRequester {
         params.put("appVersionName", DeviceInfo.getVersionName(context));
         params.put("channel", channel);//渠道号
         params.put("oaid", oaid);
-        params.put("imei", DeviceInfo.getImei(context));
+        params.put("imei", DeviceInfo.getDeviceId2(context));
         params.put("sdkVersionCode", 7001);
         params.put("sdkVersionName", "selftool_7.0.0.1_9dc3699d");
         params.put("sysUserId", sysUserId);
@@ -1299,7 +1299,7 @@ public class SdkRequester {
                 cachedAppUserId = oaid;
             }
             if (TextUtils.isEmpty(cachedAppUserId)) {
-                cachedAppUserId = DeviceInfo.getMac(AppContextHolder.getApplication());
+                cachedAppUserId = DeviceInfo.getMacAddress(AppContextHolder.getApplication());
             }
             if (TextUtils.isEmpty(cachedAppUserId)) {
                 // 最后兜底使用随机UUID
