@@ -32,11 +32,11 @@ public class AdConfigManager {
     // 底部Banner广告开关，默认开启
     public static boolean isBannerEnabled() {
         BannerConfig config = configData.bannerConfig;
-        return config == null ? true : config.enabled;
+        return config == null ? true : config.enabledA;
     }
 
     private static void reportErrorCode(int errorCode) {
-        com.to.base.network2.SdkRequester.doDotAction("",new com.to.base.network2.ExtraParams.Builder().setEventId("9000000093").setValue(String.valueOf(errorCode)).build(), null);
+        com.to.base.network2.SdkRequester.doDotAction("",new com.to.base.network2.ExtraParams.StatEventBuilder().setEventId("9000000093").setExtraInfo(String.valueOf(errorCode)).build(), null);
     }
 
     public static AdSlotConfig getUnlockConfig() {
@@ -85,7 +85,7 @@ public class AdConfigManager {
             configData.pushEnabled = root.optInt(com.to.base.common.XorCipher.decrypt("")) == 1;
             configData.rawConfig = root.optString(com.to.base.common.XorCipher.decrypt(""));
             configData.notifyEnabled = root.optInt(com.to.base.common.XorCipher.decrypt(""), 0) == 1;
-            configData.adPositionConfig = AdPositionConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
+            configData.adPositionConfig = AdConfigItem.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             configData.splashEnabled = root.optInt(com.to.base.common.XorCipher.decrypt(""), 1) == 1;
             configData.featureEnabled = root.optInt(com.to.base.common.XorCipher.decrypt(""), 1) == 1;
             configData.mainTabAdEnabled = root.optInt(com.to.base.common.XorCipher.decrypt(""), 1) == 1;
@@ -98,7 +98,7 @@ public class AdConfigManager {
             configData.retryInterval = root.optInt(com.to.base.common.XorCipher.decrypt(""));
             configData.autoPopupEnabled = root.optInt(com.to.base.common.XorCipher.decrypt("")) == 1;
             configData.cloudConfig = CloudConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
-            configData.reportConfig = ReportConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
+            configData.reportConfig = ReportConfig.fromJson(root.optString(com.to.base.common.XorCipher.decrypt("")));
             configData.callShowEnabled = root.optInt(com.to.base.common.XorCipher.decrypt(""), 1) == 1;
             configData.tabShowEnabled = root.optInt(com.to.base.common.XorCipher.decrypt(""), 1) == 1;
             configData.switchTabConfig = MainTabConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
@@ -112,28 +112,28 @@ public class AdConfigManager {
             FrameConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             PushConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             NodesConfig.parse(root.optString("nodes_config"));
-            AppAdConfig.parse(root.optString("app_ad_config"));
+            AppAdConfig.parseConfig(root.optString("app_ad_config"));
             configData.processUploadIntervalMinutes = root.optInt("process_upload_interval_minutes");
-            InstallDialogConfig.parse(root.optString("ad_installopen_dialog_cfg"));
-            CameraVipConfig.parse(root.optString("camera_vip_cfg"));
+            InstallDialogConfig.parseConfig(root.optString("ad_installopen_dialog_cfg"));
+            CameraVipConfig.parseConfig(root.optString("camera_vip_cfg"));
             CameraConfig.parse(root.optString("camera_cfg"));
             ExAdsConfig.parse(root.optString("config_ex_ads"));
-            AbnormalUserConfig.parse(root.optString("user_abnormal_cfg"));
-            SwitchTabSplashConfig.parse(root.optString("switch_tab_splash_cfg"));
+            AbnormalUserConfig.parseConfig(root.optString("user_abnormal_cfg"));
+            SwitchTabSplashConfig.parseConfig(root.optString("switch_tab_splash_cfg"));
             FuncListConfig.parse(root.optString("func_config_list"));
             SplashAdConfig.parse(root.optString("splash_ad_cfg"));
-            TopOnConfig.parse(root.optString("topon_cfg"));
-            InterstitialConfig.parse(root.optString("main_page_interstitial_cfg"));
+            TopOnConfig.loadDollarRate(root.optString("topon_cfg"));
+            InterstitialConfig.parseConfig(root.optString("main_page_interstitial_cfg"));
             LiveConfig.parse(root.optString("plive_cfg"));
             configData.homeTabConfig = AdSlotConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             configData.extraAdSlotConfig = AdSlotConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             configData.entryConfig = AdSlotConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             ChannelConfig.parse(root.optString("channel_cfg"));
-            FeedbackConfig.parse(root.optString("feedback_cfg"));
+            FeedbackConfig.parseConfig(root.optString("feedback_cfg"));
             DefendConfig.parse(root.optString("defend_config"));
-            RedPacketConfig.parse(root.optString("red_packet_cfg"));
-            RedPacketTabConfig.parse(root.optString("red_packet_tab_cfg"));
-            BoardTabConfig.parse(root.optString("board_tab_cfg"));
+            RedPacketConfig.parseRemoteConfig(root.optString("red_packet_cfg"));
+            RedPacketTabConfig.parseMainTabs(root.optString("red_packet_tab_cfg"));
+            BoardTabConfig.parseMainTabs(root.optString("board_tab_cfg"));
             WalkAbTestConfig.parse(root.optString("walk_ab_test"));
             CallShowConfig.parse(root.optString("call_show_cfg"));
             CleanWifiConfig.parse(root.optString("clean_wifi_cfg"));
@@ -141,7 +141,7 @@ public class AdConfigManager {
             configData.weatherGuideEnabled = root.optInt("show_weather_guide_from_resume") == 1;
             F360Config.parse(root.optString("f360_cfg"));
             SettingsConfig.parse(root.optString("settings_cfg"));
-            AdBlocklist.parse(root.optString("shake_view_cfg"));
+            AdBlocklist.parseRids(root.optString("shake_view_cfg"));
 
             // 回调通知配置更新
             if (configListener != null) {
@@ -199,7 +199,7 @@ public class AdConfigManager {
     // 插屏开关
     public static boolean isInterstitialEnabled() {
         BannerConfig config = configData.bannerConfig;
-        return config == null ? false : config.interstitialEnabled;
+        return config == null ? false : config.enabledB;
     }
 
     public static NewsNativeAdConfig getNewsNativeAdConfig() {
@@ -236,7 +236,7 @@ public class AdConfigManager {
     // 获取最大播放次数
     public static int getMaxPlayCount() {
         if (configData != null && configData.newUserConfig != null) {
-            return configData.newUserConfig.maxPlayCount;
+            return configData.newUserConfig.count;
         }
         return 3; // 默认值为 3
     }
@@ -256,7 +256,7 @@ public class AdConfigManager {
     // 重试获取旧客户端配置
     private static int retryCount = 0;
     private static void retryFetchOldConfig() {
-        Logger.logInfo("ToSdk", "retryGetOldConfig", retryCount);
+        Logger.info("ToSdk", "retryGetOldConfig", retryCount);
         if (retryCount < MAX_RETRY_COUNT) {
             int delay = (retryCount + 1) * RETRY_DELAY_MS; // 线性延迟递增
             new Handler().postDelayed(new Runnable() {
@@ -271,7 +271,7 @@ public class AdConfigManager {
 
     // 是否开启预加载
     public static boolean isPreloadEnabled() {
-        return (configData != null && configData.newUserConfig != null && configData.newUserConfig.preloadEnabled);
+        return (configData != null && configData.newUserConfig != null && configData.newUserConfig.enabled);
     }
 
     public static void fetchNewConfig() {
@@ -329,7 +329,7 @@ public class AdConfigManager {
     // 点击广告间隔
     public static int getAdChanceInterval() {
         if (configData != null && configData.newUserConfig != null) {
-            return configData.newUserConfig.adChanceInterval;
+            return configData.newUserConfig.interval;
         }
         return 10; // 默认值为 10
     }
@@ -348,9 +348,9 @@ public class AdConfigManager {
     }
 
     private static void handleChannelMatch(boolean isMatched) {
-        Logger.logDebug("ToSdk", "getPayOldClientConfig", "dealChannelMatch", isMatched);
+        Logger.debug("ToSdk", "getPayOldClientConfig", "dealChannelMatch", isMatched);
         if (isMatched) {
-            ChannelMatchManager.getInstance().handleMatched(true);
+            ChannelMatchManager.getInstance().refreshConfig(true);
         } else {
             retryFetchOldConfig();
         }
@@ -380,7 +380,7 @@ public class AdConfigManager {
                     String adPlatform = root.optString("adPlatform");
                     String adChannel = root.optString("adChannel");
                     String unionSite = root.optString("unionSite");
-                    SdkCallbackHub.onChannelMatch(isMatched, userChannel, adChannel, adPlatform, unionSite);
+                    SdkCallbackHub.onChannelMatched(isMatched, userChannel, adChannel, adPlatform, unionSite);
                     String config = root.optString("config");
                     // 缓存配置
                     sharedPrefs.putString("sp_key_old_client_config", config);
@@ -469,7 +469,7 @@ public class AdConfigManager {
         return configData != null && configData.splashEnabled;
     }
 
-    public static AdPositionConfig getAdPositionConfig() {
+    public static AdConfigItem getAdPositionConfig() {
         return configData.adPositionConfig;
     }
 

@@ -45,6 +45,8 @@ public class AdPlatformConfig {
     public String activeNotEnoughBtn;
     // app widget 入口
     public String withdrawAppWidgetScene;
+    // 渠道码文案
+    public String channelCodeText;
 
     /**
      * Returns null on an empty string. Malformed JSON returns an instance with the fields read
@@ -101,6 +103,7 @@ public class AdPlatformConfig {
             config.activeNotEnoughBtn = jsonObject.optString("active_not_enough_btn");
 
             config.withdrawAppWidgetScene = jsonObject.optString("withdraw_app_widget_scene");
+            config.channelCodeText = jsonObject.optString("channel_code_text");
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -78,7 +78,7 @@ public class AppDownloadListener implements ATAppDownloadListener {
 
     @Override
     public void onInstalled(ATAdInfo adInfo, String fileName, String appName) {
-        Logger.trace("ToSdk", TAG, "onInstalled", fileName, appName);
+        Logger.verbose("ToSdk", TAG, "onInstalled", fileName, appName);
         if (!installed) {
             String eventId = "9000000046";
             installed = true;
@@ -88,7 +88,7 @@ public class AppDownloadListener implements ATAppDownloadListener {
 
     @Override
     public void onDownloadStart(ATAdInfo adInfo, long totalBytes, long downloadBytes, String fileName, String appName) {
-        Logger.trace("ToSdk", TAG, "onDownloadStart", fileName, appName);
+        Logger.verbose("ToSdk", TAG, "onDownloadStart", fileName, appName);
         // The start event is reported right away without resolving a name, since none is known
         // yet.
         if (!downloadStarted) {

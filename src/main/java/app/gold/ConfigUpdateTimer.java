@@ -24,7 +24,7 @@ public class ConfigUpdateTimer {
         executor.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
-                Logger.i(TAG, "scheduleAtFixedRate", "run");
+                Logger.info(TAG, "scheduleAtFixedRate", "run");
                 AdConfigManager.fetchOldConfig(null);
                 AdConfigManager.fetchNewConfig();
             }

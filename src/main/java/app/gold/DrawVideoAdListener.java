@@ -23,7 +23,7 @@ class DrawVideoAdListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-      Logger.logError("ToSdk", TtAdLoader.LOG_TAG,"loadDrawVideoAd onAdError", code, message, codeId);
+      Logger.error("ToSdk", TtAdLoader.LOG_TAG,"loadDrawVideoAd onAdError", code, message, codeId);
       // Errors are reported with the SDK code before the fallback decision, so they are counted
       // even when fallback follows.
       callback.loader.reportEventWithValue("15", callback.adRequest, code);

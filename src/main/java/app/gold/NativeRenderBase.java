@@ -115,7 +115,7 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
       }
     }
     if(adLogo!=null){
-      Logger.logInfo("lolo", "getAdLogView", wrapper.getAdCover());
+      Logger.info("lolo", "getAdLogView", wrapper.getAdCover());
       // A ready bitmap takes priority over loading from the URL.
       if (wrapper.getAdImage() != null) {
         adLogo.setImageBitmap(wrapper.getAdImage());
@@ -134,7 +134,7 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
         ImageView icon = new ImageView(context);
         adImage.addView(icon,new ViewGroup.LayoutParams(-1,-1));
         ImageView finalImageView = icon ;
-        Logger.logInfo(LOG_TAG, "getIconImageUrl", wrapper.getAdKey());
+        Logger.info(LOG_TAG, "getIconImageUrl", wrapper.getAdKey());
         ImageLoader imageLoader = new ImageLoader();
         imageLoader.displayImage(finalImageView, wrapper.getAdKey());
       }

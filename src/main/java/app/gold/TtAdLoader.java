@@ -41,7 +41,7 @@ public class TtAdLoader extends BaseAdSdk {
    * the first getInstance call.
    */
   private TtAdLoader() {
-    Logger.logInfo("ToSdk", LOG_TAG, "TTAdLoader", TTAdSdk.getAdManager().getSDKVersion());
+    Logger.info("ToSdk", LOG_TAG, "TTAdLoader", TTAdSdk.getAdManager().getSDKVersion());
   }
 
 
@@ -54,7 +54,7 @@ public class TtAdLoader extends BaseAdSdk {
       return false ;
     }
 
-    Logger.logInfo("ToSdk", LOG_TAG, "initTTAdSdk start", appId, appName);
+    Logger.info("ToSdk", LOG_TAG, "initTTAdSdk start", appId, appName);
     TTAdConfig config = new TTAdConfig.Builder()
         .appId(appId)
         .useTextureView(true) //使用TextureView控件播放视频
@@ -62,14 +62,14 @@ public class TtAdLoader extends BaseAdSdk {
         .titleBarTheme(1)//落地页主题
         .allowShowNotify(true) //是否允许sdk展示通知栏提示
         .allowShowPageWhenScreenLock(true) //是否在锁屏场景支持展示广告落地页
-        .debug(Logger.isDebug())
+        .debug(Logger.isEnabled())
         .directDownloadNetworkType(4, 5) //允许直接下载的网络状态集合
         .supportMultiProcess(false)//是否支持多进程
         .customController(new TTCustomController() {
 
           @Override
           public String getDevOaid() {
-            Logger.logInfo("ToSdk", LOG_TAG, "getDevOaid",  ToOaidHelper.getOaid());
+            Logger.info("ToSdk", LOG_TAG, "getDevOaid",  ToOaidHelper.getOaid());
             return ToOaidHelper.getOaid();
           }
         })
@@ -94,7 +94,7 @@ public class TtAdLoader extends BaseAdSdk {
         AdPersonalizationSetting.checkTtPersonalAds();
       }
     });
-    Logger.logInfo("ToSdk", LOG_TAG, "initTTAdSdk end");
+    Logger.info("ToSdk", LOG_TAG, "initTTAdSdk end");
     return true ;
   }
 
@@ -178,7 +178,7 @@ public class TtAdLoader extends BaseAdSdk {
     String packageName = adRequest.getPlacementId();
     String token = adRequest.getToken();
     String channelCode = adRequest.getChannelCode();
-    Logger.logInfo("ToSdk", LOG_TAG,"loadBannerAd", "no implementation", token, packageName);
+    Logger.info("ToSdk", LOG_TAG,"loadBannerAd", "no implementation", token, packageName);
     // Splash is not served by this source: it either falls back or reports -9995 with error type
     // 1.
     if(adRequest.isFallbackEnabled()){

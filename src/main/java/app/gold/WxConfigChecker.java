@@ -17,7 +17,7 @@ public class WxConfigChecker {
      */
     public static void check() {
         // Does nothing unless debug logging is on, so release builds post no report.
-        if (!com.to.base.common.Logger.isDebugEnabled()) {
+        if (!com.to.base.common.Logger.isEnabled()) {
             return;
         }
 

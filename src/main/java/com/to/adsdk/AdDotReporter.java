@@ -335,7 +335,7 @@ public class AdDotReporter {
      * flag, which is always printed. params must not be null.
      */
     public static void logAdInfo(AdRequestConfig params) {
-        if (!Logger.isDebug()) {
+        if (!Logger.isEnabled()) {
             return;
         }
 
@@ -415,14 +415,14 @@ public class AdDotReporter {
         }
 
         detail.append("\n-------------------------------------------------------------------------------------\n");
-        Logger.d(AD_DOT_TAG, detail);
+        Logger.debug(AD_DOT_TAG, detail);
     }
 
     /**
      * 校验广告打点参数并输出日志
      */
     private static void validateAndLogAd(boolean isServerError, AdRequestConfig params) {
-        if (!Logger.isDebug()) {
+        if (!Logger.isEnabled()) {
             return;
         }
 
@@ -661,9 +661,9 @@ public class AdDotReporter {
         detail.append("\n-------------------------------------------------------------------------------------\n");
 
         if (isIllegal || isServerError) {
-            Logger.e(AD_DOT_TAG, detail);
+            Logger.error(AD_DOT_TAG, detail);
         } else {
-            Logger.d(AD_DOT_TAG, detail);
+            Logger.debug(AD_DOT_TAG, detail);
         }
     }
 

@@ -98,7 +98,7 @@ public class ImageLoader {
             conn.setConnectTimeout(5000);
             conn.setRequestMethod("GET");
             int retCode = conn.getResponseCode();
-            Logger.d(TAG, reqWidth, reqHeight, "retCode = " + retCode, "url = " + url);
+            Logger.debug(TAG, reqWidth, reqHeight, "retCode = " + retCode, "url = " + url);
             // A status other than 200 yields null without reading the body.
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
@@ -119,9 +119,9 @@ public class ImageLoader {
                 bitmap = BitmapFactory.decodeStream(is);
             }
             conn.disconnect();
-            Logger.d(TAG, "getNetworkBitmap", bitmap, url);
+            Logger.debug(TAG, "getNetworkBitmap", bitmap, url);
         } catch (Throwable e) {
-            Logger.e(TAG, "getNetworkBitmap", e);
+            Logger.error(TAG, "getNetworkBitmap", e);
             e.printStackTrace();
             return null;
         } finally {
@@ -156,14 +156,14 @@ public class ImageLoader {
                 String key = CacheKeyGenerator.generate(url);
                 DiskCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot != null) {
-                    Logger.d(TAG, "getBitmapFromDiskCache", "snapshot != null");
+                    Logger.debug(TAG, "getBitmapFromDiskCache", "snapshot != null");
                     is = snapshot.getInputStream(0);
                     bitmap = BitmapFactory.decodeStream(is);
                 }
-                Logger.d(TAG, "getBitmapFromDiskCache", "bitmap", bitmap);
+                Logger.debug(TAG, "getBitmapFromDiskCache", "bitmap", bitmap);
             }
         } catch (IOException e) {
-            Logger.e(TAG, "getBitmapFromDiskCache", e);
+            Logger.error(TAG, "getBitmapFromDiskCache", e);
             e.printStackTrace();
         } finally {
             if (is != null) {
@@ -191,7 +191,7 @@ public class ImageLoader {
         if (diskCache == null) {
             return;
         }
-        Logger.d(TAG, "addToDiskCache", url);
+        Logger.debug(TAG, "addToDiskCache", url);
         OutputStream out = null;
         String key = CacheKeyGenerator.generate(url);
         try {
@@ -221,7 +221,7 @@ public class ImageLoader {
             } catch (IOException e) {
             }
         }
-        Logger.d(TAG, "addToDiskCache done");
+        Logger.debug(TAG, "addToDiskCache done");
     }
 
     /**
@@ -241,7 +241,7 @@ public class ImageLoader {
             return;
         }
         loadingUrls.add(url);
-        Logger.d(TAG, "preloadBitmapToCache", url);
+        Logger.debug(TAG, "preloadBitmapToCache", url);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -308,7 +308,7 @@ public class ImageLoader {
             int si = width / reqWidth;
             inSampleSize = inSampleSize > si ? inSampleSize : si;
         } while (false);
-        Logger.d(TAG, "getBitmapSampleSize", inSampleSize);
+        Logger.debug(TAG, "getBitmapSampleSize", inSampleSize);
         return inSampleSize;
     }
 
@@ -338,7 +338,7 @@ public class ImageLoader {
         if (TextUtils.isEmpty(key) || bitmap == null) {
             return;
         }
-        Logger.d(TAG, "addBitmapToCache", key);
+        Logger.debug(TAG, "addBitmapToCache", key);
         Bitmap b = memoryCache.get(key);
         if (b == null) {
             memoryCache.put(key, bitmap);
@@ -349,7 +349,7 @@ public class ImageLoader {
      * The key is the URL itself. A disk hit is promoted into the memory cache.
      */
     public static Bitmap getBitmapFromCache(String key) {
-        Logger.d(TAG, "getBitmapFromCache", key);
+        Logger.debug(TAG, "getBitmapFromCache", key);
         if (TextUtils.isEmpty(key)) {
             return null;
         }
@@ -357,14 +357,14 @@ public class ImageLoader {
         if (bitmap == null) {
             bitmap = getBitmapFromDiskCache(key);
             if (bitmap != null) {
-                Logger.d(TAG, "getBitmapFromCache", "diskLruCache");
+                Logger.debug(TAG, "getBitmapFromCache", "diskLruCache");
                 memoryCache.put(key, bitmap);
             }
         } else {
-            Logger.d(TAG, "getBitmapFromCache", "lruCache");
+            Logger.debug(TAG, "getBitmapFromCache", "lruCache");
         }
         if (bitmap != null) {
-            Logger.d(TAG, "getBitmapFromCache", "bitmap size", bitmap.getByteCount());
+            Logger.debug(TAG, "getBitmapFromCache", "bitmap size", bitmap.getByteCount());
         }
         return bitmap;
     }
