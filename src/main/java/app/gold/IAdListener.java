@@ -26,6 +26,10 @@ public interface IAdListener<T> {
     default void onAdShown() {
     }
 
+    /** The ad view was rendered. */
+    default void onAdRendered() {
+    }
+
     default void onAdClicked() {
     }
 

@@ -1,0 +1,7 @@
+package adsdk;
+
+import app.gold.AdListener2;
+
+/** Base of the native-ad listeners the loaders hand to AdManager.loadFullScreen. */
+public class BaseNativeAdListener extends AdListener2 {
+}
