@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.adsdk.AdRequest;
 import com.to.tosdk.AdRequestConfig;
 
-public abstract class AbstractAdLoader<T extends AdSourceBase> extends BaseAdLoader<T> {
+public abstract class AbstractAdLoader<T extends BaseAd> extends BaseAdLoader4<T> {
 
     public AbstractAdLoader(Context context, AdRequest adRequest, AdLoadCallback2 loadSourceCallback) {
         super(context, adRequest, loadSourceCallback);

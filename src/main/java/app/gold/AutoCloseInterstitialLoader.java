@@ -60,7 +60,7 @@ public class AutoCloseInterstitialLoader {
    * Tracks the activity on top when the ad was shown; if it is paused and later resumed after the
    * ad reported closed, the ad is closed at that point.
    */
-  final void registerLifecycle(InterstitialListenerBase listener, AdInfo adInfo) {
+  final void registerLifecycle(AdListenerAdapter listener, AdInfo adInfo) {
     currentActivity = ActivityHolder.getInstance().getTopActivity();
     lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
       @Override
@@ -123,7 +123,7 @@ public class AutoCloseInterstitialLoader {
   /**
    * Forwards onAdSkipped to the listener at most once, whichever close path calls first.
    */
-  final void notifyClosed(InterstitialListenerBase listener, AdInfo adInfo) {
+  final void notifyClosed(AdListenerAdapter listener, AdInfo adInfo) {
     if (listener == null || callbackNotified) {
       return;
     }
@@ -131,7 +131,7 @@ public class AutoCloseInterstitialLoader {
     listener.onAdSkipped(adInfo);
   }
 
-  final void closeAd(InterstitialListenerBase listener, AdInfo adInfo) {
+  final void closeAd(AdListenerAdapter listener, AdInfo adInfo) {
     // While the ad was reported closed but its activity is in the background, closing is put off
     // to the resume callback; nothing is released here.
     if (shown && paused) {
@@ -181,7 +181,7 @@ public class AutoCloseInterstitialLoader {
     }
   }
 
-  public void loadAd(Activity context, AdParam adRequest, InterstitialListenerBase listener) {
+  public void loadAd(Activity context, AdParam adRequest, AdListenerAdapter listener) {
     Logger.debug("ToSdk", logTag, "loadInterstitialAd");
     AdManager.getInstance().showDialog(context, adRequest,
         new InterstitialCallbackWrapper(this, listener, context));

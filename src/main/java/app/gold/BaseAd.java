@@ -10,7 +10,7 @@ import com.to.base.network2.AdvertiserParams;
 public abstract class BaseAd<AD> {
     private static final int EXPIRE_MS = 3600 * 1000;
     private static final String TAG = "BaseAdWrap";
-    private BaseAdLoader source;
+    private BaseAdLoader4 source;
     private AdvertiserParams listener;
 
     protected AdRequest adInfo;
@@ -20,7 +20,7 @@ public abstract class BaseAd<AD> {
      */
     public long createTime;
 
-    public BaseAd(BaseAdLoader source) {
+    public BaseAd(BaseAdLoader4 source) {
         this.source = source;
         if (source != null) {
             adInfo = source.getConfig();
@@ -53,6 +53,11 @@ public abstract class BaseAd<AD> {
      */
     public void setListener(AdvertiserParams listener) {
         this.listener = listener;
+    }
+
+    /** The request this ad was loaded for. */
+    public AdRequest getConfig() {
+        return adInfo;
     }
 
     public void setAdInfo(AdRequest adInfo) {

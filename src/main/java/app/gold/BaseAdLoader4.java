@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.to.adsdk.AdRequest;
 import com.to.base.common.Logger;
-import com.to.base.network2.AdSourceConfig;
+import com.to.base.network2.AdsConfigBean;
 import com.to.base.network2.AdvertiserParams;
-import com.to.tosdk.report.AdRequestReportBuilder;
+import com.to.tosdk.AdRequestConfig;
 
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
@@ -65,8 +65,8 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
     }
 
 
-    private com.to.tosdk.report.AdRequestReportBuilder createLog(String eventId) {
-        AdRequestReportBuilder builder = buildLog(eventId);
+    private AdRequestConfig.Builder createLog(String eventId) {
+        AdRequestConfig.Builder builder = buildLog(eventId);
         fillReport(builder);
         return builder;
     }
@@ -101,8 +101,8 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
     }
 
 
-    private com.to.tosdk.report.AdRequestReportBuilder buildLog(String eventId) {
-        AdRequestReportBuilder adRequestReportBuilder = new AdRequestReportBuilder()
+    private AdRequestConfig.Builder buildLog(String eventId) {
+        AdRequestConfig.Builder adRequestReportBuilder = new AdRequestConfig.Builder()
                 .setPlacementId(eventId)
                 .setCategory(getSourceId())
                 .setSourceName(getExtra())
@@ -113,7 +113,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         // The ad id is reported either as the cover URL or as the token, depending on the
         // request's setting, and never as both.
         if (adConfig != null) {
-            if (adConfig.usesCoverUrl()) {
+            if (adConfig.isSpecialPlatform()) {
                 adRequestReportBuilder.setCoverUrl(getAdId());
             } else {
                 adRequestReportBuilder.setToken(getAdId());
@@ -132,8 +132,8 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
     private T getCachedAd(String key) {
         AdCacheEntry adCacheEntry = AD_CACHE.get(key);
         if (adCacheEntry != null) {
-            BaseAd ad = (BaseAd) adCacheEntry.getAd();
-            if (ad != null && ad.isValid()) {
+            BaseAd ad = (BaseAd) adCacheEntry.getReferent();
+            if (ad != null && ad.isNotExpired()) {
                 return (T) ad;
             }
             // An entry whose ad is missing or no longer valid is evicted as soon as it is looked
@@ -148,12 +148,12 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
      *
      * @param serviceType 配置接口返回的数据
      */
-    private AdCacheEntry<T> getValidCache(AdSourceConfig serviceType) {
+    private AdCacheEntry<T> getValidCache(AdsConfigBean serviceType) {
         if (serviceType == null) {
             return null;
         }
-        String splashId = serviceType.getSplashId();
-        String adId = serviceType.getAdId();
+        String splashId = serviceType.getId();
+        String adId = serviceType.getAdsId();
         String key = joinKey(splashId, adId);
         AdCacheEntry<T> adCache = AD_CACHE.get(key);
         Logger.debug("ToSdk", TAG, "getValidCache", "缓存里是否有值", adCache != null, adId);
@@ -175,14 +175,14 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
     private boolean tryLoadFromCache() {
         // A preload that finds a valid cache counts as satisfied: it returns true but does not
         // notify the listener.
-        AdCacheEntry<T> cache = getValidCache(adConfig.currentSource);
+        AdCacheEntry<T> cache = getValidCache(adConfig.currentItem);
         if (cache != null) {
-            T adSource = cache.getAd();
+            T adSource = cache.getReferent();
             if (!isPreload() && listener != null) {
                 Logger.debug("ToSdk", TAG, "checkLoadFromCache", "缓存回调", getAdId());
-                adSource.setConfig(adConfig);
+                adSource.setAdInfo(adConfig);
                 onLoadFromCache(adSource);
-                listener.onAdLoaded(adSource, cache.adInfo, true);
+                listener.onLoaded(adSource, cache.adInfo, true);
             }
             return true;
         }
@@ -207,9 +207,9 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         String key = joinKey(splashId, oriAdId);
         AdCacheEntry adCacheEntry = AD_CACHE.get(key);
         if (adCacheEntry != null) {
-            BaseAd ad = (BaseAd) adCacheEntry.getAd();
+            BaseAd ad = (BaseAd) adCacheEntry.getReferent();
             if (ad != null) {
-                return ad.isValid();
+                return ad.isNotExpired();
             }
         }
         return false;
@@ -242,11 +242,11 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
     }
 
     public String getSourceId() {
-        return adConfig == null ? null : adConfig.getSourceId();
+        return adConfig == null ? null : adConfig.getCurrentItemType();
     }
 
     protected void reportEvent(String eventId) {
-        com.to.tosdk.report.AdRequestReportBuilder builder = createLog(eventId);
+        AdRequestConfig.Builder builder = createLog(eventId);
         reportLog(builder);
     }
 
@@ -276,7 +276,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
      * 获取版本号
      */
     public String getVersion() {
-        return adConfig == null ? null : adConfig.getVersion();
+        return adConfig == null ? null : adConfig.getCurrentItemTag();
     }
 
     /**
@@ -289,7 +289,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
     }
 
     public void reportError(AdErrorInfo error) {
-        com.to.tosdk.report.AdRequestReportBuilder builder = createLog("9000000040");
+        AdRequestConfig.Builder builder = createLog("9000000040");
         if (error != null) {
             // Source type 3 is the value NativeFeedAdLoader uses for its platform errors. For that
             // type only the error code is sent; for other types both the error code and the
@@ -316,17 +316,17 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
 
         // The three gate checks run before any cache lookup, so a blocked user gets an error even
         // when a cached ad exists. The codes -9989, -9987 and -9990 tell the three causes apart.
-        if (!TuringChecker.getInstance().isAvailable()) {
+        if (TuringChecker.getInstance().isLegacyBlocked()) {
             if (listener != null) {
-                listener.onAdError(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), com.to.adsdk.AdManager.createAdInfo(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), com.to.adsdk.AdManager.buildAdRequest(adConfig));
             }
             Logger.info("ToSdk", TAG, "Turing ad not Available", getAdId());
             return;
         }
-        boolean isWifiRisk = WifiRiskState.isRisk;
+        boolean isWifiRisk = WifiRiskState.isRejectAd;
         if (isWifiRisk) {
             if (listener != null) {
-                listener.onAdError(new AdErrorInfo(1, String.valueOf(-9987), "ad wifi risk"), com.to.adsdk.AdManager.createAdInfo(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9987), "ad wifi risk"), com.to.adsdk.AdManager.buildAdRequest(adConfig));
             }
             Logger.info("ToSdk", TAG, "isWifiRisk", getAdId());
             return;
@@ -336,8 +336,8 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         boolean isAdAbnormal = manager.isAdAbnormalUser();
         if (isAdAbnormal) {
             if (listener != null) {
-                listener.onAdError(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"),
-                        com.to.adsdk.AdManager.createAdInfo(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"),
+                        com.to.adsdk.AdManager.buildAdRequest(adConfig));
             }
             Logger.info("ToSdk", TAG, "isAdAbnormal", getAdId());
             return;
@@ -349,13 +349,13 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
 
         // If any configured source already has a valid cache entry, the request switches to that
         // source and is handed to loadFromSdk instead of a new platform request.
-        LinkedList<AdSourceConfig> sources = adConfig.sources;
+        LinkedList<AdsConfigBean> sources = adConfig.fallbackQueue;
         if (sources != null && !sources.isEmpty()) {
-            for (AdSourceConfig source : sources) {
+            for (AdsConfigBean source : sources) {
                 AdCacheEntry cache = getValidCache(source);
                 if (cache != null) {
                     Logger.debug("ToSdk", TAG, "广告配置列表里是存在相同广告位缓存,以该广告位进行加载");
-                    adConfig.switchSource(source);
+                    adConfig.setCurrentItem(source);
 
                     // 有缓存，重走一下广告加载流程
                     loadFromSdk(context, adConfig, listener);
@@ -380,7 +380,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         // duplicate requests will not wait.
         requestAd(new AdLoadCallback2<T>() {
             @Override
-            public void onAdError(AdErrorInfo error, AdInfo adInfo) {
+            public void onFailed(AdErrorInfo error, AdInfo adInfo) {
                 Logger.error("ToSdk", TAG, "onAdError", error, getAdId());
                 reportError(error);
                 LOADING_KEYS.remove(cacheKey);
@@ -390,29 +390,29 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
                     loadFromSdk(context, adConfig, listener);
                 } else {
                     if (listener != null) {
-                        listener.onAdError(error, adInfo);
+                        listener.onFailed(error, adInfo);
                     }
                 }
             }
 
             @Override
-            public void onAdRequest(AdInfo ad) {
+            public void onStart(AdInfo ad) {
                 Logger.debug("ToSdk", TAG, "onAdRequest", getAdId());
                 requestStartTime = System.currentTimeMillis();
                 reportEvent("9000000038");
                 LOADING_KEYS.add(cacheKey);
                 if (listener != null) {
-                    listener.onAdRequest(ad);
+                    listener.onStart(ad);
                 }
             }
 
             @Override
-            public void onAdLoaded(T adData, AdInfo ad, boolean isCache) {
+            public void onLoaded(T adData, AdInfo ad, boolean isCache) {
                 Logger.debug("ToSdk", TAG, "onAdLoaded", getAdId());
 
                 AdvertiserParams params = buildReport(adData, ad);
                 if (adData != null && params != null) {
-                    adData.setAdvertiserParams(params);
+                    adData.setListener(params);
                 }
                 reportLoaded(ad);
                 LOADING_KEYS.remove(cacheKey);
@@ -425,7 +425,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
 
                 if (!isPreload() && listener != null) {
                     Logger.debug("ToSdk", TAG, "onAdLoaded", "广告回调", getAdId());
-                    listener.onAdLoaded(adData, ad, isCache);
+                    listener.onLoaded(adData, ad, isCache);
                 }
 
                 // A waiting loader is resumed only after a success. A failure leaves waiting
@@ -437,7 +437,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
 
     protected abstract void requestAd(@NonNull AdLoadCallback2 listener);
 
-    protected void fillLoadReport(com.to.tosdk.report.AdRequestReportBuilder builder, AdInfo adInfo) {
+    protected void fillLoadReport(AdRequestConfig.Builder builder, AdInfo adInfo) {
 
     }
 
@@ -465,7 +465,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
     }
 
     private void reportLoaded(AdInfo adData) {
-        com.to.tosdk.report.AdRequestReportBuilder builder = createLog("9000000039");
+        AdRequestConfig.Builder builder = createLog("9000000039");
         long duration = 0;
         // requestStartTime is reset to 0 after use, so a second load report without a new request
         // reports a duration of 0.
@@ -479,9 +479,9 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         reportLog(builder);
     }
 
-    protected abstract void fillReport(com.to.tosdk.report.AdRequestReportBuilder builder);
+    protected abstract void fillReport(AdRequestConfig.Builder builder);
 
-    private void reportLog(AdRequestReportBuilder builder) {
+    private void reportLog(AdRequestConfig.Builder builder) {
         //上报request数据
         com.to.adsdk.AdDotReporter.reportAdEvent(builder.build());
     }

@@ -8,9 +8,9 @@ import com.to.base.common.LogUtils;
 public class InterstitialAdController {
     private static final String INTERSTITIAL_TAG = "ToInterstitialAd";
     private InterstitialAd interstitialAd;
-    private InterstitialListenerBase listener;
+    private AdListenerAdapter listener;
 
-    public InterstitialAdController(InterstitialAd interstitialAd, InterstitialListenerBase listener) {
+    public InterstitialAdController(InterstitialAd interstitialAd, AdListenerAdapter listener) {
         this.interstitialAd = interstitialAd;
         this.listener = listener;
     }

@@ -12,13 +12,13 @@ import java.util.ArrayList;
  * Sits between the ad manager and the caller's listener, forwarding every callback and also
  * driving the loader's auto-close state.
  */
-class InterstitialCallbackWrapper extends InterstitialListenerBase {
+class InterstitialCallbackWrapper extends AdListenerAdapter {
 
   final Activity activity;
   final AutoCloseInterstitialLoader loader;
-  final InterstitialListenerBase listener;
+  final AdListenerAdapter listener;
 
-  InterstitialCallbackWrapper(AutoCloseInterstitialLoader loader, InterstitialListenerBase listener,
+  InterstitialCallbackWrapper(AutoCloseInterstitialLoader loader, AdListenerAdapter listener,
       Activity activity) {
     this.loader = loader;
     this.listener = listener;

@@ -40,7 +40,7 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
     private NativeAdCallback adListener;
     private GMNativeAd nativeAd;
 
-    public NativeAdWrapper(BaseAdLoader adLoader, GMUnifiedNativeAd unifiedAd, GMNativeAd nativeAd) {
+    public NativeAdWrapper(BaseAdLoader4 adLoader, GMUnifiedNativeAd unifiedAd, GMNativeAd nativeAd) {
         super(adLoader);
         this.unifiedAd = unifiedAd;
         this.nativeAd = nativeAd;

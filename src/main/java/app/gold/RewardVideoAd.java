@@ -12,7 +12,7 @@ import com.to.ad.splash.SplashAdListener;
  */
 public abstract class RewardVideoAd<AD> extends BaseAd<AD> {
 
-    public RewardVideoAd(BaseAdLoader loader) {
+    public RewardVideoAd(BaseAdLoader4 loader) {
         super(loader);
     }
 

@@ -25,7 +25,7 @@ public class SplashAdWrap3 extends RewardVideoAd<TASplashAd> {
     private TASplashAd splashAd;
     private SplashAdListener listener;
 
-    public SplashAdWrap3(BaseAdLoader adLoader, TASplashAd splashAd) {
+    public SplashAdWrap3(BaseAdLoader4 adLoader, TASplashAd splashAd) {
         super(adLoader);
         this.splashAd = splashAd;
     }
@@ -140,7 +140,7 @@ public class SplashAdWrap3 extends RewardVideoAd<TASplashAd> {
      * This constructor only creates the ad; loadWithSize starts loading. Load failures pass ad
      * data built from null.
      */
-    public SplashAdWrap3(Context context, BaseAdLoader adLoader, AdLoadCallback2 callback) {
+    public SplashAdWrap3(Context context, BaseAdLoader4 adLoader, AdLoadCallback2 callback) {
         super(adLoader);
         splashAd = new TASplashAd(context, getAdUnitId(), new TAAdLoadListener() {
             @Override

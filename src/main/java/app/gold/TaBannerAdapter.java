@@ -13,7 +13,7 @@ public class TaBannerAdapter extends BaseNativeAdView<View, TABannerAd> {
 
     private TABannerAd bannerAd;
 
-    public TaBannerAdapter(Context ctx, BaseAdLoader loader) {
+    public TaBannerAdapter(Context ctx, BaseAdLoader4 loader) {
         super(ctx, loader);
     }
 

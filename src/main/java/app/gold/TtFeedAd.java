@@ -19,7 +19,7 @@ public class TtFeedAd extends ActivityAd<TTFeedAd> {
     private View adView;
     private NativeAdCallback listener;
 
-    public TtFeedAd(BaseAdLoader baseLoader, TTFeedAd ttFeedAd) {
+    public TtFeedAd(BaseAdLoader4 baseLoader, TTFeedAd ttFeedAd) {
         super(baseLoader);
         this.ttFeedAd = ttFeedAd;
     }

@@ -188,6 +188,113 @@ public class AdRequest {
         this.slotId = slotId;
     }
 
+    /*
+     * The loaders and reports read the request under their own names; each maps to one of the
+     * request's values (the report fields the loaders fill line up: trace id, network ad id, slot,
+     * platform, unit id, load type, app id).
+     */
+
+    /** The trace id of this request. */
+    public String getSourceName() {
+        return adId;
+    }
+
+    public String getUnitId() {
+        return adId;
+    }
+
+    /** The network's ad id (code id) to request, as getPreferredAdUnitId picks it. */
+    public String getCodeId() {
+        return getPreferredAdUnitId();
+    }
+
+    public String getPlacementId() {
+        return getPreferredAdUnitId();
+    }
+
+    /** The slot (ad position) id. */
+    public String getToken() {
+        return slotId;
+    }
+
+    public String getDescription() {
+        return slotId;
+    }
+
+    public String getSplashId() {
+        return slotId;
+    }
+
+    /** The ad platform of the request. */
+    public String getRegion() {
+        return platform;
+    }
+
+    public String getChannelCode() {
+        return platform;
+    }
+
+    public String getTrackingUrl() {
+        return platform;
+    }
+
+    public String getTitle() {
+        return adUnitId;
+    }
+
+    /** The network app id. */
+    public String getChannel() {
+        return appId;
+    }
+
+    public String getLandingUrl() {
+        return appId;
+    }
+
+    /** The load type label (preload or real-time request). */
+    public String getImpressionUrl() {
+        return getLoadType();
+    }
+
+    public String getCategory() {
+        return getLoadType();
+    }
+
+    /** The name of the current network config. */
+    public String getAppName() {
+        return getCurrentItemName();
+    }
+
+    /** The extra JSON of the current network config. */
+    public String getResultJson() {
+        return getCurrentItemContent();
+    }
+
+    public String getExtra() {
+        return getCurrentItemContent();
+    }
+
+    public String getExtraInfo() {
+        return getCurrentItemContent();
+    }
+
+    /** True while another network config is queued to try when this one fails. */
+    public boolean isFallbackEnabled() {
+        return fallbackQueue != null && !fallbackQueue.isEmpty();
+    }
+
+    public boolean useFallback() {
+        return isFallbackEnabled();
+    }
+
+    public boolean isBackupEnabled() {
+        return isFallbackEnabled();
+    }
+
+    public boolean hasNextSource() {
+        return isFallbackEnabled();
+    }
+
     public static class Builder {
         private String sceneId;
         private int priority;
