@@ -79,7 +79,7 @@ public class KsAdLoader extends BaseAdSdk {
         if (codeIdLong == 0) {
             Logger.warn("ToSdk", TAG5, "adCodeId error", adCodeId);
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
             }
             return;
         }
@@ -115,7 +115,7 @@ public class KsAdLoader extends BaseAdSdk {
             AdManager.getInstance().loadSplash(context, request, listener);
         } else {
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toAdResult(request));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toAdResult(request));
             }
         }
     }
@@ -172,7 +172,7 @@ public class KsAdLoader extends BaseAdSdk {
             AdManager.getInstance().loadNative(context, request, listener);
         } else {
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toAdResult(request));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toAdResult(request));
             }
         }
     }
@@ -290,7 +290,7 @@ public class KsAdLoader extends BaseAdSdk {
         if (codeIdLong == 0) {
             Logger.warn("ToSdk", TAG5, "adCodeId error", adCodeId);
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
             }
             return;
         }
@@ -311,7 +311,7 @@ public class KsAdLoader extends BaseAdSdk {
         if (codeIdLong == 0) {
             Logger.warn("ToSdk", TAG5, "adCodeId error", adCodeId);
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
             }
             return;
         }

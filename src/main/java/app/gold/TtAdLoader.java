@@ -134,7 +134,7 @@ public class TtAdLoader extends BaseAdSdk {
             }
 
             if( callback!=null ){
-              callback.onError(new AdErrorInfo(3
+              callback.onFailed(new AdErrorInfo(3
                       , String.valueOf(error), msg)
                   , createAdParams(adRequest));
             }
@@ -186,7 +186,7 @@ public class TtAdLoader extends BaseAdSdk {
       return;
     }
     if( callback!=null ){
-      callback.onError(new AdErrorInfo(1,
+      callback.onFailed(new AdErrorInfo(1,
           String.valueOf(-9995) ,"method no implementation")
           , createAdParams(adRequest ));
     }
@@ -262,7 +262,7 @@ public class TtAdLoader extends BaseAdSdk {
 
             if( callback!=null ){
 
-              callback.onError(new AdErrorInfo(3,
+              callback.onFailed(new AdErrorInfo(3,
                   String.valueOf(error) ,msg)
                   , createAdParams(adRequest));
             }
@@ -325,7 +325,7 @@ public class TtAdLoader extends BaseAdSdk {
               return;
             }
             if( callback!=null ){
-              callback.onError(new AdErrorInfo(3,
+              callback.onFailed(new AdErrorInfo(3,
                       String.valueOf(error) ,msg)
                   , createAdParams(adRequest));
             }
@@ -375,7 +375,7 @@ public class TtAdLoader extends BaseAdSdk {
               return;
             }
             if( callback!=null ){
-              callback.onError(new AdErrorInfo(3,
+              callback.onFailed(new AdErrorInfo(3,
                       String.valueOf(error) ,msg)
                   , createAdParams(adRequest));
             }

@@ -20,7 +20,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdRequestConfig;
 
-public class AdManager {
+public class AdManager implements AdLoaderFactory {
     public static final String TAG = "AdManager";
 
     /**
@@ -239,5 +239,76 @@ public class AdManager {
             return;
         }
         adLoaderFactory.loadNative(context, adRequest, listener);
+    }
+
+    /*
+     * The same loads under the loader-factory names the loaders and AdManagerImpl call (a loader
+     * whose platform cannot serve a request hands it back here, and the next network config is
+     * tried).
+     */
+
+    @Override
+    public void loadNative(Context context, AdRequest adRequest, ResultListener listener) {
+        loadAdWithCallback(context, adRequest, listener);
+    }
+
+    @Override
+    public void loadSplash(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        preloadAd(context, adRequest, adLoadCallback);
+    }
+
+    @Override
+    public void loadInterstitial(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        showAd(context, adRequest, adLoadCallback);
+    }
+
+    @Override
+    public void loadBanner(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        fetchAd(context, adRequest, adLoadCallback);
+    }
+
+    @Override
+    public void loadFeed(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        loadAd(context, adRequest, adLoadCallback);
+    }
+
+    @Override
+    public void loadReward(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        requestAd(context, adRequest, adLoadCallback);
+    }
+
+    public void loadRewardVideo(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        requestAd(context, adRequest, adLoadCallback);
+    }
+
+    public void loadRewardVideoAd(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        requestAd(context, adRequest, adLoadCallback);
+    }
+
+    /** Express (template) ads load as banners. */
+    public void loadExpress(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        fetchAd(context, adRequest, adLoadCallback);
+    }
+
+    /** Native (self-rendered) ads load as feed ads. */
+    public void loadNative(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        loadAd(context, adRequest, adLoadCallback);
+    }
+
+    public void loadNativeAd(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        loadAd(context, adRequest, adLoadCallback);
+    }
+
+    public void loadTANativeAd(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+        loadAd(context, adRequest, adLoadCallback);
+    }
+
+    /** Draw-video ads come through the native load with a result listener. */
+    public void loadDrawVideo(Context context, AdRequest adRequest, ResultListener listener) {
+        loadAdWithCallback(context, adRequest, listener);
+    }
+
+    public void loadDrawFallback(Context context, AdRequest adRequest, ResultListener listener) {
+        loadAdWithCallback(context, adRequest, listener);
     }
 }

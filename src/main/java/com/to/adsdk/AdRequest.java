@@ -28,6 +28,11 @@ public class AdRequest {
     private String appId;
     private String slotId;
     private String platform;
+    private String extra;
+    private int width;
+    private int height;
+    private int imageSize;
+    private int adCount;
     public com.to.base.network2.AdsConfigBean currentItem;
     public LinkedList<com.to.base.network2.AdsConfigBean> fallbackQueue; // 备选广告配置队列
 
@@ -270,12 +275,29 @@ public class AdRequest {
         return getCurrentItemContent();
     }
 
+    /** The caller's extra parameters (AdParam extra). */
     public String getExtra() {
-        return getCurrentItemContent();
+        return extra;
     }
 
     public String getExtraInfo() {
-        return getCurrentItemContent();
+        return extra;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getImageSize() {
+        return imageSize;
+    }
+
+    public int getAdCount() {
+        return adCount;
     }
 
     /** True while another network config is queued to try when this one fails. */
@@ -307,6 +329,11 @@ public class AdRequest {
         private String adUnitId; // 广告位ID
         private String appId; // 广告应用ID
         private String platform;
+        private String extra;
+        private int width;
+        private int height;
+        private int imageSize;
+        private int adCount;
 
         public Builder(String sceneId) {
             this.sceneId = sceneId;
@@ -362,6 +389,46 @@ public class AdRequest {
             return this;
         }
 
+        /** The placement (slot) whose network configs the request tries. */
+        public Builder setPlacementId(String placementId) {
+            return setSlotId(placementId);
+        }
+
+        /** The ad source key, kept as the request's ad unit id. */
+        public Builder setSourceKey(String sourceKey) {
+            return setAdUnitId(sourceKey);
+        }
+
+        public Builder setExtraInfo(String extra) {
+            this.extra = extra;
+            return this;
+        }
+
+        public Builder setExtraParams(String extra) {
+            this.extra = extra;
+            return this;
+        }
+
+        public Builder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            this.height = height;
+            return this;
+        }
+
+        public Builder setImageSize(int imageSize) {
+            this.imageSize = imageSize;
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            this.adCount = adCount;
+            return this;
+        }
+
         public AdRequest build() {
             AdRequest request = new AdRequest();
             request.sceneId = this.sceneId;
@@ -385,6 +452,11 @@ public class AdRequest {
             request.layoutType = this.layoutType;
             request.adUnitId = this.adUnitId; // 广告位ID
             request.appId = this.appId; // 广告应用ID
+            request.extra = this.extra;
+            request.width = this.width;
+            request.height = this.height;
+            request.imageSize = this.imageSize;
+            request.adCount = this.adCount;
             return request;
         }
     }
