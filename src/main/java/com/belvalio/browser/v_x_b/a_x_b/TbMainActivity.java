@@ -69,7 +69,7 @@ import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarYellowFragment;
 import com.belvalio.browser.fragment.history.HistoryFragment;
 import java.util.Objects;
-import gold.Invokable;
+import app.gold.Invokable;
 import gold.LaunchTasks;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
@@ -2146,7 +2146,7 @@ public class TbMainActivity extends BaseActivity
                     Code888.method30();
                     SystemProbe7.getSystemLoader();
                 }
-                ReportTracker.trackElementShow(ReportConstant.QUIT_DIALOG, StringDecoder.decrypt(""));
+                ReportTracker.trackElement(ReportConstant.QUIT_DIALOG, StringDecoder.decrypt(""));
                 if (FeatureFlags.ENABLED) {
                     Code888.method31();
                     lIllii.lL();
@@ -2174,7 +2174,7 @@ public class TbMainActivity extends BaseActivity
                     SystemProbe.calendarBeforeCheck();
                     net.drama.jss.pro.wxapi.SystemProbes.probeCharCheck();
                 }
-                ReportTracker.trackElementShow(ReportConstant.QUIT_DIALOG, StringDecoder.decrypt(""));
+                ReportTracker.trackElement(ReportConstant.QUIT_DIALOG, StringDecoder.decrypt(""));
                 if (FeatureFlags.ENABLED) {
                     androidx.databinding.Code888.method45();
                     net.drama.jss.pro.wxapi.SystemProbes.probeRoundValue();
@@ -2409,7 +2409,7 @@ public class TbMainActivity extends BaseActivity
             RuntimeProbe.touch();
             PageProbe.note();
         }
-        ReportTracker.report(ReportConstant.FONT_SET_POP, fontSetFrom);
+        ReportTracker.trackPage(ReportConstant.FONT_SET_POP, fontSetFrom);
         if (FeatureFlags.enabled) {
             RuntimeProbe.poll();
         }

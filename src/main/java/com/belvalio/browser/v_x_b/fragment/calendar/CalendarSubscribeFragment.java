@@ -21,6 +21,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.CommonLogHelper;
 import com.belvalio.browser.utils.CalendarUtils;
 import com.belvalio.browser.ui.feature.SystemProbe;
 import com.belvalio.browser.ui.dialog.SystemProbes;
@@ -236,7 +237,7 @@ com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.checkThreadsAndCompiler
 androidx.databinding.library.baseAdapters.Code888.method2();
 com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.readStackTraces();
  }
-                    LogUtil.log(StringDecoder.decode(""));
+                    CommonLogHelper.log(StringDecoder.decode(""));
                     if (FeatureFlags.ENABLED) { CalendarTaskProbe.packagesAndExp();
 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCompileClasses();
 Code888.method17();
@@ -452,7 +453,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
                 if (id == R.id.tv_yellow_cancel) {
                     // The report for the yellow cancel is sent before the state changes, so it is
                     // recorded even if the update throws afterwards.
-                    ReportTracker.report(ReportConstant.YELLOW,
+                    ReportTracker.trackElement(ReportConstant.YELLOW,
                             StringDecoder.decode("3O33h47qjJuP0Kiw2JG80Yu3yLa/3Yi93O+H2dm4"));
                     if (FeatureFlags.ENABLED) {
                         ViewHelper.probeViewState();
@@ -474,7 +475,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
             } else {
                 // All three cancel paths report under the same ReportConstant.YELLOW key and
                 // differ only in the decoded event text.
-                ReportTracker.report(ReportConstant.YELLOW,
+                ReportTracker.trackElement(ReportConstant.YELLOW,
                         StringDecoder.decode("3O33h47qjJuP0Kiw2JG83bWIxbi43LC83+qo3+Oj1t/s"));
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.readTimeZone();
@@ -494,7 +495,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         } else {
             // The history-today cancel is reported first and then the stored flag and the button
             // appearance are reset in one step.
-            ReportTracker.report(ReportConstant.YELLOW,
+            ReportTracker.trackElement(ReportConstant.YELLOW,
                     StringDecoder.decode("3O33h47qjJuP0Kiw2JG83b61yLeL0Yyn3/Kd2dm4"));
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeEnvironmentKeys();
@@ -519,7 +520,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
             }
         }
         // This log line runs after every click, including one whose id matched no cancel button.
-        LogUtil.log(StringDecoder.decode("3NXThoPtgbq734a934OW0ai2"));
+        CommonLogHelper.log(StringDecoder.decode("3NXThoPtgbq734a934OW0ai2"));
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method15();
         }
@@ -1389,7 +1390,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
                     if (FeatureFlags.ENABLED) {
                         ViewHelper.probeTouch();
                     }
-                    LogUtil.log(StringDecoder.decode(""));
+                    CommonLogHelper.log(StringDecoder.decode(""));
                     if (FeatureFlags.ENABLED) {
                         com.donkingliang.groupedadapter.lIllii.llI();
                         com.belvalio.browser.SystemProbe.loaderConsoleAndCommand();
@@ -1694,7 +1695,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         }
         // Connectivity is read once per click. A network change after this point is not seen by
         // the rest of the handler.
-        boolean isConnected = networkChecker.isConnected();
+        boolean isConnected = networkChecker.isClickAllowed();
         if (FeatureFlags.ENABLED) {
             SystemProbe.probe();
             com.belvalio.browser.SystemProbe.check();
@@ -1713,7 +1714,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         }
         // The report is sent only after the connectivity check passes and before the dialog is
         // built, so it counts connected clicks rather than completed subscriptions.
-        com.belvalio.browser.function.report.ReportTracker.report(ReportConstant.MAIN_READER_YELLOW, StringDecoder.decode("3uDYhL/ZjJuP0Kiw2JG83b61yLeL0Yyn3/Kd2dm4"));
+        com.belvalio.browser.function.report.ReportTracker.trackElement(ReportConstant.MAIN_READER_YELLOW, StringDecoder.decode("3uDYhL/ZjJuP0Kiw2JG83b61yLeL0Yyn3/Kd2dm4"));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.poll();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.check();
@@ -1866,7 +1867,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
             com.donkingliang.groupedadapter.lIllii.lll();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.scan();
         }
-        boolean isConnected = networkChecker.isConnected();
+        boolean isConnected = networkChecker.isClickAllowed();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.poll();
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.scan();
@@ -1880,7 +1881,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         }
         // Uses the same report constant as the history-today button. The two clicks differ only by
         // the decoded label string.
-        com.belvalio.browser.function.report.ReportTracker.report(ReportConstant.MAIN_READER_YELLOW, StringDecoder.decode("0czDiKDngqKI3L6z2JG83bWIxbi43LC81tmx"));
+        com.belvalio.browser.function.report.ReportTracker.trackElement(ReportConstant.MAIN_READER_YELLOW, StringDecoder.decode("0czDiKDngqKI3L6z2JG83bWIxbi43LC81tmx"));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.sync();
             androidx.databinding.library.baseAdapters.Code888.method20();
@@ -1965,7 +1966,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
             ViewHelper.measureWidth();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.checkWheelItems();
         }
-        boolean isNetConnect = networkChecker.isNetConnected();
+        boolean isNetConnect = networkChecker.isClickAllowed();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.checkMask();
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.checkStorage();
@@ -1984,7 +1985,7 @@ com.belvalio.browser.ui.widget.SystemProbe.probeLocaleAndProperties();
         }
         // The show event is reported before the dialog is built, so it is recorded even if
         // building or showing later fails.
-        ReportTracker.trackElementShow(ReportConstant.MAIN_READER_YELLOW, StringDecoder.decode("0czDiKDnjY6p3L6z"));
+        ReportTracker.trackElement(ReportConstant.MAIN_READER_YELLOW, StringDecoder.decode("0czDiKDnjY6p3L6z"));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.checkBitmap();
             com.donkingliang.groupedadapter.lIllii.LlIll();

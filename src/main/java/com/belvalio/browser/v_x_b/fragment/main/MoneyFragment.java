@@ -102,7 +102,6 @@ import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import app.gold.BaseRecyclerAdapter;
 import app.gold.ItemClickListener;
-import gold.ViewInjector;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModel;
@@ -179,7 +178,7 @@ public class MoneyFragment extends BaseFragment {
         // Guard against a second load while one is pending. Nothing in this method clears the
         // flag, so any later load depends on code outside it setting adRequesting back to false.
         if (adRequesting) {
-            LogUtil.log(StringDecoder.decode("0cXniJrzgpiO3Kyd0qeU0I2OyYCU"));
+            CommonLogHelper.log(StringDecoder.decode("0cXniJrzgpiO3Kyd0qeU0I2OyYCU"));
             if (FeatureFlags.ENABLED) {
                 SystemProbe17.probeTopAppAndUuid();
                 com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.generateRandomUuid();
@@ -515,7 +514,7 @@ public class MoneyFragment extends BaseFragment {
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.readBrand();
                 }
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER,
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER,
                         StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     ViewHelper.refresh();
@@ -591,7 +590,7 @@ public class MoneyFragment extends BaseFragment {
             }
 
             case 21: {
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     SystemDiagnostics.probeThreadState();
                     com.belvalio.browser.BrowserProbe.checkPopupBlocker();
@@ -636,7 +635,7 @@ public class MoneyFragment extends BaseFragment {
                     SystemDiagnostics.probeScrollState();
                     com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.readDevice();
                 }
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     CalendarProbe.readMonthLength();
                     Code888.method2();
@@ -690,7 +689,7 @@ public class MoneyFragment extends BaseFragment {
                     CalendarProbe.printCalendarInfo();
                     SystemDiagnostics.probeSelection();
                 }
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.BrowserProbe.checkTheme();
                     DialogProbes.checkWidth();
@@ -735,7 +734,7 @@ public class MoneyFragment extends BaseFragment {
                     androidx.databinding.library.baseAdapters.Code888.method38();
                     net.drama.jss.pro.wxapi.WxProbe.checkOpenId();
                 }
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     androidx.databinding.library.baseAdapters.Code888.method19();
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbe.checkAirQuality();
@@ -780,7 +779,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.checkFormatAndResources();
                     com.donkingliang.groupedadapter.lIllii.ILLlIi();
                 }
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER,
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER,
                         StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     SystemDiagnostics.probeThreadState();
@@ -891,7 +890,7 @@ public class MoneyFragment extends BaseFragment {
                                 com.donkingliang.groupedadapter.lIllii.llI();
                             }
                         } else {
-                            LogUtil.e(StringDecoder.decode(""));
+                            CommonLogHelper.e(StringDecoder.decode(""));
                             if (FeatureFlags.ENABLED) {
                                 com.belvalio.browser.similar_pic.SimilarPicProbe.compareSizes();
                                 com.belvalio.browser.v_x_b.fragment.MiscUtils.checkClassLoader();
@@ -969,7 +968,7 @@ public class MoneyFragment extends BaseFragment {
                     PropertyProbe.readOsName();
                     CalendarProbe.printCalendarInfo();
                 }
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER,
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER,
                         StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     DiagnosticHelper.runTanProbe();
@@ -1086,7 +1085,7 @@ public class MoneyFragment extends BaseFragment {
                                 com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.checkShutdownHooks();
                             }
                         } else {
-                            LogUtil.e(StringDecoder.decode(""));
+                            CommonLogHelper.e(StringDecoder.decode(""));
                             if (FeatureFlags.ENABLED) {
                                 com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.checkOrientation();
                                 com.belvalio.browser.v_x_b.fragment.MiscUtils.checkClassLoader();
@@ -1169,7 +1168,7 @@ public class MoneyFragment extends BaseFragment {
                     StickerProbe.checkTextColor();
                     Code888.method31();
                 }
-                ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER,
+                ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER,
                         StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     net.drama.jss.pro.wxapi.WxProbe.checkPayResult();
@@ -1285,7 +1284,7 @@ public class MoneyFragment extends BaseFragment {
                                 androidx.databinding.library.baseAdapters.Code888.method6();
                             }
                         } else {
-                            LogUtil.e(StringDecoder.decode(""));
+                            CommonLogHelper.e(StringDecoder.decode(""));
                             if (FeatureFlags.ENABLED) {
                                 com.donkingliang.groupedadapter.lIllii.ilil11();
                                 SystemDiagnostics.probeDecorations();
@@ -2704,7 +2703,7 @@ public class MoneyFragment extends BaseFragment {
             com.donkingliang.groupedadapter.lIllii.LIll();
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.checkCarrier();
         }
-        LogUtil.log(str);
+        CommonLogHelper.log(str);
 
         if (FeatureFlags.ENABLED) {
             MagnifierProbe.clearCache();
@@ -3779,7 +3778,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeExitCount();}
         if (FeatureFlags.ENABLED) {androidx.databinding.library.baseAdapters.Code888.method16();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeEdgeMode();}
-        ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
+        ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeImageCache();}
         if (FeatureFlags.ENABLED) {MagnifierProbe.probeLens();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeWindSpeed();}
@@ -3834,7 +3833,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) {RuntimeProbe.probeHeap();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.similar_pic.SimilarPicProbe.listPackages();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.fragment.FragmentProbe.probeAssets();}
-        ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
+        ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) {SystemProbe.probeUserAgent();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.AppProbe.checkChannel();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.fragment.matting.MattingHelper.probeLocale();}
@@ -3911,7 +3910,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) {DialogProbe.runCalendarBeforeProbe();}
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.probeLocationMode();}
         if (FeatureFlags.ENABLED) {EnvProbe.probeUptime();}
-        ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
+        ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) {com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeExitDialog();}
         if (FeatureFlags.ENABLED) {CalendarProbe.randomUuidAndPackages();}
         WithdrawManager withdrawManager = WithdrawManager.getInstance();
@@ -3984,7 +3983,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // This fills the @BindView fields. It must run before any of them is read:
         // BottomSheetBehavior.from(mClTasks) just below would get null otherwise.
-        ViewInjector.inject(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.ENABLED) {
             net.drama.jss.pro.wxapi.SystemProbes.probeFloorCalendar();
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeParseEnv();
@@ -4119,7 +4118,7 @@ public class MoneyFragment extends BaseFragment {
                     int headerOffset = measuredHeight - height;
                     // dp2px turns dp into pixels for the screen density. At a density of 3.0, 15
                     // dp is 45 px, so with the numbers above peekHeight is 1400 + 45 = 1445 px.
-                    int sheetMargin = com.lib.common.utils.DisplayUtils.dp2px(15.0F);
+                    int sheetMargin = com.lib.common.utils.DisplayUtils.dpToPx(15.0F);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkLocale();
                         com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.formatCurrentDate();
@@ -4152,7 +4151,7 @@ public class MoneyFragment extends BaseFragment {
                     // 700 px leave 1300 px. Removing 21 dp (63 px at density 3.0) gives a
                     // tasksHeight of 1237 px.
                     int spaceBelowWithdraw = rootHeight - bottom;
-                    int tasksMargin = com.lib.common.utils.DisplayUtils.dp2px(21.0F);
+                    int tasksMargin = com.lib.common.utils.DisplayUtils.dpToPx(21.0F);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.notifyAddExact();
                         com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDateFormat();
@@ -5059,7 +5058,7 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) gold.EnvironmentProbe.packagesAndThreads();
         // The element-show report is recorded after the request is sent, under the same chapter
         // that onResume reports on page enter.
-        ReportTracker.trackElementShow(ReportConstant.MONEY_CHAPTER, StringDecoder.decode("3uDYhL/ZjJuT3o2b"));
+        ReportTracker.trackElement(ReportConstant.MONEY_CHAPTER, StringDecoder.decode("3uDYhL/ZjJuT3o2b"));
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.packagesAndExp();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.packageAndSockets();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.adapter.SystemDiagnostics.computeTrigValues();

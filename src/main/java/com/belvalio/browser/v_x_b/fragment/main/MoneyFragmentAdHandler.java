@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.CommonLogHelper;
 import com.belvalio.browser.BrowserChecks;
 import com.belvalio.browser.v_x_b.a_x_b.ActivityChecks;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitChecks;
@@ -236,7 +237,7 @@ class MoneyFragmentAdHandler extends RewardedAdHandler {
         }
 
         // The decoded failure message is only logged.
-        LogUtil.log(StringDecoder.decode("0cXniJrzgb+N0Y2I0omF0ISW"));
+        CommonLogHelper.log(StringDecoder.decode("0cXniJrzgb+N0Y2I0omF0ISW"));
 
         if (FeatureFlags.ENABLED) {
             ConfigChecks.checkPackages();

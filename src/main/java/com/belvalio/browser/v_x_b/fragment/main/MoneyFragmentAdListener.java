@@ -15,6 +15,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.CommonLogHelper;
 import com.belvalio.browser.BrowserChecks;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitChecks;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierChecks;
@@ -160,7 +161,7 @@ class MoneyFragmentAdListener extends NativeListener {
         }
 
         // The message text is decoded at runtime and written to the log only.
-        LogUtil.log(StringDecoder.decode("3v7qhJbujJKr0JKkGsSWvtW8u92co9KniA=="));
+        CommonLogHelper.log(StringDecoder.decode("3v7qhJbujJKr0JKkGsSWvtW8u92co9KniA=="));
 
         if (FeatureFlags.ENABLED) {
             AdapterChecks.checkPackages();
