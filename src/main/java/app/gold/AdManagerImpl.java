@@ -19,7 +19,7 @@ import com.to.base.common.MachineUtils;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
-import com.to.base.network2.SourceItem;
+import com.to.base.network2.AdsConfigBean;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -49,10 +49,10 @@ public class AdManagerImpl {
         // When the news mode is on, no network request is made; the listener still gets a
         // controller wrapping the built request, reported as not cached, so callers follow the
         // same path as after a real load.
-        if (SdkState.isNewsEnabled()) {
-            Logger.log("ToSdk", TAG, "loadInterstitialAd", "skipAd");
+        if (AdConfigManager.isNewsEnabled()) {
+            Logger.info("ToSdk", TAG, "loadInterstitialAd", "skipAd");
             if (listener != null) {
-                AdInfo adInfo = AdInfoFactory.create(request.getPlacementId(), sourceKey);
+                AdInfo adInfo = AdManager.buildAdRequest(request);
                 listener.onAdVideoStateChanged(new InterstitialAdController(new InterstitialAdImpl(request), listener), adInfo, false);
             }
             return;
@@ -66,8 +66,8 @@ public class AdManagerImpl {
         AdManager.getInstance().loadInterstitial(context, request, new AdLoadCallback2<InterstitialAd>() {
 
             @Override
-            public void onError(AdErrorInfo error, AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "onError", error);
+            public void onFailed(AdErrorInfo error, AdInfo adInfo) {
+                Logger.info("ToSdk", TAG, "onError", error);
                 if (listener != null) {
                     listener.onAdRenderError(error, adInfo);
                 }
@@ -75,7 +75,7 @@ public class AdManagerImpl {
 
             @Override
             public void onLoaded(InterstitialAd ad, AdInfo adInfo, boolean cached) {
-                Logger.log("ToSdk", TAG, "onInterstitialAdLoaded", cached);
+                Logger.info("ToSdk", TAG, "onInterstitialAdLoaded", cached);
                 if (listener != null) {
                     final InterstitialAdController adController = new InterstitialAdController(ad, listener);
                     listener.onAdVideoStateChanged(adController, adInfo, cached);
@@ -83,7 +83,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRequest(AdInfo adInfo) {
+            public void onStart(AdInfo adInfo) {
                 if (listener != null) {
                     listener.onAdClicked2(adInfo);
                 }
@@ -104,26 +104,26 @@ public class AdManagerImpl {
      * this.
      */
     private void renderDrawVideoAdNow(Context context, BaseAdWrapper ad, FeedListener listener) {
-        ad.renderAd(context, new RenderListener() {
+        ad.loadAd(context, new RenderListener() {
 
             @Override
-            public void onRenderError(AdErrorInfo errorInfo) {
+            public void onAdShow(AdErrorInfo errorInfo) {
                 if (listener != null) {
-                    listener.onRenderError(errorInfo);
+                    listener.onError(errorInfo);
                 }
             }
 
             @Override
-            public void onRenderSuccess(View renderView) {
+            public void onAdViewReady(View renderView) {
                 if (listener != null) {
-                    listener.onRenderSuccess(renderView);
+                    listener.onViewShow(renderView);
                 }
             }
 
             @Override
             public void onAdClicked(View clickView) {
                 if (listener != null) {
-                    listener.onAdClicked(clickView);
+                    listener.onViewClick(clickView);
                 }
             }
         });
@@ -141,19 +141,19 @@ public class AdManagerImpl {
                 .build();
         // The news check comes before any remapping, so no replacement request is made while it is
         // on.
-        if (SdkState.isNewsEnabled()) {
-            Logger.log("ToSdk", TAG, "loadRewardVideoAdInternal", "skipAd");
+        if (AdConfigManager.isNewsEnabled()) {
+            Logger.info("ToSdk", TAG, "loadRewardVideoAdInternal", "skipAd");
             if (listener != null) {
-                final AdInfo adInfo = AdInfoFactory.create(request.getPlacementId(), sourceId);
+                final AdInfo adInfo = AdManager.buildAdRequest(request);
                 listener.onRewardedVideoAdLoaded(new RewardVideoAd2(new RewardVideoAdImpl(request), listener), adInfo, false);
             }
             return;
         }
         // Order matters: a mapped channel in the play config wins over the channel match rule
         // below, which in turn wins over a plain reward video load.
-        PlayConfig playConfig = SdkState.getPlayConfig();
+        PlayConfig playConfig = AdConfigManager.getPlayConfig();
         if (playConfig != null) {
-            String replacePlacementId = playConfig.getMappedChannel(placeId);
+            String replacePlacementId = playConfig.getHookSceneId(placeId);
             if (!TextUtils.isEmpty(replacePlacementId)) {
                 //有映射的插屏广告位时改为请求插屏广告
                 AdRequest reRequest = new AdRequest.Builder("13").setPlacementId(replacePlacementId)
@@ -167,23 +167,23 @@ public class AdManagerImpl {
             }
         }
         // 激励视频转插屏
-        if (ChannelMatchManager.getInstance().isMatched(placeId)) {
+        if (ChannelMatchManager.getInstance().isFallbackConfig(placeId)) {
             loadRewardVideoAsInterstitial(context, adParam, preload, listener);
             return;
         }
-        AdManager.getInstance().loadRewardVideo(context, request, new AdLoadCallback2<RewardVideoAd>() {
+        AdManager.getInstance().loadRewardVideo(context, request, new AdLoadCallback2<app.gold.SplashAd>() {
 
             @Override
-            public void onError(AdErrorInfo error, AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "onError", error);
+            public void onFailed(AdErrorInfo error, AdInfo adInfo) {
+                Logger.info("ToSdk", TAG, "onError", error);
                 if (listener != null) {
                     listener.onRewardedVideoAdFailed(error, adInfo);
                 }
             }
 
             @Override
-            public void onLoaded(RewardVideoAd ad, AdInfo adInfo, boolean cached) {
-                Logger.log("ToSdk", TAG, "onRewardVideoAdLoad", cached);
+            public void onLoaded(app.gold.SplashAd ad, AdInfo adInfo, boolean cached) {
+                Logger.info("ToSdk", TAG, "onRewardVideoAdLoad", cached);
                 if (listener != null) {
                     RewardVideoAd2 rewardVideoAd = new RewardVideoAd2(ad, listener);
                     listener.onRewardedVideoAdLoaded(rewardVideoAd, adInfo, cached);
@@ -191,7 +191,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRequest(AdInfo adInfo) {
+            public void onStart(AdInfo adInfo) {
                 if (listener != null) {
                     listener.onRewardedVideoAdRequest(adInfo);
                 }
@@ -245,7 +245,7 @@ public class AdManagerImpl {
         // Rendering is done immediately on the main thread, otherwise it is posted to the main
         // looper and runs later.
         boolean isUiThread = CallerInfo.isMainThread();
-        Logger.log("ToSdk", TAG, "renderDrawVideoAdViewOnUIThread", isUiThread);
+        Logger.info("ToSdk", TAG, "renderDrawVideoAdViewOnUIThread", isUiThread);
         if (isUiThread) {
             renderDrawVideoAdNow(context, ad, listener);
         } else {
@@ -262,7 +262,7 @@ public class AdManagerImpl {
 
     public void preloadInterstitialAd(Context context, AdParam adParam) {
         // The log tag says reward video although this preloads an interstitial.
-        Logger.log("ToSdk", TAG, "preloadRewardVideoAd");
+        Logger.info("ToSdk", TAG, "preloadRewardVideoAd");
         if (adParam == null) {
             return;
         }
@@ -270,7 +270,7 @@ public class AdManagerImpl {
     }
 
     public void preloadRewardVideoAd(Context context, AdParam adParam) {
-        Logger.log("ToSdk", TAG, "preloadRewardVideoAd");
+        Logger.info("ToSdk", TAG, "preloadRewardVideoAd");
         if (adParam == null) {
             return;
         }
@@ -278,7 +278,7 @@ public class AdManagerImpl {
     }
 
     public void loadInterstitialAd(Context context, AdParam adParam, AdListenerAdapter listener) {
-        Logger.log("ToSdk", TAG, "loadInterstitialAd");
+        Logger.info("ToSdk", TAG, "loadInterstitialAd");
         loadInterstitialInternal(context, adParam, false, listener);
     }
 
@@ -290,7 +290,7 @@ public class AdManagerImpl {
         // Falls back when the switch is off or the activity can no longer host a screen; the
         // listener then gets onExitFallback instead of a launch.
         if (!exitSplashEnabled || !MachineUtils.isActivityValid(activity)) {
-            Logger.log("ToSdk", TAG, "\u9000\u51fa\u5e94\u8be5\u95ea\u5c4f\u5e7f\u544a\u5f00\u5173\u4e3a\u5173!");
+            Logger.info("ToSdk", TAG, "\u9000\u51fa\u5e94\u8be5\u95ea\u5c4f\u5e7f\u544a\u5f00\u5173\u4e3a\u5173!");
             if (listener != null) {
                 listener.onExitFallback();
             }
@@ -317,9 +317,9 @@ public class AdManagerImpl {
         AdManager.getInstance().loadNative(context, request, new AdLoadCallback2<ActivityAd>() {
 
             @Override
-            public void onError(AdErrorInfo error, AdInfo adInfo) {
+            public void onFailed(AdErrorInfo error, AdInfo adInfo) {
                 // error.toString() assumes onError is never called with a null error.
-                Logger.log("ToSdk", TAG, "loadNativeAd", "onError", error.toString(), placeId);
+                Logger.info("ToSdk", TAG, "loadNativeAd", "onError", error.toString(), placeId);
                 if (listener != null) {
                     listener.onAdError(error);
                 }
@@ -327,7 +327,7 @@ public class AdManagerImpl {
 
             @Override
             public void onLoaded(ActivityAd ad, AdInfo adInfo, boolean cached) {
-                Logger.log("ToSdk", TAG, "loadNativeAd", placeId);
+                Logger.info("ToSdk", TAG, "loadNativeAd", placeId);
                 if (listener != null) {
                     NativeAdController adController = new NativeAdController(ad, listener);
                     listener.onAdLoaded(adController, adInfo, cached);
@@ -336,7 +336,7 @@ public class AdManagerImpl {
 
             // Native loads report no request event to the listener.
             @Override
-            public void onRequest(AdInfo adInfo) {
+            public void onStart(AdInfo adInfo) {
             }
         });
     }
@@ -346,7 +346,7 @@ public class AdManagerImpl {
     }
 
     public String getConfigString(String key) {
-        return ChannelMatchManager.getInstance().getConfigString(key);
+        return ChannelMatchManager.getInstance().getValueOfType1(key);
     }
 
     public void loadSplashAdInternal(Context context, AdParam adParam, boolean preload, SplashAdListener listener) {
@@ -357,25 +357,25 @@ public class AdManagerImpl {
         AdRequest request = new AdRequest.Builder("10").setPlacementId(placeId).setSourceKey(adParam.getSourceKey())
                 .setPreload(preload).setAdCount(adParam.getAdCount()).setExtraParams(adParam.getExtraParams()).setTimeout(adParam.getTimeout()).setExtraInfo(adParam.getExtraInfo())
                 .build();
-        AdManager.getInstance().loadSplash(context, request, new AdLoadCallback2<SplashAdData>() {
+        AdManager.getInstance().loadSplash(context, request, new AdLoadCallback2<RewardVideoAd>() {
 
             @Override
-            public void onError(AdErrorInfo error, AdInfo adInfo) {
+            public void onFailed(AdErrorInfo error, AdInfo adInfo) {
                 if (listener != null) {
                     listener.onAdError(error, adInfo);
                 }
             }
 
             @Override
-            public void onLoaded(SplashAdData adData, AdInfo adInfo, boolean cached) {
+            public void onLoaded(RewardVideoAd adData, AdInfo adInfo, boolean cached) {
                 if (listener != null) {
-                    final SplashAd ad = new SplashAd(adData, listener);
+                    final com.to.ad.splash.SplashAd ad = new com.to.ad.splash.SplashAd(adData, listener);
                     listener.onAdLoaded(ad, adInfo);
                 }
             }
 
             @Override
-            public void onRequest(AdInfo adInfo) {
+            public void onStart(AdInfo adInfo) {
             }
         });
     }
@@ -386,9 +386,9 @@ public class AdManagerImpl {
      */
     public List<AdUrlInfo> getAdSources(String placementId) {
         List<AdUrlInfo> list = new ArrayList<>();
-        LinkedList<SourceItem> sourceList = ChannelMatchManager.getInstance().getSourceList(placementId);
+        LinkedList<AdsConfigBean> sourceList = ChannelMatchManager.getInstance().getAdConfigList(placementId);
         if (sourceList != null) {
-            for (SourceItem item : sourceList) {
+            for (AdsConfigBean item : sourceList) {
                 if (item != null) {
                     AdUrlInfo info = new AdUrlInfo(item);
                     list.add(info);
@@ -415,17 +415,17 @@ public class AdManagerImpl {
                 .setSourceKey(adParam.getSourceKey()).setPreload(preload).setAdCount(adParam.getAdCount())
                 .setExtraParams(adParam.getExtraParams()).setTimeout(adParam.getTimeout()).setExtraInfo(adParam.getExtraInfo())
                 .build();
-        AdManager.getInstance().loadExpress(context, request, new AdLoadCallback2<ExpressAd>() {
+        AdManager.getInstance().loadExpress(context, request, new AdLoadCallback2<BaseAd<?>>() {
 
             @Override
-            public void onError(AdErrorInfo error, AdInfo adInfo) {
+            public void onFailed(AdErrorInfo error, AdInfo adInfo) {
                 if (listener != null) {
                     listener.onAdFailed(error, adInfo);
                 }
             }
 
             @Override
-            public void onLoaded(ExpressAd adData, AdInfo adInfo, boolean cached) {
+            public void onLoaded(BaseAd<?> adData, AdInfo adInfo, boolean cached) {
                 if (listener != null) {
                     // The express listener receives an AdLoadError object on success; it wraps the
                     // request, the loaded ad and the listener.
@@ -435,7 +435,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRequest(AdInfo adInfo) {
+            public void onStart(AdInfo adInfo) {
             }
         });
     }
@@ -445,7 +445,7 @@ public class AdManagerImpl {
     }
 
     public void loadRewardVideoAd(Context context, AdParam adParam, NativeListener listener) {
-        Logger.log("ToSdk", TAG, "loadRewardVideoAd");
+        Logger.info("ToSdk", TAG, "loadRewardVideoAd");
         loadRewardVideoInternal(context, adParam, false, listener);
     }
 
@@ -463,22 +463,22 @@ public class AdManagerImpl {
 
             @Override
             public void onError(AdErrorInfo error, AdInfo adInfo) {
-                Logger.log("ToSdk", TAG, "loadDrawVideoAd", "toAdError", placeId);
+                Logger.info("ToSdk", TAG, "loadDrawVideoAd", "toAdError", placeId);
                 if (listener != null) {
-                    listener.onRenderError(error);
+                    listener.onError(error);
                 }
             }
 
             @Override
             public void onResult(BaseAdWrapper ad) {
-                Logger.log("ToSdk", TAG, "loadDrawVideoAd", "onDrawVideoAdLoad", placeId);
+                Logger.info("ToSdk", TAG, "loadDrawVideoAd", "onDrawVideoAdLoad", placeId);
                 renderDrawVideoAd(context, ad, listener);
             }
         });
     }
 
     public String getConfigSetting(String key) {
-        return ChannelMatchManager.getInstance().getSettingValue(key);
+        return ChannelMatchManager.getInstance().getValueOfType2(key);
     }
 
     public void loadSplashAd(Context context, AdParam adParam, SplashAdListener listener) {
@@ -491,13 +491,13 @@ public class AdManagerImpl {
     public boolean isAdCached(String placementId) {
         // True as soon as any source of the placement has a cached ad; null entries are skipped,
         // and a missing list gives false.
-        LinkedList<SourceItem> sourceList = ChannelMatchManager.getInstance().getSourceList(placementId);
+        LinkedList<AdsConfigBean> sourceList = ChannelMatchManager.getInstance().getAdConfigList(placementId);
         if (sourceList != null) {
-            for (SourceItem item : sourceList) {
+            for (AdsConfigBean item : sourceList) {
                 if (item == null) {
                     continue;
                 }
-                if (BaseAdLoader4.isCached(item.getPlacementId(), item.getAdUnitId())) {
+                if (BaseAdLoader4.isCached(item.getId(), item.getAdsId())) {
                     return true;
                 }
             }
@@ -506,6 +506,6 @@ public class AdManagerImpl {
     }
 
     public String getConfigValue(String key) {
-        return ChannelMatchManager.getInstance().getConfigItem(key);
+        return ChannelMatchManager.getInstance().getValueOfType3(key);
     }
 }

@@ -2,7 +2,7 @@ package app.gold;
 
 import android.text.TextUtils;
 
-import com.to.base.network2.UrlResult;
+import com.to.base.network2.AdsConfigBean;
 
 public class AdUrlInfo {
     public static final String KIND_1 = "1";
@@ -23,11 +23,11 @@ public class AdUrlInfo {
     /**
      * A null response leaves all three URLs null.
      */
-    public AdUrlInfo(UrlResult response) {
+    public AdUrlInfo(AdsConfigBean response) {
         if (response != null) {
-            this.primaryUrl = response.getPrimaryUrl();
-            this.cdnUrl = response.getCdnUrl();
-            this.directUrl = response.getDirectUrl();
+            this.primaryUrl = response.getAdsPlatform();
+            this.cdnUrl = response.getNewUserAdsId();
+            this.directUrl = response.getOldUserAdsId();
         }
     }
 
