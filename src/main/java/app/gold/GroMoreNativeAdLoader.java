@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
 import com.to.base.common.DensityUtil;
-import com.to.base.common.LogUtils;
+import com.to.base.common.Logger;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
             // 606 px.
             height = (int) (width / sizeRatio);
         }
-        LogUtils.d("ToSdk", TAG, "loadAdFromPlatform", "isExpressAd", isExpressAd, "sizeRatio", sizeRatio, width, height);
+        Logger.debug("ToSdk", TAG, "loadAdFromPlatform", "isExpressAd", isExpressAd, "sizeRatio", sizeRatio, width, height);
 
         unifiedAd.loadAd(
                 new GMAdSlotNative.Builder()
@@ -84,12 +84,12 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
                         .build(), new GMNativeAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull List<GMNativeAd> list) {
-                        LogUtils.d("ToSdk", TAG, "loadNativeAd onAdLoaded", getLogExtra());
+                        Logger.debug("ToSdk", TAG, "loadNativeAd onAdLoaded", getLogExtra());
                         // 多阶+Client竞价时各渠道的价格信息
                         List<GMAdEcpmInfo> ecpmInfoList = unifiedAd.getMultiBiddingEcpm();
                         if (ecpmInfoList != null) {
                             for (GMAdEcpmInfo adEcpmInfo : ecpmInfoList) {
-                                LogUtils.i(TAG, "***多阶+client相关信息*** AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId()
+                                Logger.info(TAG, "***多阶+client相关信息*** AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId()
                                         + "  AdNetworkRitId:" + adEcpmInfo.getAdNetworkRitId() + "  ReqBiddingType:" + adEcpmInfo.getReqBiddingType() +
                                         "  PreEcpm:" + adEcpmInfo.getPreEcpm() + "  LevelTag:" + adEcpmInfo.getLevelTag()
                                         + "  ErrorMsg:" + adEcpmInfo.getErrorMsg());
@@ -98,7 +98,7 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
                         List<GMAdEcpmInfo> sdkEcpmInfo = unifiedAd.getCacheList();
                         if (sdkEcpmInfo != null) {
                             for (GMAdEcpmInfo adEcpmInfo : sdkEcpmInfo) {
-                                LogUtils.i(TAG, "***缓存池的全部信息*** AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId()
+                                Logger.info(TAG, "***缓存池的全部信息*** AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId()
                                         + "  AdNetworkRitId:" + adEcpmInfo.getAdNetworkRitId() + "  ReqBiddingType:" + adEcpmInfo.getReqBiddingType()
                                         + "  PreEcpm:" + adEcpmInfo.getPreEcpm() + "  LevelTag:" + adEcpmInfo.getLevelTag()
                                         + "  ErrorMsg:" + adEcpmInfo.getErrorMsg());
@@ -118,7 +118,7 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
 
                     @Override
                     public void onAdLoadedFail(@NonNull AdError adError) {
-                        LogUtils.e("ToSdk", TAG, "loadNativeAd onAdError", adError, getLogExtra());
+                        Logger.error("ToSdk", TAG, "loadNativeAd onAdError", adError, getLogExtra());
                         callback.onFailure(new AdErrorInfo(adError), getRequestInfo());
                     }
                 });

@@ -3,7 +3,7 @@ package app.gold;
 import android.app.Activity;
 
 import com.to.base.common.CallerInfo;
-import com.to.base.common.LogUtils;
+import com.to.base.common.Logger;
 
 public class InterstitialAdController {
     private static final String INTERSTITIAL_TAG = "ToInterstitialAd";
@@ -19,31 +19,31 @@ public class InterstitialAdController {
      * Must run on the UI thread; showInterstitialAd guarantees this.
      */
     private void doShow(final Activity activity) {
-        LogUtils.i("ToSdk", INTERSTITIAL_TAG, "showInterstitialAd");
+        Logger.info("ToSdk", INTERSTITIAL_TAG, "showInterstitialAd");
         interstitialAd.show(activity, new AdRequestListener() {
             @Override
             public void onAdLoaded(AdInfo adInfo) {
                 // Log labels here do not match the callback names; the forwarded listener call is
                 // what counts.
-                LogUtils.i("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdVideoEnd");
+                Logger.info("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) listener.onAdLoaded(adInfo);
             }
 
             @Override
             public void onAdClicked(AdInfo adInfo) {
-                LogUtils.i("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdVideoStart");
+                Logger.info("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdVideoStart");
                 if (listener != null) listener.onAdClicked(adInfo);
             }
 
             @Override
             public void onAdFailed(AdInfo adInfo, AdErrorInfo adErrorInfo) {
-                LogUtils.i("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdVideoError");
+                Logger.info("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdVideoError");
                 if (listener != null) listener.onAdFailed(adInfo, adErrorInfo);
             }
 
             @Override
             public void onAdShown(AdInfo adInfo) {
-                LogUtils.i("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdShow");
+                Logger.info("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdShow");
                 if (listener != null) listener.onAdShown(adInfo);
                 // Dispatch runs after the listener, so listener code sees the shown event first.
                 EventRouter.dispatch(adInfo, adInfo.getEventType());
@@ -51,13 +51,13 @@ public class InterstitialAdController {
 
             @Override
             public void onAdClosed(AdInfo adInfo) {
-                LogUtils.i("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdClicked");
+                Logger.info("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdClicked");
                 if (listener != null) listener.onAdClosed(adInfo);
             }
 
             @Override
             public void onAdSkipped(AdInfo adInfo) {
-                LogUtils.i("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdClose");
+                Logger.info("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdClose");
                 if (listener != null) listener.onAdSkipped(adInfo);
             }
         });

@@ -2,7 +2,7 @@ package app.gold;
 
 import android.text.TextUtils;
 
-import com.to.base.common.LogUtils;
+import com.to.base.common.Logger;
 import com.xunmeng.pap.action.PAPAction;
 import com.xunmeng.pap.action.PAPActionHelper;
 
@@ -23,11 +23,11 @@ public class PddActionAdapter extends BasePhonePermission {
         // missing.
         onChanged(false);
         try {
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, "onEventRegister");
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, "onEventRegister");
             PAPActionHelper.onEventRegister(0, true);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
         }
     }
 
@@ -46,11 +46,11 @@ public class PddActionAdapter extends BasePhonePermission {
         onChanged(false);
         try {
             // 支付渠道
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, "onEventPurchase");
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, "onEventPurchase");
             PAPActionHelper.onEventOrderWay(0, 1L, true);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
         }
     }
 
@@ -58,20 +58,20 @@ public class PddActionAdapter extends BasePhonePermission {
     public void onChanged(boolean networkConnected) {
         // The notified flag makes init idempotent: once true, repeated calls only log and return.
         if (notified) {
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, "已经初始化!");
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, "已经初始化!");
             return;
         } else if (TextUtils.isEmpty(listener.pddAppId) || TextUtils.isEmpty(listener.pddAppSecret)) {
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, "拼多多pddAppId或pddAppSecret为空!");
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, "拼多多pddAppId或pddAppSecret为空!");
             reportPermission(false, "拼多多pddAppId或pddAppSecret为空!");
             return;
         }
         try {
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK Begin");
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK Begin");
             PAPAction.init(ActivityHolder.getApplication(), listener.pddAppId, listener.pddAppSecret, true);
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK End");
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, "初始化拼多多回传SDK End");
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            LogUtils.i("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
+            Logger.info("ToSdk", "TO_ACTION", ACTION_NAME, e.getMessage());
             reportPermission(false, "NoClassDefFoundError，请检查[pap_trans_0.0.4.aar]资源文件是否缺失");
             return;
         }

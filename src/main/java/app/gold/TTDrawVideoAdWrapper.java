@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.adsdk.AdRequest;
-import com.to.base.common.LogUtils;
+import com.to.base.common.Logger;
 
 /**
  * 穿山甲：Draw 视频广告
@@ -38,7 +38,7 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
 
     @Override
     public void renderView(Context context, final RenderListener listener) {
-        LogUtils.d("ToSdk", TAG, "renderView", getPlacementId(), getAdKey());
+        Logger.debug("ToSdk", TAG, "renderView", getPlacementId(), getAdKey());
         // Without an ad, render fails at once through the listener, using the empty message as
         // both code and message.
         if (expressAd == null) {
@@ -52,7 +52,7 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                LogUtils.d("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getPlacementId(), getAdKey());
+                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getPlacementId(), getAdKey());
                 reportEvent("9000000042");
                 if (renderListener != null) {
                     renderListener.onAdClicked(view);
@@ -61,14 +61,14 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
 
             @Override
             public void onAdShow(View view, int type) {
-                LogUtils.d("ToSdk", TAG, "setExpressInteractionListener onAdShow", getPlacementId(), getAdKey());
+                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onAdShow", getPlacementId(), getAdKey());
                 // Shows are only reported, not forwarded to the render listener.
                 reportEvent("9000000041");
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                LogUtils.e("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getPlacementId(), getAdKey());
+                Logger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getPlacementId(), getAdKey());
                 if (renderListener != null) {
                     renderListener.onRenderFail(new AdErrorInfo(3, String.valueOf(code), msg));
                 }
@@ -77,7 +77,7 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
             @Override
             public void onRenderSuccess(View view, float width,
                                         float height) {
-                LogUtils.d("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getPlacementId(), getAdKey());
+                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getPlacementId(), getAdKey());
                 if (renderListener != null) {
                     renderListener.onRenderSuccess(view);
                 }

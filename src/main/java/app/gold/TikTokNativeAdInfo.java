@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.to.adsdk.AdRequest;
 import com.to.base.common.ImageLoader;
-import com.to.base.common.LogUtils;
+import com.to.base.common.Logger;
 import com.to.tosdk.R;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class TikTokNativeAdInfo extends AdPlatformWrapper {
         View res = null;
         // Image modes not listed below leave res null, so null is returned.
         int imageMode = mTTFeedAd.getImageMode();
-        LogUtils.i(TAG, "mTTFeedAd ImageMode", imageMode);
+        Logger.info(TAG, "mTTFeedAd ImageMode", imageMode);
         switch (imageMode) {
             case 2:
             case 3:
