@@ -45,7 +45,7 @@ public class ATNativeAdWrap extends ActivityAd<NativeAd> {
 			// 广告在页面已经展示过
 			entrance = "2";
 		}
-		final AdRequestConfig config = AnyThinkAdLoader.getInstance().buildEvent(subEventType, "11", adRequest, info)
+		final AdRequestConfig config = AnyThinkAdLoader.getInstance().buildEvent(subEventType, "11", getConfig(), info)
 				.setEntrance(entrance)
 				.build();
 		AnyThinkAdLoader.getInstance().report(config);
@@ -61,7 +61,7 @@ public class ATNativeAdWrap extends ActivityAd<NativeAd> {
     @Override
 	public void onShow(Activity activity, NativeAdCallback adCallback) {
 
-		Logger.info("ToSdk", TAG, "renderView", adRequest, atNative == null);
+		Logger.info("ToSdk", TAG, "renderView", getConfig(), atNative == null);
 		// getAd() also fills the nativeAd field, which the code below relies on.
 		if (getAd() != null) {
 			Logger.info("ToSdk", TAG, "mNativeAd not null");
@@ -94,12 +94,12 @@ public class ATNativeAdWrap extends ActivityAd<NativeAd> {
 				public void onAdVideoProgress(ATNativeAdView anythinkNativeAdView, int i) {
 				}
 			});
-			nativeAd.setAdDownloadListener(new AppDownloadListener(adRequest));
+			nativeAd.setAdDownloadListener(new AppDownloadListener(getConfig()));
 			if (adContainer == null) {
 				// The container is created once and reused on later shows.
 				adContainer = new ATNativeAdView(activity);
 			}
-			adRenderer = new NativeAdRender(activity, nativeAd, adRequest);
+			adRenderer = new NativeAdRender(activity, nativeAd, getConfig());
 			adRenderer.setRenderListener(new NativeAdRender.RenderListener() {
 				@Override
 				public void onAdShown() {

@@ -28,6 +28,26 @@ public abstract class ActivityAd<AD> extends BaseAd<AD> {
         }
     }
 
+    /** The network ad; null until loaded. */
+    public AD getAd() {
+        return null;
+    }
+
+    @Override
+    public AD toAdObject() {
+        return getAd();
+    }
+
+    /** Loaded and not expired. */
+    public boolean isReady() {
+        return getAd() != null && isNotExpired();
+    }
+
+    /** A shown ad leaves the loader's cache, so it is not shown twice. */
+    protected void beforeShow() {
+        removeFromCache();
+    }
+
     public abstract void onShow(Activity activity, final NativeAdCallback listener);
 
     public abstract void release();

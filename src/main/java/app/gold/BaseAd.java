@@ -39,6 +39,11 @@ public abstract class BaseAd<AD> {
     }
 
     protected void release() {
+        removeFromCache();
+    }
+
+    /** Takes this ad out of its loader's cache, so it is not handed out again. */
+    protected void removeFromCache() {
         if (source != null) {
             source.removeCache();
         }

@@ -52,13 +52,13 @@ public class GdtNativeAdWrap extends ActivityAd<NativeUnifiedADData> {
         }
         this.listener = listener;
 
-        adTemplate = RenderHelper.getRenderer(request, "8");
+        adTemplate = RenderHelper.getRenderer(getConfig(), "8");
         if (adTemplate instanceof YesNoNativeRenderStyle) {
             setShown(true);
         }
         if (adContainer == null && adTemplate != null) {
             View adView = LayoutInflater.from(ac).inflate(adTemplate.getLayoutId(), null);
-            adTemplate.renderAdView(ac, adView, new GdtNativeAdInfo(request, nativeAd));
+            adTemplate.renderAdView(ac, adView, new GdtNativeAdInfo(getConfig(), nativeAd));
             adContainer = new NativeAdContainer(ac);
             adContainer.addView(adView);
             bindAd(ac);
@@ -140,7 +140,7 @@ public class GdtNativeAdWrap extends ActivityAd<NativeUnifiedADData> {
     }
 
     private void reportEvent(String action) {
-        GdtAdLoader.getInstance().reportEvent(action, "11", request);
+        GdtAdLoader.getInstance().reportEvent(action, "11", getConfig());
     }
 
     public void refreshAppStatus() {

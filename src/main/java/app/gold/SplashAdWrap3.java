@@ -35,11 +35,11 @@ public class SplashAdWrap3 extends RewardVideoAd<TASplashAd> {
      */
     private void reportEvent(String eventType, TAAdInfo adInfo) {
         TaAdFactory.getInstance().reportEvent(eventType, "10",
-                adRequest, adInfo);
+                getConfig(), adInfo);
     }
 
     private AdInfo buildAdData(TAAdInfo adInfo) {
-        return TaAdFactory.getInstance().buildAdInfo(adRequest, adInfo);
+        return TaAdFactory.getInstance().buildAdInfo(getConfig(), adInfo);
     }
 
     @Override
@@ -60,12 +60,12 @@ public class SplashAdWrap3 extends RewardVideoAd<TASplashAd> {
      */
     public void loadWithSize() {
         Map map = new HashMap();
-        if (adRequest.getPriority() > 0) {
-            map.put("size_width", adRequest.getPriority());
+        if (getConfig().getPriority() > 0) {
+            map.put("size_width", getConfig().getPriority());
         }
 
-        if (adRequest.getRetryCount() > 0) {
-            map.put("size_height", adRequest.getRetryCount());
+        if (getConfig().getRetryCount() > 0) {
+            map.put("size_height", getConfig().getRetryCount());
         }
 
         splashAd.setExtra(map);

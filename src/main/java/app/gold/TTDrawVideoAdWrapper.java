@@ -23,7 +23,7 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
 
     private void reportEvent(String evenType) {
         // "15" is passed with every event from this wrapper.
-        TtAdLoader.getInstance().reportEvent(evenType, "15", adRequest);
+        TtAdLoader.getInstance().reportEvent(evenType, "15", getConfig());
     }
 
     @Override
@@ -84,7 +84,7 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
             }
         });
         // Listeners are attached before render() so no render callback is missed.
-        expressAd.setDownloadListener(new DownloadListener(adRequest));
+        expressAd.setDownloadListener(new DownloadListener(getConfig()));
         //调用render开始渲染广告
         expressAd.render();
     }

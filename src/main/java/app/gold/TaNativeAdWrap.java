@@ -60,7 +60,7 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
     private void reportEvent(String eventId, TAAdInfo adInfo) {
         // The image url field carries "2" once the ad is shown, and null before that.
         String imageUrl = isShown() ? "2" : null;
-        AdRequestConfig config = AdManager3.getInstance().createEventBuilder(eventId, "11", request, adInfo)
+        AdRequestConfig config = AdManager3.getInstance().createEventBuilder(eventId, "11", getConfig(), adInfo)
                 .setImageUrl(imageUrl)
                 .build();
         AdManager3.getInstance().report(config);
@@ -68,7 +68,7 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
 
     @Override
     public void onShow(Activity activity, NativeAdCallback callback) {
-        Logger.info("ToSdk", TAG, "renderView", request);
+        Logger.info("ToSdk", TAG, "renderView", getConfig());
         // The listener is attached before show(), so callbacks fired during show reach it.
         if (isAdReady()) {
             nativeAd.setAdEventListener(new TANativeAdEventListener() {

@@ -49,14 +49,14 @@ public class TtFeedAd extends ActivityAd<TTFeedAd> {
     public void onShow(Activity act, NativeAdCallback callback) {
         listener = callback;
 
-        adHolder = RenderHelper.getRenderer(adRequest, "15");
+        adHolder = RenderHelper.getRenderer(getConfig(), "15");
         if (adHolder instanceof YesNoNativeRenderStyle) {
             setShown(true);
         }
         if (adView == null && adHolder != null) {
             adView = LayoutInflater.from(act).inflate(adHolder.getLayoutRes(), null);
             if (ttFeedAd != null) {
-                TikTokNativeAdInfo adInfo = new TikTokNativeAdInfo(adRequest, ttFeedAd);
+                TikTokNativeAdInfo adInfo = new TikTokNativeAdInfo(getConfig(), ttFeedAd);
                 adHolder.fillAdView(act, adView, adInfo);
             }
 
@@ -96,7 +96,7 @@ public class TtFeedAd extends ActivityAd<TTFeedAd> {
         ttFeedAd.registerViewForInteraction((ViewGroup) adView, clickViews, clickViews, interactionListener);
 
         adHolder.registerInteraction();
-        ttFeedAd.setDownloadListener(new DownloadListener(adRequest));
+        ttFeedAd.setDownloadListener(new DownloadListener(getConfig()));
 
         if (adHolder.hasDislikeView()) {
             View dislikeView = adHolder.getDislikeView();
@@ -163,6 +163,6 @@ public class TtFeedAd extends ActivityAd<TTFeedAd> {
     }
 
     private void reportEvent(String eventName) {
-        TtAdLoader.getInstance().reportEvent(eventName, "11", adRequest);
+        TtAdLoader.getInstance().reportEvent(eventName, "11", getConfig());
     }
 }
