@@ -48,7 +48,7 @@ public class ATNativeAdWrap extends ActivityAd<NativeAd> {
 		final AdRequestConfig config = AnyThinkAdLoader.getInstance().buildEvent(subEventType, "11", getConfig(), info)
 				.setEntrance(entrance)
 				.build();
-		AnyThinkAdLoader.getInstance().report(config);
+		AnyThinkAdLoader.getInstance().reportError(config);
 	}
 
     @Override

@@ -130,14 +130,14 @@ public class AnyThinkAdLoader extends BaseAdSdk {
   }
 
   public void reportEvent(String positionId, String label, AdRequest adInfoFetcher, ATAdInfo ATAdInfo) {
-    sendReport(buildEvent(positionId, label, adInfoFetcher, ATAdInfo).build());
+    reportError(buildEvent(positionId, label, adInfoFetcher, ATAdInfo).build());
   }
 
   /**
    * Revenue is carried in the timeout field of the event.
    */
   public void reportRevenue(String label, AdRequest adInfoFetcher, long revenue, ATAdInfo ATAdInfo) {
-    sendReport(buildEvent("9000000039", label, adInfoFetcher, ATAdInfo)
+    reportError(buildEvent("9000000039", label, adInfoFetcher, ATAdInfo)
         .setTimeout(revenue)
         .build());
   }
@@ -149,7 +149,7 @@ public class AnyThinkAdLoader extends BaseAdSdk {
       // The AnyThink error code is carried in the landing URL field.
       builder.setLandingUrl(ATAdInfo.getCode());
     }
-    sendReport(builder.build());
+    reportError(builder.build());
   }
 
   /**

@@ -37,7 +37,7 @@ public class DownloadListener implements TTAppDownloadListener {
         // The resolved value goes in the tracking url and the app name in the click url. Until
         // resolution completes, the resolved value is null.
         builder.setTrackingUrl(resolvedUrl).setClickUrl(packageName);
-        TtAdLoader.getInstance().report(builder.build());
+        TtAdLoader.getInstance().reportError(builder.build());
     }
 
     // Resolves the value from the downloaded file once, then reports

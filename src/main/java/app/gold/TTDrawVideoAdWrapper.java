@@ -38,11 +38,11 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
 
     @Override
     public void renderView(Context context, final RenderListener listener) {
-        Logger.debug("ToSdk", TAG, "renderView", getPlacementId(), getAdKey());
+        Logger.debug("ToSdk", TAG, "renderView", getTitle(), getAdId());
         // Without an ad, render fails at once through the listener, using the empty message as
         // both code and message.
         if (expressAd == null) {
-            if (listener != null) listener.onRenderFail(new AdErrorInfo(1, BaseAdSdk.AD_EMPTY_MSG, BaseAdSdk.AD_EMPTY_MSG));
+            if (listener != null) listener.onAdShow(new AdErrorInfo(1, BaseAdSdk.AD_EMPTY_MSG, BaseAdSdk.AD_EMPTY_MSG));
             return;
         }
 
@@ -52,7 +52,7 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getPlacementId(), getAdKey());
+                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getTitle(), getAdId());
                 reportEvent("9000000042");
                 if (renderListener != null) {
                     renderListener.onAdClicked(view);
@@ -61,25 +61,25 @@ public class TTDrawVideoAdWrapper extends BaseAdWrapper<TTNativeExpressAd> {
 
             @Override
             public void onAdShow(View view, int type) {
-                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onAdShow", getPlacementId(), getAdKey());
+                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onAdShow", getTitle(), getAdId());
                 // Shows are only reported, not forwarded to the render listener.
                 reportEvent("9000000041");
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                Logger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getPlacementId(), getAdKey());
+                Logger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getTitle(), getAdId());
                 if (renderListener != null) {
-                    renderListener.onRenderFail(new AdErrorInfo(3, String.valueOf(code), msg));
+                    renderListener.onAdShow(new AdErrorInfo(3, String.valueOf(code), msg));
                 }
             }
 
             @Override
             public void onRenderSuccess(View view, float width,
                                         float height) {
-                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getPlacementId(), getAdKey());
+                Logger.debug("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getTitle(), getAdId());
                 if (renderListener != null) {
-                    renderListener.onRenderSuccess(view);
+                    renderListener.onAdViewReady(view);
                 }
             }
         });

@@ -63,7 +63,7 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
         AdRequestConfig config = AdManager3.getInstance().createEventBuilder(eventId, "11", getConfig(), adInfo)
                 .setImageUrl(imageUrl)
                 .build();
-        AdManager3.getInstance().report(config);
+        AdManager3.getInstance().reportError(config);
     }
 
     @Override
