@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
 import com.to.base.common.RandomUtil;
-import com.to.base.network2.ChannelConfigItem;
+import com.to.base.network2.AdsConfigBean;
 import com.to.base.network2.ExtraParams;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
@@ -69,27 +69,27 @@ public class AdDotReporter {
         // built. params itself copies getConfigId(), not the message.
         config.setMessage(findAdConfigId(config));
 
-        ExtraParams params = new ExtraParams.Builder()
-            .eventId(config.getEventId())
-            .packageName(config.getPackageName())
-            .category(config.getCategory())
-            .versionName(config.getVersionName())
-            .region(config.getRegion())
-            .label(config.getLabel())
-            .coverUrl(config.getCoverUrl())
-            .token(config.getToken())
-            .sourceName(config.getSourceName())
-            .description(config.getDescription())
-            .configId(config.getConfigId())
-            .imageUrl(config.getImageUrl())
-            .landingUrl(config.getLandingUrl())
-            .deeplink(config.getDeeplink())
-            .timeout(config.getTimeout())
-            .scale(config.getScale())
-            .priority(config.getPriority())
-            .trackingUrl(config.getTrackingUrl())
-            .clickUrl(config.getClickUrl())
-            .interactive(config.isInteractive())
+        ExtraParams params = new ExtraParams.StatEventBuilder()
+            .setEventId(config.getEventId())
+            .setChannel(config.getPackageName())
+            .setAdPosition(config.getCategory())
+            .setAdSource(config.getVersionName())
+            .setAdType(config.getRegion())
+            .setAdId(config.getLabel())
+            .setAdTitle(config.getCoverUrl())
+            .setAdUrl(config.getToken())
+            .setAdPlatform(config.getSourceName())
+            .setPageName(config.getDescription())
+            .setUserId(config.getConfigId())
+            .setDeviceId(config.getImageUrl())
+            .setOsVersion(config.getLandingUrl())
+            .setAppVersion(config.getDeeplink())
+            .setTimestamp(config.getTimeout())
+            .setAmount(config.getScale())
+            .setCount(config.getPriority())
+            .setNetworkType(config.getTrackingUrl())
+            .setIpAddress(config.getClickUrl())
+            .setBidding(config.isInteractive())
             .build();
 
         // Logs before the request is sent. On failure the same config is logged again with the
@@ -291,19 +291,19 @@ public class AdDotReporter {
         if (TextUtils.isEmpty(adSceneId)) {
             return null;
         }
-        List<ChannelConfigItem> list = ChannelMatchManager.getInstance().getChannelList(adSceneId);
+        List<AdsConfigBean> list = ChannelMatchManager.getInstance().getAdConfigList(adSceneId);
         String targetConfigId = null;
 
         if (list != null) {
-            for (ChannelConfigItem item : list) {
+            for (AdsConfigBean item : list) {
                 // Null entries are skipped rather than ending the search.
                 if (item == null) {
                     continue;
                 }
-                String configId = item.getConfigId();
-                String adVideoTypeStr = item.getAdVideoType();
-                String taSDKAdId = item.getTaSdkAdId();
-                String tsSDKAdId = item.getTsSdkAdId();
+                String configId = item.getId();
+                String adVideoTypeStr = item.getAdsPlatform();
+                String taSDKAdId = item.getNewUserAdsId();
+                String tsSDKAdId = item.getOldUserAdsId();
 
                 if ("1".equals(adVideoTypeStr)) {
                     if ("2".equals(params.getLabel())) {

@@ -46,6 +46,11 @@ public class DensityUtil {
     public static final int ORIENTATION_PORTRAIT = 2;//竖屏
 
     @SuppressLint("NewApi")
+    /** dp to whole pixels at the display density (init sets it). */
+    public static int dp2px(float dp) {
+        return (int) (dp * density + 0.5f);
+    }
+
     public static void init(Context context) {
         // Returning early leaves all fields at their previous values.
         if (context == null || context.getResources() == null) {

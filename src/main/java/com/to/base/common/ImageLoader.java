@@ -153,7 +153,7 @@ public class ImageLoader {
         InputStream is = null;
         try {
             if (diskCache != null) {
-                String key = CacheKeyGenerator.generate(url);
+                String key = DeviceInfo.md5(url);
                 DiskCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot != null) {
                     Logger.debug(TAG, "getBitmapFromDiskCache", "snapshot != null");
@@ -193,7 +193,7 @@ public class ImageLoader {
         }
         Logger.debug(TAG, "addToDiskCache", url);
         OutputStream out = null;
-        String key = CacheKeyGenerator.generate(url);
+        String key = DeviceInfo.md5(url);
         try {
             DiskCache.Snapshot snapshot = diskCache.get(key);
             if (snapshot == null) {
@@ -437,7 +437,7 @@ public class ImageLoader {
         if (url.startsWith("http")) {
             return getNetworkBitmap(url, reqWidth, reqHeight);
         } else {
-            return FileUtils.decodeFile(url);
+            return BitmapFactory.decodeFile(url);
         }
     }
 

@@ -92,7 +92,7 @@ public final class HttpPoster {
         data.put("linkFlag", "1");
         HttpURLConnection conn = null;
         try {
-            Logger.log(logTag, logId, "URL", urlString);
+            Logger.debug(logTag, logId, "URL", urlString);
             JSONObject postData = new JSONObject();
 
             postData.put("api", api);
@@ -110,7 +110,7 @@ public final class HttpPoster {
             }
             postData.put("param", paramObj);
             String postBody = postData.toString();
-            Logger.log(logTag, logId, "request", postBody);
+            Logger.debug(logTag, logId, "request", postBody);
             URL url = new URL(urlString);
             conn = (HttpURLConnection) url.openConnection();
 
@@ -230,7 +230,7 @@ public final class HttpPoster {
         private void scheduleRetry(final int code, final String msg) {
             if (retryEnabled && attempt < retryCount) {
                 int delay = retryDelays[attempt];
-                Logger.log(logTag, logId, code, msg, "" + (delay / 1000) + "秒后进行第" + (attempt + 1) + "次重试");
+                Logger.debug(logTag, logId, code, msg, "" + (delay / 1000) + "秒后进行第" + (attempt + 1) + "次重试");
                 mainHandler.postDelayed(new Runnable() {
 
                     @Override
@@ -238,7 +238,7 @@ public final class HttpPoster {
                         // Incremented on the main thread before the task is re-queued, so the run
                         // that follows sees the new count.
                         attempt++;
-                        Logger.log(logTag, logId, "开始第" + attempt + "次重试");
+                        Logger.debug(logTag, logId, "开始第" + attempt + "次重试");
                         executor.execute(PostTask.this);
                     }
                 }, delay);
@@ -252,7 +252,7 @@ public final class HttpPoster {
          * only logged.
          */
         private void notifyFailure(final int code, final String msg) {
-            Logger.log(logTag, logId, "response", "fail", code, msg);
+            Logger.debug(logTag, logId, "response", "fail", code, msg);
             mainHandler.post(new Runnable() {
 
                 @Override
@@ -266,7 +266,7 @@ public final class HttpPoster {
         }
 
         private void notifySuccess(final int code, final String msg) {
-            Logger.log(logTag, logId, "response(decrypt)", "success", msg);
+            Logger.debug(logTag, logId, "response(decrypt)", "success", msg);
             mainHandler.post(new Runnable() {
 
                 @Override
@@ -290,15 +290,15 @@ public final class HttpPoster {
         @Override
         public void run() {
             CosSign response = doPost(logId, url, apiName, params);
-            if (response.isHttpOk()) {
-                int code = response.status;
+            if (response.isSuccess()) {
+                int code = response.subCode;
                 if (code == 200) {
-                    notifySuccess(code, response.data);
+                    notifySuccess(code, response.extra);
                 } else {
-                    notifyFailure(code, response.msg);
+                    notifyFailure(code, response.data);
                 }
             } else {
-                scheduleRetry(response.httpCode, response.httpMessage);
+                scheduleRetry(response.code, response.message);
             }
         }
     }

@@ -26,8 +26,8 @@ public class NewsUtils {
      */
     public static String getAppId() {
         String id = null;
-        if (AdConfigManager.getConfig() != null && !TextUtils.isEmpty(AdConfigManager.getConfig().appId)) {
-            id = AdConfigManager.getConfig().appId;
+        if (AdConfigManager.getNewsListConfig() != null && !TextUtils.isEmpty(AdConfigManager.getNewsListConfig().baiduChannelId)) {
+            id = AdConfigManager.getNewsListConfig().baiduChannelId;
         } else if (AppConfigHolder.config != null && !TextUtils.isEmpty(AppConfigHolder.config.content)) {
             id = AppConfigHolder.config.content;
         }
@@ -41,9 +41,9 @@ public class NewsUtils {
     public static String getPlacementId(boolean isExternal) {
         String id = null;
         if (isExternal) {
-            if (AdConfigManager.getConfig() != null &&
-                    !TextUtils.isEmpty(AdConfigManager.getConfig().cpuPlacementId)) {
-                id = AdConfigManager.getConfig().cpuPlacementId;
+            if (AdConfigManager.getNewsListConfig() != null &&
+                    !TextUtils.isEmpty(AdConfigManager.getNewsListConfig().baiduNewsIdExternal)) {
+                id = AdConfigManager.getNewsListConfig().baiduNewsIdExternal;
                 return id;
             } else if (AppConfigHolder.config != null && !TextUtils.isEmpty(AppConfigHolder.config.subtitle)) {
                 id = AppConfigHolder.config.subtitle;
@@ -51,8 +51,8 @@ public class NewsUtils {
             }
         }
 
-        if (AdConfigManager.getConfig() != null && !TextUtils.isEmpty(AdConfigManager.getConfig().placementId)) {
-            id = AdConfigManager.getConfig().placementId;
+        if (AdConfigManager.getNewsListConfig() != null && !TextUtils.isEmpty(AdConfigManager.getNewsListConfig().baiduNewsId)) {
+            id = AdConfigManager.getNewsListConfig().baiduNewsId;
         } else if (AppConfigHolder.config != null && !TextUtils.isEmpty(AppConfigHolder.config.title)) {
             id = AppConfigHolder.config.title;
         }
@@ -62,14 +62,14 @@ public class NewsUtils {
     // 上报页面展示
     public static void reportPageShow(String scene) {
         SdkRequester.doDotAction(
-                "", new ExtraParams.Builder().setEventId("9000000087").setPageId(scene).build(), null);
+                "", new ExtraParams.StatEventBuilder().setEventId("9000000087").setPageName(scene).build(), null);
         AbnormalManager.getInstance().addOperationCount("page_show");
     }
 
     // 上报页面请求
     public static void reportPageRequest(String scene) {
         SdkRequester.doDotAction(
-                "", new ExtraParams.Builder().setEventId("9000000086").setPageId(scene).build(), null);
+                "", new ExtraParams.StatEventBuilder().setEventId("9000000086").setPageName(scene).build(), null);
         AbnormalManager.getInstance().addOperationCount("page_request");
     }
 
@@ -79,9 +79,9 @@ public class NewsUtils {
     public static void reportCardClick(String cpuInfo) {
         // 上报卡片的信息流点击
         SdkRequester.doDotAction(
-                "", new ExtraParams.Builder()
+                "", new ExtraParams.StatEventBuilder()
                         .setEventId("9000000090")
-                        .setPageId(cpuInfo)
+                        .setPageName(cpuInfo)
                         .build(), null);
         AbnormalManager.getInstance().addOperationCount("card_click");
     }
@@ -90,9 +90,9 @@ public class NewsUtils {
     public static void reportAdCardClick(String cpuInfo) {
         // 上报广告卡片的信息流点击
         SdkRequester.doDotAction(
-                "", new ExtraParams.Builder()
+                "", new ExtraParams.StatEventBuilder()
                         .setEventId("9000000092")
-                        .setPageId(cpuInfo)
+                        .setPageName(cpuInfo)
                         .build(), null);
         AbnormalManager.getInstance().addOperationCount("card_click");
     }
