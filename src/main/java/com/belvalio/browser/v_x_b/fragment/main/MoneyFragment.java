@@ -1386,7 +1386,7 @@ public class MoneyFragment extends BaseFragment {
         // The config stream is fetched before its observer is built. Observation only starts at
         // data.observe below, so no value is delivered while the observer is still being
         // constructed.
-        LiveData data = viewModel.getGoldConfig();
+        LiveData data = viewModel.getConfigLiveData();
         if (FeatureFlags.ENABLED) {
             com.donkingliang.groupedadapter.lIllii.lIllii();
             SystemDiagnostics.refresh();
