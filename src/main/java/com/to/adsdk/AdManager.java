@@ -46,7 +46,7 @@ public class AdManager implements AdLoaderFactory {
                 .setCoverUrl(adInfo.getAdPlatformAdId())
                 .setToken(adInfo.getAdSourceAdId())
                 .setPackageName(adInfo.getAdPlatform())
-                .setCategory(adInfo.getAdCategory());
+                .setCategory(adInfo.getAdSource());
         builder.setEventId(eventId);
         // eventId goes into both the event id and the logo URL field.
         builder.setLogoUrl(eventId);

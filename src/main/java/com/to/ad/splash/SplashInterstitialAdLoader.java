@@ -109,9 +109,9 @@ public class SplashInterstitialAdLoader
             }
             
             @Override
-            public void onAdRequested(AdInfo adInfo)
+            public void onAdClicked2(AdInfo adInfo)
             {
-                super.onAdRequested(adInfo);
+                super.onAdClicked2(adInfo);
                 
                 Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdRequest");
             }
