@@ -15,7 +15,7 @@ import com.to.base.common.Logger;
 /**
  * 插屏广告加载器, 见 {@link ATInterstitial}
  */
-public class ATInterstitialAdLoader extends BaseAdLoader3<AnythinkInterstitialWrapper> {
+public class ATInterstitialAdLoader extends BaseAdLoader4<AnythinkInterstitialWrapper> {
 
     private static final String TAG13 = "ToATInterstitialAdLoader";
 
@@ -126,7 +126,7 @@ public class ATInterstitialAdLoader extends BaseAdLoader3<AnythinkInterstitialWr
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
 
         final String adUnitId = adConfig.getPreferredAdUnitId();
         final ATInterstitial atInterstitial = new ATInterstitial(context, adUnitId);

@@ -15,7 +15,7 @@ import com.to.base.common.Logger;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ATNativeAdLoader extends BaseAdLoader3<ATNativeAdWrap> {
+public class ATNativeAdLoader extends BaseAdLoader4<ATNativeAdWrap> {
     private static final String TAG = "ToATNativeAdLoader";
     private ATNative atNative;
 
@@ -28,7 +28,7 @@ public class ATNativeAdLoader extends BaseAdLoader3<ATNativeAdWrap> {
      * makeAdRequest, so a synchronous load result could arrive before onAdLoadStart.
      */
     @Override
-    protected void loadAdFromPlatform(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         atNative = new ATNative(context, getPlacementId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

@@ -16,7 +16,7 @@ public class ATSplashAdLoader extends TaAdapterBase<SplashAdWrap3> {
     }
 
     @Override
-    protected void loadAdInternal(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         new SplashAdWrap3(context, this, callback).loadWithSize();
         callback.onStart(buildDefaultAdInfo());
     }

@@ -16,7 +16,7 @@ public class AnyThinkSplashAdLoader extends NativeAdLoader<AnyThinkSplashAd> {
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback2 loadCallback) {
+    protected void requestAd(@NonNull AdLoadCallback2 loadCallback) {
         AnyThinkSplashAd splashAd = new AnyThinkSplashAd(this);
         splashAd.load(context, loadCallback);
         // Reports the request right after starting the load; the load result itself is delivered
@@ -25,7 +25,7 @@ public class AnyThinkSplashAdLoader extends NativeAdLoader<AnyThinkSplashAd> {
     }
 
     @Override
-    protected void requestAd(Context context, AdRequest request, AdLoadCallback2 callback) {
+    protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
         AdManager.getInstance().loadSplash(context, request, callback);
     }
 }

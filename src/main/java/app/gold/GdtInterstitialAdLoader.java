@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
 
-public class GdtInterstitialAdLoader extends BaseAdLoader3<GdtInterstitialAd> {
+public class GdtInterstitialAdLoader extends BaseAdLoader4<GdtInterstitialAd> {
 
     private static final String TAG = "ToGDTInterstitialAdLoader";
 
@@ -17,7 +17,7 @@ public class GdtInterstitialAdLoader extends BaseAdLoader3<GdtInterstitialAd> {
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback2 loadCallback) {
+    protected void requestAd(@NonNull AdLoadCallback2 loadCallback) {
         // The context is cast to Activity, so this loader fails with a ClassCastException if it is
         // built with a non-Activity context.
         GdtInterstitialAd gdtInterstitialAd = new GdtInterstitialAd((Activity) context, this, loadCallback);
@@ -27,7 +27,7 @@ public class GdtInterstitialAdLoader extends BaseAdLoader3<GdtInterstitialAd> {
     }
 
     @Override
-    protected void requestAd(Context context, AdRequest request, AdLoadCallback2 callback) {
+    protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
         AdManager.getInstance().loadInterstitial(context, request, callback);
     }
 }

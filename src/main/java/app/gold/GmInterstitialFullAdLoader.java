@@ -36,7 +36,7 @@ public class GmInterstitialFullAdLoader extends BaseInterstitialLoader<GmInterst
 
 
   @Override
-  protected void loadFromPlatform(@NonNull AdLoadCallback2 callback) {
+  protected void requestAd(@NonNull AdLoadCallback2 callback) {
     String adUnitId = adRequest.getAdUnitId();
     // GMInterstitialFullAd is given an activity; a non-activity context falls back to the current
     // top activity.

@@ -34,7 +34,7 @@ public class GromoreRewardVideoLoader extends BaseInterstitialLoader<GromoreRewa
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         String toSlotId = adConfig.getSlotId();
         Context context = this.context;
         Activity activity = null;
@@ -69,24 +69,24 @@ public class GromoreRewardVideoLoader extends BaseInterstitialLoader<GromoreRewa
 
             @Override
             public void onRewardVideoCached() {
-                com.to.base.common.Logger.i("ToSdk", TAG, "loadAdFromPlatform onRewardVideoAdLoad", getAdId());
+                com.to.base.common.Logger.info("ToSdk", TAG, "loadAdFromPlatform onRewardVideoAdLoad", getAdId());
                 List<GMAdEcpmInfo> multiBiddingEcpm = mRewardAd.getMultiBiddingEcpm();
                 if (multiBiddingEcpm != null) {
                     for (GMAdEcpmInfo loadInfo : multiBiddingEcpm) {
-                        Logger.i(TAG, "***多阶+client相关信息*** AdNetworkPlatformId" + loadInfo.getAdNetworkPlatformId() + "  AdNetworkRitId:" + loadInfo.getAdNetworkRitId() + "  ReqBiddingType:" + loadInfo.getReqBiddingType() + "  PreEcpm:" + loadInfo.getPreEcpm() + "  LevelTag:" + loadInfo.getLevelTag() + "  ErrorMsg:" + loadInfo.getErrorMsg());
+                        Logger.info(TAG, "***多阶+client相关信息*** AdNetworkPlatformId" + loadInfo.getAdNetworkPlatformId() + "  AdNetworkRitId:" + loadInfo.getAdNetworkRitId() + "  ReqBiddingType:" + loadInfo.getReqBiddingType() + "  PreEcpm:" + loadInfo.getPreEcpm() + "  LevelTag:" + loadInfo.getLevelTag() + "  ErrorMsg:" + loadInfo.getErrorMsg());
                     }
                 }
 
                 GMAdEcpmInfo bestEcpm = mRewardAd.getBestEcpm();
                 if (bestEcpm != null) {
-                    Logger.i(TAG, "***实时填充/缓存池中价格最优的代码位信息*** AdNetworkPlatformId" + bestEcpm.getAdNetworkPlatformId() + "  AdNetworkRitId:" + bestEcpm.getAdNetworkRitId() + "  ReqBiddingType:" + bestEcpm.getReqBiddingType() + "  PreEcpm:" + bestEcpm.getPreEcpm() + "  LevelTag:" + bestEcpm.getLevelTag() + "  ErrorMsg:" + bestEcpm.getErrorMsg());
+                    Logger.info(TAG, "***实时填充/缓存池中价格最优的代码位信息*** AdNetworkPlatformId" + bestEcpm.getAdNetworkPlatformId() + "  AdNetworkRitId:" + bestEcpm.getAdNetworkRitId() + "  ReqBiddingType:" + bestEcpm.getReqBiddingType() + "  PreEcpm:" + bestEcpm.getPreEcpm() + "  LevelTag:" + bestEcpm.getLevelTag() + "  ErrorMsg:" + bestEcpm.getErrorMsg());
                 }
 
                 //cache池的数据
                 List<GMAdEcpmInfo> cacheList = mRewardAd.getCacheList();
                 if (cacheList != null) {
                     for (GMAdEcpmInfo loadInfo : cacheList) {
-                        Logger.i(TAG, "***缓存池的全部信息*** AdNetworkPlatformId" + loadInfo.getAdNetworkPlatformId() + "  AdNetworkRitId:" + loadInfo.getAdNetworkRitId() + "  ReqBiddingType:" + loadInfo.getReqBiddingType() + "  PreEcpm:" + loadInfo.getPreEcpm() + "  LevelTag:" + loadInfo.getLevelTag() + "  ErrorMsg:" + loadInfo.getErrorMsg());
+                        Logger.info(TAG, "***缓存池的全部信息*** AdNetworkPlatformId" + loadInfo.getAdNetworkPlatformId() + "  AdNetworkRitId:" + loadInfo.getAdNetworkRitId() + "  ReqBiddingType:" + loadInfo.getReqBiddingType() + "  PreEcpm:" + loadInfo.getPreEcpm() + "  LevelTag:" + loadInfo.getLevelTag() + "  ErrorMsg:" + loadInfo.getErrorMsg());
                     }
                 }
                 callback.onLoadSuccess(new GromoreRewardVideoAdWrapper(GromoreRewardVideoLoader.this, mRewardAd), buildAdInfo(mRewardAd), false);
@@ -94,7 +94,7 @@ public class GromoreRewardVideoLoader extends BaseInterstitialLoader<GromoreRewa
 
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
-                com.to.base.common.Logger.e("ToSdk", TAG, "loadAdFromPlatform onAdError", adError, getAdId());
+                com.to.base.common.Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", adError, getAdId());
                 callback.onLoadFailed(new AdErrorInfo(adError), getAdInfo());
             }
         });

@@ -24,7 +24,7 @@ public class InterstitialAdLoader2 extends TaAdapterBase<TaInterstitialAdapter> 
     }
 
     @Override
-    protected void loadAdFromPlatform(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         String slotId = adConfig.getSlotId();
         TaInterstitialAdapter adapter = new TaInterstitialAdapter(this);
         TAInterstitialAd ad = new TAInterstitialAd(context, slotId, new TAAdLoadListener() {

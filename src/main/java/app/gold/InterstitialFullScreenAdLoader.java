@@ -26,7 +26,7 @@ public class InterstitialFullScreenAdLoader extends NativeAdLoader<FullScreenVid
     }
 
     @Override
-    protected void loadAdFromPlatform(@NonNull final AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull final AdLoadCallback2 callback) {
         AdSlot adSlot;
         // One ad per request. The express view is sized to the full screen in dp, and images are
         // accepted at 640x320.
@@ -73,7 +73,7 @@ public class InterstitialFullScreenAdLoader extends NativeAdLoader<FullScreenVid
     }
 
     @Override
-    protected void requestAd(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
+    protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
         // Requests go through AdManager.fetchAd rather than straight to the platform.
         AdManager.getInstance().fetchAd(context, adRequest, adLoadCallback);
     }

@@ -27,7 +27,7 @@ public class NativeAdLoader2 extends AbstractAdLoader<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         NativeUnifiedAD nativeUnifiedADManager = new NativeUnifiedAD(context, getAdId(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {

@@ -16,7 +16,7 @@ import com.to.base.common.Logger;
  * Loads a banner view. The first load result goes to the load callback; refresh, click, close and
  * show events go to the wrapper.
  */
-public class RewardAdLoader2 extends BaseAdLoader3<AtBannerAdWrap> {
+public class RewardAdLoader2 extends BaseAdLoader4<AtBannerAdWrap> {
 
     private static final String TAG12 = "ToATBannerAdLoader";
     private ATBannerView bannerView;
@@ -113,7 +113,7 @@ public class RewardAdLoader2 extends BaseAdLoader3<AtBannerAdWrap> {
     }
 
     @Override
-    protected void loadAdFromPlatform(AdLoadCallback2 callback) {
+    protected void requestAd(AdLoadCallback2 callback) {
         bannerView = new ATBannerView(context);
         bannerAd = new AtBannerAdWrap(context, bannerView, this);
         configureBannerView(bannerView);

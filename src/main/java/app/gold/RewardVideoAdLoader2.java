@@ -23,7 +23,7 @@ public class RewardVideoAdLoader2 extends NativeAdLoader<TtRewardVideoAdWrapper>
     }
 
     @Override
-    protected void loadFromPlatform(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
 
         int width = DensityUtil.px2dip(DensityUtil.screenWidth);

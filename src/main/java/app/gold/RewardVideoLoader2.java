@@ -24,7 +24,7 @@ public class RewardVideoLoader2 extends AbstractAdLoader<GDTRewardVideoWrap> {
     }
 
     @Override
-    protected void doLoad(@NonNull final AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull final AdLoadCallback2 callback) {
         final GDTRewardVideoWrap wrap = new GDTRewardVideoWrap(this);
         final AdInfo adInfo = getAdSource();
 

@@ -20,7 +20,7 @@ public class SplashAdLoader2 extends AdCacheLoader<KsSplashAdWrap> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         KsSplashAdWrap ksSplashAdWrap = new KsSplashAdWrap(this, timeoutMs);
         ksSplashAdWrap.loadAd(context, callback);
 

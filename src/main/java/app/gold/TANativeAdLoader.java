@@ -31,7 +31,7 @@ public class TANativeAdLoader extends TaAdapterBase<TaNativeAdWrap> {
 	}
 
 	@Override
-	protected void doLoad(@NonNull AdLoadCallback2 callback) {
+	protected void requestAd(@NonNull AdLoadCallback2 callback) {
 		// The load listener reads the nativeAd field, so the wrap built on success holds this same
 		// TANativeAd.
 		nativeAd = new TANativeAd(context, getAdId(), new TAAdLoadListener() {

@@ -24,7 +24,7 @@ public class TARewardVideoAdLoader extends TaAdapterBase<TARewardVideoAdWrap> {
      * attached to the wrapper before loadAd so it is set when loaded fires.
      */
     @Override
-    protected void loadAdFromPlatform(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         String posId = AdConfigReader.getPosId();
         TARewardVideoAdWrap tripartiteAdWrap = new TARewardVideoAdWrap(this);
         TARewardVideoAd rewardVideoAd = new TARewardVideoAd(context, posId, new TAAdLoadListener() {

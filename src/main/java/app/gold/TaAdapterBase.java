@@ -28,12 +28,12 @@ public abstract class TaAdapterBase<T extends BaseAd> extends BaseAdLoader4<T> {
   }
 
   @Override
-  protected void fillReport(AdRequestConfig builder) {
+  protected void fillReport(AdRequestConfig.Builder builder) {
     builder.setLabel("5");
   }
 
   @Override
-  protected void fillLoadReport(AdRequestConfig builder, AdInfo adInfo) {
+  protected void fillLoadReport(AdRequestConfig.Builder builder, AdInfo adInfo) {
     if ( adInfo !=null ) {
       builder.setPackageName(adInfo.getPackageName())
           .setToken(adInfo.getToken())
