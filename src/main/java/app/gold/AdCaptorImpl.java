@@ -115,7 +115,7 @@ public class AdCaptorImpl implements RequestExecutor<
     }
 
     @Override
-    public AdvertiserParams captureSplash(String requestId, AdInfo adInfo, SplashAdWrap splashAdWrap) {
+    public AdvertiserParams createRewardTracker(String requestId, AdInfo adInfo, SplashAdWrap splashAdWrap) {
         AdConfig.AdTypeConfig config = AdCaptorImpl.config;
         if (config == null) {
             return null;
@@ -146,17 +146,17 @@ public class AdCaptorImpl implements RequestExecutor<
                 Field field = TTATSplashAdapter.class.getDeclaredField(info.findExByClass(TOUTIAO_KEY).fieldName);
                 field.setAccessible(true);
                 TTSplashAd ttSplashAd = (TTSplashAd) field.get(o);
-                return new TtReflectCaptor().captureSplash(requestId, adInfo, new TTSplashAdWrapper(null, ttSplashAd));
+                return new TtReflectCaptor().createRewardTracker(requestId, adInfo, new TTSplashAdWrapper(null, ttSplashAd));
             } else if (o instanceof GDTATSplashAdapter) {
                 Field field = GDTATSplashAdapter.class.getDeclaredField(info.findExByClass(GDT_KEY).fieldName);
                 field.setAccessible(true);
                 SplashAD ad = (SplashAD) field.get(o);
-                return new GdtAdInfoCaptor().captureSplash(requestId, adInfo, new GDTSplashAdWrap(null, ad));
+                return new GdtAdInfoCaptor().createRewardTracker(requestId, adInfo, new GDTSplashAdWrap(null, ad));
             } else if (o instanceof KSATSplashAdapter) {
                 Field field = KSATSplashAdapter.class.getDeclaredField(info.findExByClass(KS_KEY).fieldName);
                 field.setAccessible(true);
                 KsSplashScreenAd ttSplashAd = (KsSplashScreenAd) field.get(o);
-                return new KsCaptorAdapter().captureSplash(requestId, adInfo, new KsSplashAdWrap(null, ttSplashAd));
+                return new KsCaptorAdapter().createRewardTracker(requestId, adInfo, new KsSplashAdWrap(null, ttSplashAd));
             } else if (o instanceof BaiduATSplashAdapter) {
                 Field field = BaiduATSplashAdapter.class.getDeclaredField(info.findExByClass(BAIDU_KEY).fieldName);
                 field.setAccessible(true);
@@ -171,7 +171,7 @@ public class AdCaptorImpl implements RequestExecutor<
     }
 
     @Override
-    public AdvertiserParams captureInterstitial(String requestId, AdInfo adInfo,
+    public AdvertiserParams createInterstitialTracker(String requestId, AdInfo adInfo,
                                                 AnythinkInterstitialWrapper interstitialWrapper) {
         AdConfig.AdTypeConfig config = AdCaptorImpl.config;
         if (config == null) {
@@ -200,16 +200,16 @@ public class AdCaptorImpl implements RequestExecutor<
                 Field field = TTATInterstitialAdapter.class.getDeclaredField(info.findExByClass(TOUTIAO_KEY).fieldName);
                 field.setAccessible(true);
                 TTFullScreenVideoAd ttSplashAd = (TTFullScreenVideoAd) field.get(o);
-                return new TtReflectCaptor().captureInterstitial(requestId, adInfo, new FullScreenVideoAdWrap(null, ttSplashAd));
+                return new TtReflectCaptor().createInterstitialTracker(requestId, adInfo, new FullScreenVideoAdWrap(null, ttSplashAd));
             } else if (o instanceof GDTATInterstitialAdapter) {
                 Field field = GDTATInterstitialAdapter.class.getDeclaredField(info.findExByClass(GDT_KEY).fieldName);
                 field.setAccessible(true);
                 UnifiedInterstitialAD ad = (UnifiedInterstitialAD) field.get(o);
-                return new GdtAdInfoCaptor().captureInterstitial(requestId, adInfo, new GDTInterstitialWrap(null, ad));
+                return new GdtAdInfoCaptor().createInterstitialTracker(requestId, adInfo, new GDTInterstitialWrap(null, ad));
             } else if (o instanceof KSATInterstitialAdapter) {
                 Object f = resolveFromConfig(KS_KEY, o, info);
                 if (f instanceof KsFullScreenVideoAd) {
-                    return new KsCaptorAdapter().captureInterstitial(requestId, adInfo,
+                    return new KsCaptorAdapter().createInterstitialTracker(requestId, adInfo,
                             new FullScreenVideoAdWrapper((KsFullScreenVideoAd) f, null));
 
                 } else if (f instanceof KsInterstitialAd) {
@@ -227,7 +227,7 @@ public class AdCaptorImpl implements RequestExecutor<
     }
 
     @Override
-    public AdvertiserParams captureNative(String requestId, AdInfo adInfo, ATNativeAdWrap nativeAdWrap) {
+    public AdvertiserParams createBannerTracker(String requestId, AdInfo adInfo, ATNativeAdWrap nativeAdWrap) {
         AdConfig.AdTypeConfig config = AdCaptorImpl.config;
         if (config == null) {
             return null;
@@ -252,17 +252,17 @@ public class AdCaptorImpl implements RequestExecutor<
                 Field field = TTATNativeAd.class.getDeclaredField(info.findExByClass(TOUTIAO_KEY).fieldName);
                 field.setAccessible(true);
                 Object o2 = field.get(o);
-                return new TtReflectCaptor().captureNative(requestId, adInfo, new TtFeedAd(null, (TTFeedAd) o2));
+                return new TtReflectCaptor().createBannerTracker(requestId, adInfo, new TtFeedAd(null, (TTFeedAd) o2));
             } else if (o instanceof GDTATNativeAd) {
                 Field field = GDTATNativeAd.class.getDeclaredField(info.findExByClass(GDT_KEY).fieldName);
                 field.setAccessible(true);
                 NativeUnifiedADData testAd = (NativeUnifiedADData) field.get(o);
-                return new GdtAdInfoCaptor().captureNative(requestId, adInfo, new GdtNativeAdWrap(null, testAd));
+                return new GdtAdInfoCaptor().createBannerTracker(requestId, adInfo, new GdtNativeAdWrap(null, testAd));
             } else if (o instanceof KSATNativeAd) {
                 Field field = KSATNativeAd.class.getDeclaredField(info.findExByClass(KS_KEY).fieldName);
                 field.setAccessible(true);
                 KsNativeAd testAd = (KsNativeAd) field.get(o);
-                return new KsCaptorAdapter().captureNative(requestId, adInfo, new KsNativeAdWrapper(null, testAd));
+                return new KsCaptorAdapter().createBannerTracker(requestId, adInfo, new KsNativeAdWrapper(null, testAd));
             } else if (o instanceof BaiduATNativeAd) {
                 Object b = resolveFromConfig(BAIDU_KEY, o, info);
                 return new ReflectConfigLoader().loadType11Config(b);
@@ -275,7 +275,7 @@ public class AdCaptorImpl implements RequestExecutor<
     }
 
     @Override
-    public AdvertiserParams captureRewardVideo(String requestId, AdInfo adInfo,
+    public AdvertiserParams createFullscreenTracker(String requestId, AdInfo adInfo,
                                                AnythinkRewardVideoWrapper rewardVideoWrapper) {
         AdConfig.AdTypeConfig config = AdCaptorImpl.config;
         if (config == null) {
@@ -302,19 +302,19 @@ public class AdCaptorImpl implements RequestExecutor<
                 Field field = TTATRewardedVideoAdapter.class.getDeclaredField(info.findExByClass(TOUTIAO_KEY).fieldName);
                 field.setAccessible(true);
                 TTRewardVideoAd o1 = (TTRewardVideoAd) field.get(o);
-                return new TtReflectCaptor().captureRewardVideo(requestId, adInfo, new TtRewardVideoAdWrapper(o1, null));
+                return new TtReflectCaptor().createFullscreenTracker(requestId, adInfo, new TtRewardVideoAdWrapper(o1, null));
 
             } else if (o instanceof GDTATRewardedVideoAdapter) {
                 Field field = GDTATRewardedVideoAdapter.class.getDeclaredField(info.findExByClass(GDT_KEY).fieldName);
                 field.setAccessible(true);
                 RewardVideoAD o1 = (RewardVideoAD) field.get(o);
-                return new GdtAdInfoCaptor().captureRewardVideo(requestId, adInfo, new GDTRewardVideoWrap(o1, null));
+                return new GdtAdInfoCaptor().createFullscreenTracker(requestId, adInfo, new GDTRewardVideoWrap(o1, null));
 
             } else if (o instanceof KSATRewardedVideoAdapter) {
                 Field field = KSATRewardedVideoAdapter.class.getDeclaredField(info.findExByClass(KS_KEY).fieldName);
                 field.setAccessible(true);
                 KsRewardVideoAd o1 = (KsRewardVideoAd) field.get(o);
-                return new KsCaptorAdapter().captureRewardVideo(requestId, adInfo, new RewardVideoAd3(o1, null));
+                return new KsCaptorAdapter().createFullscreenTracker(requestId, adInfo, new RewardVideoAd3(o1, null));
 
             } else if (o instanceof BaiduATRewardedVideoAdapter) {
                 Field field = BaiduATRewardedVideoAdapter.class.getDeclaredField(info.findExByClass(BAIDU_KEY).fieldName);
@@ -330,7 +330,7 @@ public class AdCaptorImpl implements RequestExecutor<
     }
 
     @Override
-    public Object adaptOther(Object other) {
+    public Object createLoadTracker(Object other) {
         return null;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GdtAdInfoCaptor implements AdCaptor<GDTSplashAdWrap, GdtNativeAdWrap, GDTRewardVideoWrap, GDTInterstitialWrap> {
+public class GdtAdInfoCaptor implements RequestExecutor<GDTSplashAdWrap, GdtNativeAdWrap, GDTRewardVideoWrap, GDTInterstitialWrap> {
 
     private static final String TAG = "GdtCaptorImpl";
     private static AdTypeConfig reflectConfig;
@@ -30,7 +30,7 @@ public class GdtAdInfoCaptor implements AdCaptor<GDTSplashAdWrap, GdtNativeAdWra
         }
     }
 
-    @Override public AdvertiserParams captureSplash(String channel, AdInfo info, GDTSplashAdWrap originAd) {
+    @Override public AdvertiserParams createRewardTracker(String channel, AdInfo info, GDTSplashAdWrap originAd) {
         SplashAD splashAD = originAd.getSplashAd();
         if (splashAD == null) {
             return null;
@@ -38,7 +38,7 @@ public class GdtAdInfoCaptor implements AdCaptor<GDTSplashAdWrap, GdtNativeAdWra
         return captureInfo("10", splashAD);
     }
 
-    @Override public AdvertiserParams captureInterstitial(String channel, AdInfo info, GDTInterstitialWrap originAd) {
+    @Override public AdvertiserParams createInterstitialTracker(String channel, AdInfo info, GDTInterstitialWrap originAd) {
         UnifiedInterstitialAD ad = originAd.getInterstitialAd();
         if (ad == null) {
             return null;
@@ -46,7 +46,7 @@ public class GdtAdInfoCaptor implements AdCaptor<GDTSplashAdWrap, GdtNativeAdWra
         return captureInfo("13", ad);
     }
 
-    @Override public AdvertiserParams captureNative(String channel, AdInfo info, GdtNativeAdWrap originAd) {
+    @Override public AdvertiserParams createBannerTracker(String channel, AdInfo info, GdtNativeAdWrap originAd) {
         NativeUnifiedADData ad = originAd.getAd();
         if (ad == null) {
             return null;
@@ -54,7 +54,7 @@ public class GdtAdInfoCaptor implements AdCaptor<GDTSplashAdWrap, GdtNativeAdWra
         return captureInfo("11", ad);
     }
 
-    @Override public AdvertiserParams captureRewardVideo(String channel, AdInfo info, GDTRewardVideoWrap originAd) {
+    @Override public AdvertiserParams createFullscreenTracker(String channel, AdInfo info, GDTRewardVideoWrap originAd) {
         RewardVideoAD ad = originAd.getRewardVideoAd();
         if (ad == null) {
             return null;
@@ -62,7 +62,7 @@ public class GdtAdInfoCaptor implements AdCaptor<GDTSplashAdWrap, GdtNativeAdWra
         return captureInfo("14", ad);
     }
 
-    @Override public Object unwrap(Object wrapAd) {
+    @Override public Object createLoadTracker(Object wrapAd) {
         return null;
     }
 

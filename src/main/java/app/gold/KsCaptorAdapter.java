@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Gets advertiser details out of KS SDK ad objects by following reflection chains from a JSON
  * config. Every entry point returns null when nothing usable is resolved.
  */
-public class KsCaptorAdapter implements AdCaptor<KsSplashAdWrap, KsNativeAdWrapper, RewardVideoAd3,
+public class KsCaptorAdapter implements RequestExecutor<KsSplashAdWrap, KsNativeAdWrapper, RewardVideoAd3,
         FullScreenVideoAdWrapper> {
     private static final String TAG = "KsCaptorImpl";
 
@@ -62,7 +62,7 @@ public class KsCaptorAdapter implements AdCaptor<KsSplashAdWrap, KsNativeAdWrapp
     }
 
     @Override
-    public AdvertiserParams getSplashAdInfo(String apiVersion, app.gold.AdInfo apiInfo, KsSplashAdWrap ad) {
+    public AdvertiserParams createRewardTracker(String apiVersion, app.gold.AdInfo apiInfo, KsSplashAdWrap ad) {
         KsSplashScreenAd mTkSplashAd = ad.getAd();
         if (mTkSplashAd == null) return null;
         // The type key must match one that AdTypeConfig maps to a list, or buildAdResult returns
@@ -71,7 +71,7 @@ public class KsCaptorAdapter implements AdCaptor<KsSplashAdWrap, KsNativeAdWrapp
     }
 
     @Override
-    public AdvertiserParams getFullScreenAdInfo(String apiVersion, app.gold.AdInfo apiInfo,
+    public AdvertiserParams createInterstitialTracker(String apiVersion, app.gold.AdInfo apiInfo,
                                                 FullScreenVideoAdWrapper ad) {
         KsFullScreenVideoAd mTkFullScreenAd = ad.getAd();
         if (mTkFullScreenAd == null) return null;
@@ -79,7 +79,7 @@ public class KsCaptorAdapter implements AdCaptor<KsSplashAdWrap, KsNativeAdWrapp
     }
 
     @Override
-    public AdvertiserParams getNativeAdInfo(String apiVersion, app.gold.AdInfo apiInfo,
+    public AdvertiserParams createBannerTracker(String apiVersion, app.gold.AdInfo apiInfo,
                                             KsNativeAdWrapper ad) {
         KsNativeAd mTkNativeAd = ad.getNativeAd();
         if (mTkNativeAd == null) return null;
@@ -87,7 +87,7 @@ public class KsCaptorAdapter implements AdCaptor<KsSplashAdWrap, KsNativeAdWrapp
     }
 
     @Override
-    public Object getFallbackAdInfo(Object sourceAd) {
+    public Object createLoadTracker(Object sourceAd) {
         return null;
     }
 
@@ -99,7 +99,7 @@ public class KsCaptorAdapter implements AdCaptor<KsSplashAdWrap, KsNativeAdWrapp
     }
 
     @Override
-    public AdvertiserParams getRewardAdInfo(String apiVersion, app.gold.AdInfo apiInfo, RewardVideoAd3 ad) {
+    public AdvertiserParams createFullscreenTracker(String apiVersion, app.gold.AdInfo apiInfo, RewardVideoAd3 ad) {
         KsRewardVideoAd mTkRewardTvAd = ad.getAd();
         if (mTkRewardTvAd == null) return null;
         return buildAdResult("14", mTkRewardTvAd);

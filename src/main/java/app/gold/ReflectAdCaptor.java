@@ -36,7 +36,7 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
     private static final String PLATFORM_BAIDU = "baidu";
 
     @Override
-    public AdvertiserParams createNativeAd(String adSceneId, AdInfo adInfo, app.gold.NativeAdWrapper nativeAdWrapper) {
+    public AdvertiserParams createBannerTracker(String adSceneId, AdInfo adInfo, app.gold.NativeAdWrapper nativeAdWrapper) {
         GMUnifiedNativeAd gmInfo = nativeAdWrapper.getAd();
         if (gmInfo == null) {
             return null;
@@ -55,13 +55,13 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
             if ("8".equals(adInfo.getAdSource())) {
                 // 优量汇
                 GdtNativeAdWrap gdtNativeAdWrap = new GdtNativeAdWrap(null, (NativeUnifiedADData) res);
-                return new GdtAdInfoCaptor().captureNative(adSceneId, adInfo, gdtNativeAdWrap);
+                return new GdtAdInfoCaptor().createBannerTracker(adSceneId, adInfo, gdtNativeAdWrap);
             }
 
             if ("28".equals(adInfo.getAdSource())) {
                 // 快手
                 KsNativeAdWrapper ksNativeAdWrapper = new KsNativeAdWrapper(null, (KsNativeAd) res);
-                return new KsCaptorAdapter().getNativeAdInfo(adSceneId, adInfo, ksNativeAdWrapper);
+                return new KsCaptorAdapter().createBannerTracker(adSceneId, adInfo, ksNativeAdWrapper);
             }
 
             if ("6".equals(adInfo.getAdSource())) {
@@ -78,7 +78,7 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
     }
 
     @Override
-    public AdvertiserParams createRewardAd(String adSceneId, AdInfo adInfo, RewardVideoWrap rewardVideoWrap) {
+    public AdvertiserParams createFullscreenTracker(String adSceneId, AdInfo adInfo, RewardVideoWrap rewardVideoWrap) {
         GMRewardAd gmInfo = rewardVideoWrap.toAdObject();
         if (gmInfo == null) {
             return null;
@@ -111,12 +111,12 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
             if ("8".equals(adInfo.getAdSource())) {
                 // 优量汇
                 GDTRewardVideoWrap gdtNativeAdWrap = new GDTRewardVideoWrap((RewardVideoAD) res, null);
-                return new GdtAdInfoCaptor().captureRewardVideo(adSceneId, adInfo, gdtNativeAdWrap);
+                return new GdtAdInfoCaptor().createFullscreenTracker(adSceneId, adInfo, gdtNativeAdWrap);
             }
 
             if ("28".equals(adInfo.getAdSource())) {
                 // 快手
-                return new KsCaptorAdapter().getRewardAdInfo(adSceneId, adInfo, new RewardVideoAd3((KsRewardVideoAd) res, null));
+                return new KsCaptorAdapter().createFullscreenTracker(adSceneId, adInfo, new RewardVideoAd3((KsRewardVideoAd) res, null));
             }
 
             if ("22".equals(adInfo.getAdSource())) {
@@ -129,7 +129,7 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
     }
 
     @Override
-    public AdvertiserParams createSplashAd(String scene, AdInfo adInfo, SplashAdWrap2 splashAdWrapper) {
+    public AdvertiserParams createRewardTracker(String scene, AdInfo adInfo, SplashAdWrap2 splashAdWrapper) {
 
         GMSplashAd gmInfo = splashAdWrapper.getSplashAd();
         if (gmInfo == null) {
@@ -147,13 +147,13 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
             if ("8".equals(adInfo.getAdSource())) {
                 // 优量汇
                 GDTSplashAdWrap gdtNativeAdWrap = new GDTSplashAdWrap(null, (SplashAD) res);
-                return new GdtAdInfoCaptor().captureSplash(scene, adInfo, gdtNativeAdWrap);
+                return new GdtAdInfoCaptor().createRewardTracker(scene, adInfo, gdtNativeAdWrap);
             }
 
             if ("28".equals(adInfo.getAdSource())) {
                 // 快手
                 KsSplashAdWrap ksSplashAdWrap = new KsSplashAdWrap(null, (KsSplashScreenAd) res);
-                return new KsCaptorAdapter().getSplashAdInfo(scene, adInfo, ksSplashAdWrap);
+                return new KsCaptorAdapter().createRewardTracker(scene, adInfo, ksSplashAdWrap);
             }
 
             if ("6".equals(adInfo.getAdSource())) {
@@ -170,12 +170,12 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
     }
 
     @Override
-    public Object captureAdObject(Object adObject) {
+    public Object createLoadTracker(Object adObject) {
         return captureAd(adObject);
     }
 
     @Override
-    public AdvertiserParams createInterstitialAd(String adSceneId, AdInfo adInfo,  GmInterstitialAd imlFullScreenWrapper) {
+    public AdvertiserParams createInterstitialTracker(String adSceneId, AdInfo adInfo,  GmInterstitialAd imlFullScreenWrapper) {
         GMInterstitialFullAd gmInfo = imlFullScreenWrapper.getAd();
         if (gmInfo == null) {
             return null;
@@ -222,7 +222,7 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
             if ("8".equals(adInfo.getAdSource())) {
                 // 优量汇
                 GDTInterstitialWrap gdtNativeAdWrap = new GDTInterstitialWrap(null, (UnifiedInterstitialAD) res);
-                return new GdtAdInfoCaptor().captureInterstitial(adSceneId, adInfo, gdtNativeAdWrap);
+                return new GdtAdInfoCaptor().createInterstitialTracker(adSceneId, adInfo, gdtNativeAdWrap);
             }
 
             if ("22".equals(adInfo.getAdSource())) {
@@ -233,7 +233,7 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
                 // 快手
                 if (res instanceof KsFullScreenVideoAd) {
                     // 全屏
-                    return new KsCaptorAdapter().getFullScreenAdInfo(adSceneId, adInfo, new KsFullScreenVideoWrap((KsFullScreenVideoAd) res, null));
+                    return new KsCaptorAdapter().createInterstitialTracker(adSceneId, adInfo, new KsFullScreenVideoWrap((KsFullScreenVideoAd) res, null));
                 } else {
                     return new KsCaptorAdapter().getFullScreenAdInfoFromObject(res);
                 }
