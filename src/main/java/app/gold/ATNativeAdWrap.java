@@ -110,7 +110,7 @@ public class ATNativeAdWrap extends ActivityAd<NativeAd> {
 				public void onAdClose() {
 					reportAdEvent("9000000043", lastImpressionInfo);
 					if (adCallback != null) {
-						adCallback.onAdClose();
+						adCallback.onAdClosed();
 					}
 				}
 			});

@@ -31,7 +31,7 @@ public class AdPersonalizationSetting {
     public static void checkTtPersonalAds() {
         // With no stored choice the SDK default is left as it is.
         int sw = readSavedSwitch();
-        Logger.log(TAG, "checkSetTTPersonalAdsDisableSw", sw);
+        Logger.info(TAG, "checkSetTTPersonalAdsDisableSw", sw);
         if (sw < 0) {
             return;
         }
@@ -40,7 +40,7 @@ public class AdPersonalizationSetting {
     }
 
     private static void setTtPersonalAdsDisable(boolean openSw) {
-        Logger.log(TAG, "setTTPersonalAdsDisableSw", "disableSw", openSw);
+        Logger.info(TAG, "setTTPersonalAdsDisableSw", "disableSw", openSw);
         // NoClassDefFoundError is caught so a build without this SDK keeps working. Other errors
         // still propagate.
         try {
@@ -67,7 +67,7 @@ public class AdPersonalizationSetting {
      * The KS flags mean "allow", so they get the inverted switch.
      */
     private static void setKsPersonalAdsDisable(boolean openSw) {
-        Logger.log(TAG, "setKSPersonalAdsDisableSw", "disableSw", openSw);
+        Logger.info(TAG, "setKSPersonalAdsDisableSw", "disableSw", openSw);
         try {
             KsAdSDK.setPersonalRecommend(!openSw);
             KsAdSDK.setProgrammaticRecommend(!openSw);
@@ -90,7 +90,7 @@ public class AdPersonalizationSetting {
 
     // disableSw true:关闭个性化推荐
     private static void setBaiduPersonalAdsDisable(boolean disableSw) {
-        Logger.log(TAG, "setBaiduPersonalAdsDisableSw", "disableSw", disableSw);
+        Logger.info(TAG, "setBaiduPersonalAdsDisableSw", "disableSw", disableSw);
         try {
             MobadsPermissionSettings.setLimitPersonalAds(disableSw);
         } catch (NoClassDefFoundError e) {
@@ -108,7 +108,7 @@ public class AdPersonalizationSetting {
      * GDT expects an int, where 1 means disabled.
      */
     private static void setGdtPersonalAdsDisable(boolean disableSw) {
-        Logger.log(TAG, "setGDTPersonalAdsDisableSw", "disableSw", disableSw);
+        Logger.info(TAG, "setGDTPersonalAdsDisableSw", "disableSw", disableSw);
         int pn = disableSw ? 1 : 0;
         try {
             GlobalSetting.setPersonalizedState(pn);
@@ -120,7 +120,7 @@ public class AdPersonalizationSetting {
     // init 是否初始化。
     // disableSw true:个性化推荐关闭
     public static void setPersonalAdsDisable(boolean init, boolean disableSw) {
-        Logger.log(TAG, "setPersonalAdsDisable", "初始化:" + init, "是否关闭个性化:" + disableSw);
+        Logger.info(TAG, "setPersonalAdsDisable", "初始化:" + init, "是否关闭个性化:" + disableSw);
         // 需要存起来初始化时候使用
         SharedPrefs.getInstance("sp_name_sdk").putInt2("sp_key_personal_ads_disable_sw", disableSw ? 1 : 0);
         applyTtPersonalAdsWhenReady(init, disableSw);
@@ -133,11 +133,11 @@ public class AdPersonalizationSetting {
      * Replays the saved choice during startup. It does nothing when no choice is stored.
      */
     public static void init() {
-        Logger.log(TAG, "init");
+        Logger.info(TAG, "init");
         int sw = readSavedSwitch();
         if (sw < 0) {
             // 保持默认值
-            Logger.log(TAG, "保持初始值");
+            Logger.info(TAG, "保持初始值");
             return;
         }
         // init true
@@ -170,7 +170,7 @@ public class AdPersonalizationSetting {
                 callbacks.add(new MediationInitCallback() {
                     @Override
                     public void onSuccess() {
-                        Logger.log(TAG, "setTTPersonalAdsDisableSw", "MediationInitCallback", "onSuccess");
+                        Logger.info(TAG, "setTTPersonalAdsDisableSw", "MediationInitCallback", "onSuccess");
                         setTtPersonalAdsDisable(disableSw);
                     }
 

@@ -15,4 +15,10 @@ public abstract class NativeAdCallback {
 
     public void onViewUpdate(View abandonedView, int errorCode) {
     }
+
+    public void onAdClicked(View view) {
+    }
+
+    public void onAdClosed() {
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.to.base.common.Logger;
-import com.to.base.common.UtUtils;
+import com.to.base.common.CallerInfo;
 
 public class NativeAdController {
 
@@ -27,13 +27,13 @@ public class NativeAdController {
      * not say the ad actually rendered.
      */
     public boolean show(final Activity activity) {
-        Logger.log("ToSdk", TAG, "show");
+        Logger.info("ToSdk", TAG, "show");
         if (activity == null || adImpl == null) {
             return false;
         }
         // adImpl.show must run on the main thread. Calls from other threads are handed to
         // runOnUiThread.
-        if (UtUtils.isMainThread()) {
+        if (CallerInfo.isMainThread()) {
             showAd(activity);
         } else {
             activity.runOnUiThread(new Runnable() {
@@ -47,14 +47,14 @@ public class NativeAdController {
     }
 
     private void showAd(Activity activity) {
-        Logger.log("ToSdk", TAG, "showNativeAd");
+        Logger.info("ToSdk", TAG, "showNativeAd");
         // The callback keeps the rendered view so removeAdView can detach it later. Every event is
         // forwarded only when a listener was supplied.
         adImpl.show(activity, new NativeAdCallback() {
             @Override
-            public void onViewRender(View adView, int action) {
-                super.onViewRender(adView, action);
-                Logger.log("ToSdk", TAG, "onViewRender", "view是否为空", adView == null);
+            public void onViewUpdate(View adView, int action) {
+                super.onViewUpdate(adView, action);
+                Logger.info("ToSdk", TAG, "onViewRender", "view是否为空", adView == null);
                 NativeAdController.this.adView = adView;
                 if (listener != null) {
                     listener.onViewRender(adView);
@@ -63,15 +63,15 @@ public class NativeAdController {
 
             @Override
             public void onAdClicked(View view) {
-                Logger.log("ToSdk", TAG, "onAdClicked");
+                Logger.info("ToSdk", TAG, "onAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(view);
                 }
             }
 
             @Override
-            public void onAdError(AdErrorInfo errorInfo) {
-                Logger.log("ToSdk", TAG, "onAdError");
+            public void onAdFail(AdErrorInfo errorInfo) {
+                Logger.info("ToSdk", TAG, "onAdError");
                 if (listener != null) {
                     listener.onAdError(errorInfo);
                 }
@@ -79,7 +79,7 @@ public class NativeAdController {
 
             @Override
             public void onAdClosed() {
-                Logger.log("ToSdk", TAG, "onAdClosed");
+                Logger.info("ToSdk", TAG, "onAdClosed");
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -96,14 +96,14 @@ public class NativeAdController {
         if (adImpl != null && adImpl.isShown()) {
             final AdConfigItem config = AdConfigManager.getAdPositionConfig();
             if (config != null) {
-                isLoaded = config.enabled;
+                isLoaded = config.showNativeAd;
             }
         }
         return isLoaded;
     }
 
     public void removeAdView() {
-        Logger.log("ToSdk", TAG, "removeAdView");
+        Logger.info("ToSdk", TAG, "removeAdView");
         if (adView != null) {
             // The removal runs later on the view's own message queue. By then adView may have
             // changed, so it is checked again there.
@@ -122,21 +122,21 @@ public class NativeAdController {
     }
 
     public void onDestroy() {
-        Logger.log("ToSdk", TAG, "onDestroy");
+        Logger.info("ToSdk", TAG, "onDestroy");
         if (adImpl != null) {
-            adImpl.onDestroy();
+            adImpl.release();
         }
     }
 
     public void onResume() {
-        Logger.log("ToSdk", TAG, "onResume");
+        Logger.info("ToSdk", TAG, "onResume");
         if (adImpl != null) {
             adImpl.onResume();
         }
     }
 
     public void onPause() {
-        Logger.log("ToSdk", TAG, "onPause");
+        Logger.info("ToSdk", TAG, "onPause");
         if (adImpl != null) {
             adImpl.onPause();
         }

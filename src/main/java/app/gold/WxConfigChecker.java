@@ -25,13 +25,13 @@ public class WxConfigChecker {
         if (report.length() > 0) {
             report.append("\n");
         }
-        if (TextUtils.isEmpty(SessionManager.getWxAppId()) || TextUtils.isEmpty(SessionManager.getWxAppKey())) {
+        if (TextUtils.isEmpty(SessionManager.getConfigExtra()) || TextUtils.isEmpty(SessionManager.getConfigData())) {
             valid = false;
             report.append("wxAppId或wxAppKey不能为空");
         }
 
-        report.append("wxAppId：" + SessionManager.getWxAppId()).append("\n");
-        report.append("wxAppKey：" + SessionManager.getWxAppKey());
+        report.append("wxAppId：" + SessionManager.getConfigExtra()).append("\n");
+        report.append("wxAppKey：" + SessionManager.getConfigData());
 
         // Both the class and its manifest entry are checked; a class that exists but is not
         // declared still marks the setup invalid.
@@ -60,9 +60,9 @@ public class WxConfigChecker {
     public static void submitReport() {
         if (checked) {
             WxReport wxReport = new WxReport();
-            wxReport.valid = valid;
-            wxReport.message = report.toString();
-            EventBus3.post(wxReport);
+            wxReport.configSuccess = valid;
+            wxReport.configInfo = report.toString();
+            EventBus3.logCheckInfo(wxReport);
         }
     }
 }
