@@ -40,4 +40,17 @@ public final class ActivityCallbacks {
     public static synchronized void unregister(Object listener) {
         registered.remove(listener);
     }
+
+    /** Tells the registered screens that follow the text size about its new scale. */
+    public static void notifyFontScaleChanged(float fontScale) {
+        List<Object> listeners;
+        synchronized (ActivityCallbacks.class) {
+            listeners = new ArrayList<>(registered);
+        }
+        for (Object listener : listeners) {
+            if (listener instanceof FontScaleListener) {
+                ((FontScaleListener) listener).onFontScaleChanged(fontScale);
+            }
+        }
+    }
 }

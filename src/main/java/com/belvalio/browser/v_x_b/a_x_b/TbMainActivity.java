@@ -2523,7 +2523,7 @@ public class TbMainActivity extends BaseActivity
                     com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.touch();
                     RuntimeProbe.poll();
                 }
-                com.belvalio.browser.v_x_b.fragment.FragmentLauncher.show(fm, 0, title);
+                com.belvalio.browser.v_x_b.fragment.AdSupportDialog.launch(fm, 0, title);
                 if (FeatureFlags.enabled) {
                     lIllii.IIillI();
                     Code888.method27();
