@@ -1,15 +1,9 @@
 package app.gold;
 
-import java.lang.annotation.Documented;
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
 /**
- * Class retention keeps the marker in class files but hides it from runtime reflection.
+ * Nothing annotates with Marker; noise blocks call Marker.touch(), which an annotation type
+ * cannot declare, so it is a plain class.
  */
-@Documented
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE})
-public @interface Marker {}
+public final class Marker {
+    public static void touch() { }
+}
