@@ -20,6 +20,9 @@ public class AdConfigItem {
     public String notifyResultBtnText;
     public String internalNativeBtnText;
     public boolean useInternalNativeWhenExit;
+    // 原生广告是否带"不感兴趣"按钮，点击后是否直接关闭
+    public boolean dislikeEnabled;
+    public boolean useDislikeClose;
 
     public static AdConfigItem parse(String content) {
         if (TextUtils.isEmpty(content)) {
@@ -42,6 +45,8 @@ public class AdConfigItem {
             item.notifyResultBtnText = json.optString("notifyResultBtnText");
             item.internalNativeBtnText = json.optString("internalNativeBtnText");
             item.useInternalNativeWhenExit = json.optInt("useInternalNativeWhenExit") == 1;
+            item.dislikeEnabled = json.optInt("dislikeSw") == 1;
+            item.useDislikeClose = json.optInt("useDislikeClose") == 1;
             return item;
         } catch (JSONException e) {
         }

@@ -31,7 +31,7 @@ public class AdManager3 extends BaseAdSdk {
      * reported.
      */
     @Override
-    public void loadDrawVideoAd(Context context, com.to.adsdk.AdRequest adRequest, ResultListener listener) {
+    public void loadNative(Context context, com.to.adsdk.AdRequest adRequest, ResultListener listener) {
         String slotId = adRequest.getAdId();
         String adUnitId = adRequest.getPreferredAdUnitId();
         String adPosId = adRequest.getSlotId();
@@ -47,33 +47,33 @@ public class AdManager3 extends BaseAdSdk {
     }
 
     @Override
-    public void loadBannerAd(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
+    public void loadInterstitial(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
         InterstitialAdLoader2 interstitialAdLoader2 = new InterstitialAdLoader2(context, adRequest, callback);
-        interstitialAdLoader2.start();
+        interstitialAdLoader2.load();
     }
 
     @Override
-    public void loadInterstitialAd(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
+    public void loadBanner(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
         TaBannerAdLoader taBannerAdLoader = new TaBannerAdLoader(context, adRequest, callback);
-        taBannerAdLoader.start();
+        taBannerAdLoader.load();
     }
 
     @Override
-    public void loadNativeAd(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
+    public void loadFeed(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
         TANativeAdLoader adLoader = new TANativeAdLoader(context, adRequest, callback);
-        adLoader.start();
+        adLoader.load();
     }
 
     @Override
-    public void loadFullScreenAd(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
+    public void loadSplash(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
         ATSplashAdLoader splashAdLoader = new ATSplashAdLoader(context, adRequest, callback);
-        splashAdLoader.start();
+        splashAdLoader.load();
     }
 
     @Override
-    public void loadRewardAd(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
+    public void loadReward(Context context, com.to.adsdk.AdRequest adRequest, AdLoadCallback2 callback) {
         TARewardVideoAdLoader tardAdManager = new TARewardVideoAdLoader(context, adRequest, callback);
-        tardAdManager.start();
+        tardAdManager.load();
     }
 
     /**

@@ -36,7 +36,7 @@ public class InterstitialAdLoader2 extends TaAdapterBase<TaInterstitialAdapter> 
             @Override
             public void LIll(TAAdError error) {
                 Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", error, getAdId());
-                callback.onFailed(new AdErrorInfo(error), buildDefaultAd());
+                callback.onFailed(new AdErrorInfo(error), buildDefaultAdInfo());
             }
         });
         // The ad is attached before loading, so the adapter already holds it when it reaches
@@ -45,7 +45,7 @@ public class InterstitialAdLoader2 extends TaAdapterBase<TaInterstitialAdapter> 
         ad.loadAd();
         // The callback is used here and in the listener without a null check, so it must not be
         // null.
-        callback.onStart(buildDefaultAd());
+        callback.onStart(buildDefaultAdInfo());
     }
 
     @Override

@@ -221,7 +221,7 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
   public void startCountDown(TextView countDown) {
     // The countdown runs only when the position config exists and enables it; otherwise the
     // dislike button's visibility is left unchanged.
-    if(AdConfigManager.getAdPositionConfig()!=null && AdConfigManager.getAdPositionConfig().countDownEnabled){
+    if(AdConfigManager.getAdPositionConfig()!=null && AdConfigManager.getAdPositionConfig().fullscreenCountdownCloseSw){
       countDown.setVisibility(View.VISIBLE);
       if( dislikeButton !=null ){
         dislikeButton.setVisibility(View.INVISIBLE);

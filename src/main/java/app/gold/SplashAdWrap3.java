@@ -34,12 +34,12 @@ public class SplashAdWrap3 extends RewardVideoAd<TASplashAd> {
      * Every splash event is reported with "10".
      */
     private void reportEvent(String eventType, TAAdInfo adInfo) {
-        TaAdFactory.getInstance().reportEvent(eventType, "10",
+        AdManager3.getInstance().reportEvent(eventType, "10",
                 getConfig(), adInfo);
     }
 
     private AdInfo buildAdData(TAAdInfo adInfo) {
-        return TaAdFactory.getInstance().buildAdInfo(getConfig(), adInfo);
+        return AdManager3.getInstance().buildAdInfo(getConfig(), adInfo);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SplashAdWrap3 extends RewardVideoAd<TASplashAd> {
      */
     public SplashAdWrap3(Context context, BaseAdLoader4 adLoader, AdLoadCallback2 callback) {
         super(adLoader);
-        splashAd = new TASplashAd(context, getAdUnitId(), new TAAdLoadListener() {
+        splashAd = new TASplashAd(context, getConfig().getSlotId(), new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo adInfo) {
                 Logger.info("ToSdk", TAG, "onAdLoaded");

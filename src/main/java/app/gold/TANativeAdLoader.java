@@ -39,14 +39,14 @@ public class TANativeAdLoader extends TaAdapterBase<TaNativeAdWrap> {
 			public void ILLlIi(final TAAdInfo adInfo) {
 				Logger.info("ToSdk", TAG, "loadNativeAd onAdLoaded", getAdId());
 				final TaNativeAdWrap ad = new TaNativeAdWrap(nativeAd, TANativeAdLoader.this);
-				final AdInfo info = buildAd(adInfo);
+				final AdInfo info = buildAdInfo(adInfo);
 				callback.onLoaded(ad, info, false);
 			}
 
 			// 加载失败
 			public void LIll(final TAAdError error) {
 				Logger.error("ToSdk", TAG, "loadNativeAd onAdError", error, getAdId());
-				callback.onFailed(new AdErrorInfo(error), buildDefaultAd());
+				callback.onFailed(new AdErrorInfo(error), buildDefaultAdInfo());
 			}
 		});
 
@@ -62,6 +62,6 @@ public class TANativeAdLoader extends TaAdapterBase<TaNativeAdWrap> {
 		}
 		nativeAd.setExtra(extra);
 		nativeAd.loadAd();
-		callback.onStart(buildDefaultAd());
+		callback.onStart(buildDefaultAdInfo());
 	}
 }

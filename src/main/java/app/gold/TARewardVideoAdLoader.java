@@ -25,23 +25,23 @@ public class TARewardVideoAdLoader extends TaAdapterBase<TARewardVideoAdWrap> {
      */
     @Override
     protected void requestAd(@NonNull AdLoadCallback2 callback) {
-        String posId = AdConfigReader.getPosId();
+        String posId = adConfig.getSlotId();
         TARewardVideoAdWrap tripartiteAdWrap = new TARewardVideoAdWrap(this);
         TARewardVideoAd rewardVideoAd = new TARewardVideoAd(context, posId, new TAAdLoadListener() {
             @Override
             public void LIll(TAAdError taAdError) {
-                Logger.error("ToSdk", TAG6, "loadAdFromPlatform onAdError", taAdError, getPlacementId());
-                callback.onAdLoadFailed(new AdErrorInfo(taAdError), getAdInfo());
+                Logger.error("ToSdk", TAG6, "loadAdFromPlatform onAdError", taAdError, getAdId());
+                callback.onFailed(new AdErrorInfo(taAdError), buildDefaultAdInfo());
             }
 
             @Override
             public void ILLlIi(TAAdInfo taAdInfo) {
-                callback.onAdLoaded(tripartiteAdWrap, buildAdInfo(taAdInfo), false);
+                callback.onLoaded(tripartiteAdWrap, buildAdInfo(taAdInfo), false);
             }
         });
         tripartiteAdWrap.setRewardVideoAd(rewardVideoAd);
         rewardVideoAd.loadAd();
-        callback.onAdLoadStart(getAdInfo());
+        callback.onStart(buildDefaultAdInfo());
     }
 
     @Override

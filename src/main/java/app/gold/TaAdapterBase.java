@@ -17,7 +17,7 @@ public abstract class TaAdapterBase<T extends BaseAd> extends BaseAdLoader4<T> {
   }
 
   protected AdInfo buildAdInfo(TAAdInfo taAdInfo) {
-    return TaAdInfoFactory.getInstance().buildInfo(adConfig, taAdInfo);
+    return AdManager3.getInstance().buildAdInfo(adConfig, taAdInfo);
   }
 
   /**
@@ -35,9 +35,9 @@ public abstract class TaAdapterBase<T extends BaseAd> extends BaseAdLoader4<T> {
   @Override
   protected void fillLoadReport(AdRequestConfig.Builder builder, AdInfo adInfo) {
     if ( adInfo !=null ) {
-      builder.setPackageName(adInfo.getPackageName())
-          .setToken(adInfo.getToken())
-          .setScale(adInfo.getScale());
+      builder.setPackageName(adInfo.getAdSource())
+          .setToken(adInfo.getAdSourceAdId())
+          .setScale(adInfo.getEcpm());
     }
   }
 }

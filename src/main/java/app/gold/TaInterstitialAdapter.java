@@ -17,7 +17,7 @@ public class TaInterstitialAdapter extends InterstitialAd<TAInterstitialAd> {
   }
 
   private AdInfo buildInterstitialInfo(TAAdInfo taAdInfo) {
-    return TaAdInfoFactory.getInstance().buildInfo(LOADER_STACK, taAdInfo);
+    return AdManager3.getInstance().buildAdInfo(getConfig(), taAdInfo);
   }
 
   @Override
@@ -31,7 +31,7 @@ public class TaInterstitialAdapter extends InterstitialAd<TAInterstitialAd> {
   }
 
   public void reportEvent( String eventType, TAAdInfo taAdInfo) {
-    TaAdInfoFactory.getInstance().reportEvent(eventType, "13", LOADER_STACK, taAdInfo);
+    AdManager3.getInstance().reportEvent(eventType, "13", getConfig(), taAdInfo);
   }
 
   public void setInterstitialAd(TAInterstitialAd interstitialAd) {
