@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import com.to.adsdk.AdRequest;
-import com.to.adsdk.BackupAdLoader;
+import com.to.adsdk.AdManager;
 import com.to.base.common.Logger;
 
 /**
@@ -22,22 +22,22 @@ public class GmInterstitialFullAdLoader extends BaseInterstitialLoader<GmInterst
   private static final String TAG = "ToGMInterstitialFullAdLoader";
 
   public GmInterstitialFullAdLoader(Context context, AdRequest adRequest,
-      AdLoadCallback2<TaInterstitialAdapter> listener) {
+      AdLoadCallback2<GmInterstitialAd> listener) {
     super(context, adRequest, listener);
 
   }
 
 
   @Override
-  protected void loadBackup(Context context, AdRequest adRequest,
+  protected void loadFromSdk(Context context, AdRequest adRequest,
       AdLoadCallback2 listener) {
-    BackupAdLoader.getInstance().loadInterstitialFullAd(context, adRequest, listener);
+    AdManager.getInstance().loadInterstitial(context, adRequest, listener);
   }
 
 
   @Override
   protected void requestAd(@NonNull AdLoadCallback2 callback) {
-    String adUnitId = adRequest.getAdUnitId();
+    String adUnitId = adConfig.getPreferredAdUnitId();
     // GMInterstitialFullAd is given an activity; a non-activity context falls back to the current
     // top activity.
     Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -54,16 +54,16 @@ public class GmInterstitialFullAdLoader extends BaseInterstitialLoader<GmInterst
       public void onInterstitialFullAdLoad() {
         // Load alone does not deliver the ad; success is reported only when it is cached.
         Logger.info("ToSdk", TAG, "loadAdFromPlatform onInterstitialFullAdLoad",
-            describeRequest());
+            getAdId());
       }
 
       @Override
       public void onInterstitialFullCached() {
         Logger.info("ToSdk", TAG, "loadAdFromPlatform onInterstitialFullCached",
-            describeRequest());
-        TaInterstitialAdapter data = new GmInterstitialAd(GmInterstitialFullAdLoader.this, ad);
-        AdFilterInfo filterInfo = buildFilterInfo(ad);
-        callback.onAdLoaded(data, filterInfo, false);
+            getAdId());
+        GmInterstitialAd data = new GmInterstitialAd(GmInterstitialFullAdLoader.this, ad);
+        AdInfo filterInfo = requestAdFromBase(ad);
+        callback.onLoaded(data, filterInfo, false);
 
       }
 
@@ -71,12 +71,12 @@ public class GmInterstitialFullAdLoader extends BaseInterstitialLoader<GmInterst
       @Override
       public void onInterstitialFullLoadFail(@NonNull AdError adError) {
         Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", adError,
-            describeRequest());
-        callback.onLoadFailed(new AdErrorInfo(adError), createAdInfo());
+            getAdId());
+        callback.onFailed(new AdErrorInfo(adError), requestEmptyAd());
       }
     });
     // Runs right after loadAd is called, so if the SDK calls back synchronously, onLoadStarted
     // reaches the callback after the load result.
-    callback.onLoadStarted(createAdInfo());
+    callback.onStart(requestEmptyAd());
   }
 }

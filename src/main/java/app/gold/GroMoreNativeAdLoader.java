@@ -30,12 +30,12 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
     }
 
     @Override
-    protected void load(@NonNull final AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull final AdLoadCallback2 callback) {
         // extraConfig is optional JSON; a parse error is logged and the defaults below are kept.
-        String slotId = dramaEntity.getSlotId();
+        String slotId = adConfig.getSlotId();
         boolean isExpressAd = false;
         double sizeRatio = 0;
-        String extra = dramaEntity.getExtraConfig();
+        String extra = adConfig.getResultJson();
         if (!TextUtils.isEmpty(extra)) {
             try {
                 JSONObject json = new JSONObject(extra);
@@ -51,17 +51,17 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
         }
 
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(context, slotId);
-        int expectedWidth = dramaEntity.getImageWidth();
-        int expectedHeight = dramaEntity.getImageHeight();
+        int expectedWidth = adConfig.getWidth();
+        int expectedHeight = adConfig.getHeight();
         // Width falls back to DensityUtil.DEFAULT_WIDTH when the configured width is not positive;
         // dp are converted to px.
-        int width = DensityUtil.dp2pxInt(expectedWidth > 0 ? expectedWidth : DensityUtil.DEFAULT_WIDTH);
+        int width = DensityUtil.dp2px(expectedWidth > 0 ? expectedWidth : DensityUtil.screenWidth / DensityUtil.density);
         int height;
         if (isExpressAd) {
             // Express ads get height 0, which leaves the height to the platform.
             height = 0;
         } else if (expectedHeight > 0) {
-            height = DensityUtil.dp2pxInt(expectedHeight);
+            height = DensityUtil.dp2px(expectedHeight);
         } else {
             // 未配置比例时默认按 1.78 计算高度
             if (sizeRatio <= 0) {
@@ -84,7 +84,7 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
                         .build(), new GMNativeAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull List<GMNativeAd> list) {
-                        Logger.debug("ToSdk", TAG, "loadNativeAd onAdLoaded", getLogExtra());
+                        Logger.debug("ToSdk", TAG, "loadNativeAd onAdLoaded", getAdId());
                         // 多阶+Client竞价时各渠道的价格信息
                         List<GMAdEcpmInfo> ecpmInfoList = unifiedAd.getMultiBiddingEcpm();
                         if (ecpmInfoList != null) {
@@ -109,27 +109,27 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
                         // An empty or null list is reported as AD_EMPTY_CODE, not as success with
                         // a null ad.
                         if (list == null || list.isEmpty()) {
-                            callback.onFailure(new AdErrorInfo(1, String.valueOf(BaseAdSdk.AD_EMPTY_CODE), BaseAdSdk.AD_EMPTY_MSG), getRequestInfo());
+                            callback.onFailed(new AdErrorInfo(1, String.valueOf(BaseAdSdk.AD_EMPTY_CODE), BaseAdSdk.AD_EMPTY_MSG), requestEmptyAd());
                         } else {
-                            callback.onSuccess(new NativeAdWrapper(GroMoreNativeAdLoader.this, unifiedAd, ad), createAdInfo(ad), false);
+                            callback.onLoaded(new NativeAdWrapper(GroMoreNativeAdLoader.this, unifiedAd, ad), requestGmNativeAd(ad), false);
                         }
 
                     }
 
                     @Override
                     public void onAdLoadedFail(@NonNull AdError adError) {
-                        Logger.error("ToSdk", TAG, "loadNativeAd onAdError", adError, getLogExtra());
-                        callback.onFailure(new AdErrorInfo(adError), getRequestInfo());
+                        Logger.error("ToSdk", TAG, "loadNativeAd onAdError", adError, getAdId());
+                        callback.onFailed(new AdErrorInfo(adError), requestEmptyAd());
                     }
                 });
 
         // onRequestStart is called after loadAd is issued, so a callback that fires synchronously
         // could come before it.
-        callback.onRequestStart(getRequestInfo());
+        callback.onStart(requestEmptyAd());
     }
 
     @Override
-    protected void initSdk(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback2) {
-        AdManager.getInstance().init(context, adRequest, adLoadCallback2);
+    protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback2) {
+        AdManager.getInstance().loadFeed(context, adRequest, adLoadCallback2);
     }
 }

@@ -20,17 +20,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GromoreRewardVideoLoader extends BaseInterstitialLoader<GromoreRewardVideoAdWrapper> {
+public class GromoreRewardVideoLoader extends BaseInterstitialLoader<RewardVideoWrap> {
 
     private static final String TAG = "ToATRewardVideoAdLoader";
 
-    public GromoreRewardVideoLoader(Context context, AdRequest adConfig, AdLoadCallback2<AdLoadResult> requestCallback) {
+    public GromoreRewardVideoLoader(Context context, AdRequest adConfig, AdLoadCallback2<RewardVideoWrap> requestCallback) {
         super(context, adConfig, requestCallback);
     }
 
     @Override
-    protected void createAdLoader(Context context, AdRequest adRequest, AdLoadCallback2 requestCallback) {
-        AdManager.getInstance().loadAd(context, adRequest, requestCallback);
+    protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 requestCallback) {
+        AdManager.getInstance().loadReward(context, adRequest, requestCallback);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class GromoreRewardVideoLoader extends BaseInterstitialLoader<GromoreRewa
             activity = ActivityHolder.getInstance().getActivity();
         }
         final GMRewardAd mRewardAd = new GMRewardAd(activity, toSlotId);
-        String placementId = SplashAd.buildPlacementId(getExtra());
+        String placementId = SplashAd.buildExtraJson(getAdId());
 
         Map<String, String> mediaExtra = new HashMap<>();
         mediaExtra.put("pangle", placementId);
@@ -89,16 +89,16 @@ public class GromoreRewardVideoLoader extends BaseInterstitialLoader<GromoreRewa
                         Logger.info(TAG, "***缓存池的全部信息*** AdNetworkPlatformId" + loadInfo.getAdNetworkPlatformId() + "  AdNetworkRitId:" + loadInfo.getAdNetworkRitId() + "  ReqBiddingType:" + loadInfo.getReqBiddingType() + "  PreEcpm:" + loadInfo.getPreEcpm() + "  LevelTag:" + loadInfo.getLevelTag() + "  ErrorMsg:" + loadInfo.getErrorMsg());
                     }
                 }
-                callback.onLoadSuccess(new GromoreRewardVideoAdWrapper(GromoreRewardVideoLoader.this, mRewardAd), buildAdInfo(mRewardAd), false);
+                callback.onLoaded(new RewardVideoWrap(GromoreRewardVideoLoader.this, mRewardAd), requestAdFromBase(mRewardAd), false);
             }
 
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
                 com.to.base.common.Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", adError, getAdId());
-                callback.onLoadFailed(new AdErrorInfo(adError), getAdInfo());
+                callback.onFailed(new AdErrorInfo(adError), requestEmptyAd());
             }
         });
-        callback.onLoadStart(getAdInfo());
+        callback.onStart(requestEmptyAd());
     }
 
 }
