@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainReaderFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
@@ -44,7 +43,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
     public MainPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        tabs.add(new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainBigReaderFragment.class));
+        tabs.add(new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class));
         tabs.add(new Tab(ReportConstant.NEW_CHAPTER, "资讯", NewsFragment.class));
         tabs.add(new Tab(ReportConstant.VIDEO_CHAPTER, "视频", VideoMainFragment.class));
         tabs.add(new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class));
