@@ -33,6 +33,14 @@ public abstract class BaseAd<AD> {
      */
     public abstract AD toAdObject();
 
+    /**
+     * Whether the network ad can be shown: the wrappers override it with their network's ready
+     * check; by default loaded and younger than an hour.
+     */
+    public boolean isExpired() {
+        return toAdObject() != null && isNotExpired();
+    }
+
     public boolean isNotExpired() {
         long timeStart = System.currentTimeMillis() - createTime;
         return timeStart < EXPIRE_MS;

@@ -65,11 +65,37 @@ public class GMAdLoader extends BaseAdSdk {
                     .setChannel(adRequest.getAppId());
         }
         if (ad != null) {
-            builder.setPackageName(String.valueOf(ad.getAdNetworkPlatformId()))
+            builder.setPackageName(toPlatformCode(ad.getAdNetworkPlatformId()))
                     .setCoverUrl(ad.getAdNetworkRitId())
                     .setScale(parseEcpm(ad.getPreEcpm()));
         }
         reportError(builder.build());
+    }
+
+    /** The report event of a GroMore native ad, to be completed and built by the caller. */
+    public AdRequestConfig.Builder buildNativeReport(String event, String type, AdRequest adRequest, GMNativeAd nativeAd) {
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+                .setPlacementId(event)
+                .setLabel("3")
+                .setCategory(type);
+        if (adRequest != null) {
+            builder.setSourceName(adRequest.getAdId())
+                    .setToken(adRequest.getPreferredAdUnitId())
+                    .setDescription(adRequest.getSlotId())
+                    .setRegion(adRequest.getPlatform())
+                    .setTitle(adRequest.getAdUnitId())
+                    .setImpressionUrl(adRequest.getLoadType());
+        }
+        if (nativeAd != null) {
+            builder.setPackageName(toPlatformCode(nativeAd.getAdNetworkPlatformId()))
+                    .setCoverUrl(nativeAd.getAdNetworkRitId());
+        }
+        return builder;
+    }
+
+    /** The platform code reported for a GroMore network id. */
+    public String toPlatformCode(int networkPlatformId) {
+        return String.valueOf(networkPlatformId);
     }
 
     private static AdInfo.Builder requestInfo(AdRequest adRequest) {

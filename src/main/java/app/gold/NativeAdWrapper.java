@@ -71,10 +71,10 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
             channel = "2";
         }
 
-        AdRequestConfig config = AdFactory.getInstance().buildNativeReport(eventType, "11", adRequest, adInfo)
+        AdRequestConfig config = GMAdLoader.getInstance().buildNativeReport(eventType, "11", getConfig(), adInfo)
                 .setChannel(channel).build();
 
-        AdFactory.getInstance().reportEvent(config);
+        GMAdLoader.getInstance().reportError(config);
 
     }
 
@@ -89,7 +89,7 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
         // minutes (1,800,000 ms) and all others after one hour (3,600,000 ms). For example, an ad
         // created 40 minutes ago is still valid only on the other platforms.
         long diff = System.currentTimeMillis() - createTime;
-        String platformCode = AdFactory.getInstance().toPlatformCode(nativeAd.getAdNetworkPlatformId());
+        String platformCode = GMAdLoader.getInstance().toPlatformCode(nativeAd.getAdNetworkPlatformId());
         int validTime = 3600000;
         if ("22".equals(platformCode) || "8".equals(platformCode)) {
             validTime = 1800000;
@@ -116,7 +116,7 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
      */
     @Override
     public void onShow(final Activity activity, final NativeAdCallback callback) {
-        Logger.info("ToSdk", TAG, "renderView", getLogInfo());
+        Logger.info("ToSdk", TAG, "renderView", getAdId());
         // Stored before the validity check so removeDislikedView can reach the callback later.
         this.adListener = callback;
         if (isAdValid()) {
@@ -264,8 +264,8 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
                 public void onProgressUpdate(long current, long duration) {
                 }
             });
-            String platformCode = AdFactory.getInstance().toPlatformCode(nativeAd.getAdNetworkPlatformId());
-            binder = RenderHelper.getRenderer(adRequest, platformCode);
+            String platformCode = GMAdLoader.getInstance().toPlatformCode(nativeAd.getAdNetworkPlatformId());
+            binder = RenderHelper.getRenderer(getConfig(), platformCode);
             // This renderer marks the ad shown up front, so all of its events carry channel "2".
             if (binder instanceof YesNoNativeRenderStyle) {
                 setShown(true);
@@ -282,7 +282,7 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
                 final View adView = LayoutInflater.from(activity).inflate(layoutId, null);
 
                 if (nativeAd != null)
-                    binder.bind(activity, adView, new GMNativeAdWrapper(adRequest, nativeAd, builder));
+                    binder.bind(activity, adView, new GMNativeAdWrapper(getConfig(), nativeAd, builder));
 
                 final View binderView = binder.getView();
                 if (binderView != null) {
@@ -390,7 +390,7 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
                     e.printStackTrace();
                     Logger.error("ToSdk", TAG, e.getMessage());
                 }
-                callback.onViewUpdate(feedView, viewType);
+                callback.onViewUpdate(feedView, adType);
 
                 binder.onBound();
             }
