@@ -9,7 +9,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 import com.to.adsdk.AdRequest;
-import com.to.adsdk.BackupAdLoader;
 import com.to.base.common.Logger;
 import com.to.tosdk.config.AdRequestConfigBuilder;
 
@@ -48,7 +47,7 @@ public class AnyThinkAdLoader extends BaseAdSdk {
   @Override
   public void loadInterstitial(Context activity, AdRequest adRequest,
       AdLoadCallback2 listener) {
-    NativeAdLoader adLoader = new NativeAdLoader(activity, adRequest, listener);
+    ATInterstitialAdLoader adLoader = new ATInterstitialAdLoader(activity, adRequest, listener);
     adLoader.load();
   }
 
@@ -56,7 +55,7 @@ public class AnyThinkAdLoader extends BaseAdSdk {
   public void loadFeed(Context activity, AdRequest adRequest,
       AdLoadCallback2 listener) {
 
-    SplashAdLoader splashAdLoader = new SplashAdLoader(activity, adRequest, listener);
+    ATNativeAdLoader splashAdLoader = new ATNativeAdLoader(activity, adRequest, listener);
     splashAdLoader.load();
   }
 
@@ -71,7 +70,7 @@ public class AnyThinkAdLoader extends BaseAdSdk {
     // This loader has no draw-video implementation; the request either goes to the backup loader
     // or fails at once with code -9995.
     if (adRequest.isBackupEnabled()) {
-      BackupAdLoader.getInstance().loadDrawVideoAd(activity, adRequest, listener);
+      com.to.adsdk.AdManager.getInstance().loadNative(activity, adRequest, listener);
     } else {
       if (listener != null) {
         listener.onError(
@@ -85,14 +84,14 @@ public class AnyThinkAdLoader extends BaseAdSdk {
   public void loadSplash(Context activity, AdRequest adRequest,
       AdLoadCallback2 listener) {
 
-    RewardAdLoader adLoader = new RewardAdLoader(activity, adRequest, listener);
+    AnyThinkSplashAdLoader adLoader = new AnyThinkSplashAdLoader(activity, adRequest, listener);
     adLoader.load();
   }
 
   @Override
   public void loadBanner(Context context, AdRequest adRequest,
       AdLoadCallback2 listener) {
-    BannerAdLoader adLoader = new BannerAdLoader(context, adRequest, listener);
+    RewardAdLoader2 adLoader = new RewardAdLoader2(context, adRequest, listener);
     adLoader.load();
   }
 
@@ -157,20 +156,20 @@ public class AnyThinkAdLoader extends BaseAdSdk {
    */
   public AdInfo buildAdInfo(@NonNull AdRequest adInfoFetcher, ATAdInfo ATAdInfo) {
     AdInfo.Builder builder = new AdInfo.Builder()
-        .setPlatform("2")
-        .setSourceName(adInfoFetcher.getSourceName())
-        .setPlacementId(adInfoFetcher.getAdUnitId())
-        .setRegion(adInfoFetcher.getRegion())
-        .setDescription(adInfoFetcher.getDescription())
-        .setTitle(adInfoFetcher.getTitle())
-        .setAdUnitId(adInfoFetcher.getAdUnitId())
-        .setRegionCode(adInfoFetcher.getRegion())
-        .setImpressionUrl(adInfoFetcher.getImpressionUrl())
-        .setExtraInfo(adInfoFetcher.getExtraInfo())
-        .setChannel(adInfoFetcher.getChannel());
+        .setAdPlatform("2")
+        .setAdTraceId(adInfoFetcher.getAdId())
+        .setAdSourceKey(adInfoFetcher.getPreferredAdUnitId())
+        .setAdSourceType(adInfoFetcher.getPlatform())
+        .setAdPlacement(adInfoFetcher.getSlotId())
+        .setAdPosId(adInfoFetcher.getAdUnitId())
+        .setAdUnitId(adInfoFetcher.getLoadType())
+        .setAdScene(adInfoFetcher.getPlatform())
+        .setAdSourceName(adInfoFetcher.getSceneId())
+        
+        .setAdEntrance(adInfoFetcher.getAppId());
     if (ATAdInfo != null) {
-      builder.setNetworkFirmId(String.valueOf(ATAdInfo.getNetworkFirmId()))
-          .setPlacementId(ATAdInfo.getNetworkPlacementId())
+      builder.setAdSource(String.valueOf(ATAdInfo.getNetworkFirmId()))
+          .setAdPlatformAdId(ATAdInfo.getNetworkPlacementId())
           .setEcpm(ATAdInfo.getEcpm())
           .setAtAdInfo(ATAdInfo);
       String extra = ATAdInfo.getRewardUserCustomData();

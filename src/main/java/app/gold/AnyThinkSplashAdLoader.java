@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
 
-public class AnyThinkSplashAdLoader extends NativeAdLoader<AnyThinkSplashAd> {
+public class AnyThinkSplashAdLoader extends NativeAdLoader<SplashAdWrap> {
 
     private static final String TAG = "ToATSplashAdLoader";
 
@@ -17,11 +17,11 @@ public class AnyThinkSplashAdLoader extends NativeAdLoader<AnyThinkSplashAd> {
 
     @Override
     protected void requestAd(@NonNull AdLoadCallback2 loadCallback) {
-        AnyThinkSplashAd splashAd = new AnyThinkSplashAd(this);
-        splashAd.load(context, loadCallback);
+        SplashAdWrap splashAd = new SplashAdWrap(context, this, loadCallback);
+        splashAd.startLoading();
         // Reports the request right after starting the load; the load result itself is delivered
         // later through loadCallback.
-        loadCallback.onRequest(getAdSourceId());
+        loadCallback.onStart(buildDefaultAd());
     }
 
     @Override

@@ -16,7 +16,7 @@ public class AnythinkInterstitialWrapper extends InterstitialAd<ATInterstitial> 
     }
 
     private AdInfo buildAdInfo(ATAdInfo info) {
-        return AnyThinkAdLoader.getInstance().buildAdInfo(this.adKey, info);
+        return AnyThinkAdLoader.getInstance().buildAdInfo(getConfig(), info);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class AnythinkInterstitialWrapper extends InterstitialAd<ATInterstitial> 
     }
 
     public void reportEvent(String event, ATAdInfo info) {
-        AnyThinkAdLoader.getInstance().reportEvent(event, "13", adKey, info);
+        AnyThinkAdLoader.getInstance().reportEvent(event, "13", getConfig(), info);
     }
 
     public void onAdDismissed(ATAdInfo info) {
@@ -81,7 +81,7 @@ public class AnythinkInterstitialWrapper extends InterstitialAd<ATInterstitial> 
         this.listener = listener;
 
         if (this.ad != null && this.ad.isAdReady()) {
-            this.ad.setAdDownloadListener(new AppDownloadListener(adKey));
+            this.ad.setAdDownloadListener(new AppDownloadListener(getConfig()));
             this.ad.show(activity);
         } else {
             if (this.listener != null) {

@@ -24,7 +24,7 @@ public class AtBannerAdWrap extends BaseNativeAdView<ATBannerView, Object> {
     }
 
     private AdInfo buildResult(ATAdInfo atAdInfo) {
-        return AnyThinkAdLoader.getInstance().buildAdInfo(request, atAdInfo);
+        return AnyThinkAdLoader.getInstance().buildAdInfo(getConfig(), atAdInfo);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class AtBannerAdWrap extends BaseNativeAdView<ATBannerView, Object> {
     public void renderAd(RenderCallback result) {
         // Without a view, the render callback is never invoked.
         if (adView != null) {
-            adView.setAdDownloadListener(new AppDownloadListener(request));
+            adView.setAdDownloadListener(new AppDownloadListener(getConfig()));
             result.onRendered(adView);
         }
     }
@@ -69,7 +69,7 @@ public class AtBannerAdWrap extends BaseNativeAdView<ATBannerView, Object> {
         }
 
         // A new trace id is set before the load events, so all three reports below share it.
-        request.setAdId(AdDotReporter.generateTraceId());
+        getConfig().setAdId(AdDotReporter.generateTraceId());
         reportEvent("9000000038", null);
         reportEvent("9000000039", adInfo);
         reportEvent("9000000041", adInfo);
@@ -116,19 +116,19 @@ public class AtBannerAdWrap extends BaseNativeAdView<ATBannerView, Object> {
         }
 
         // Report the failure under a fresh trace id, then restore the original one
-        String adId = request.getAdId();
-        request.setAdId(AdDotReporter.generateTraceId());
+        String adId = getConfig().getAdId();
+        getConfig().setAdId(AdDotReporter.generateTraceId());
         reportEvent("9000000038", null);
-        AnyThinkAdLoader.getInstance().reportError("12", request, error);
+        AnyThinkAdLoader.getInstance().reportError("12", getConfig(), error);
         // Restoring the id keeps later events on the id the ad had before this failure.
-        request.setAdId(adId);
+        getConfig().setAdId(adId);
     }
 
     /**
      * adInfo may be null, as in the load and failure reports.
      */
     public void reportEvent(String eventId, ATAdInfo adInfo) {
-        AnyThinkAdLoader.getInstance().reportEvent(eventId, "12", request, adInfo);
+        AnyThinkAdLoader.getInstance().reportEvent(eventId, "12", getConfig(), adInfo);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
 
-public class GdtInterstitialAdLoader extends BaseAdLoader4<GdtInterstitialAd> {
+public class GdtInterstitialAdLoader extends AbstractAdLoader<GdtInterstitialAd> {
 
     private static final String TAG = "ToGDTInterstitialAdLoader";
 
@@ -23,7 +23,7 @@ public class GdtInterstitialAdLoader extends BaseAdLoader4<GdtInterstitialAd> {
         GdtInterstitialAd gdtInterstitialAd = new GdtInterstitialAd((Activity) context, this, loadCallback);
         gdtInterstitialAd.load();
         // onRequest is sent right after load() starts, not after the load finishes.
-        loadCallback.onRequest(getAdSourceId());
+        loadCallback.onStart(getAdSource());
     }
 
     @Override

@@ -18,7 +18,7 @@ public class TaBannerAdapter extends BaseNativeAdView<View, TABannerAd> {
     }
 
     private AdInfo buildAdInfo(TAAdInfo adInfo) {
-        return AdManager3.getInstance().buildAdInfo(adRequest, adInfo);
+        return AdManager3.getInstance().buildAdInfo(getConfig(), adInfo);
     }
 
     @Override
@@ -80,6 +80,6 @@ public class TaBannerAdapter extends BaseNativeAdView<View, TABannerAd> {
     }
 
     public void reportEvent(String str, TAAdInfo tAAdInfo) {
-        AdManager3.getInstance().reportEvent(str, "12", adRequest, tAAdInfo);
+        AdManager3.getInstance().reportEvent(str, "12", getConfig(), tAAdInfo);
     }
 }

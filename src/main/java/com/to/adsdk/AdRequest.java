@@ -300,9 +300,12 @@ public class AdRequest {
         return adCount;
     }
 
-    /** True while another network config is queued to try when this one fails. */
+    /**
+     * Moves to the next queued network config, if there is one: true when the request now points
+     * at it (the caller then loads again through AdManager), false when none is left.
+     */
     public boolean isFallbackEnabled() {
-        return fallbackQueue != null && !fallbackQueue.isEmpty();
+        return tryNextFallback();
     }
 
     public boolean useFallback() {
