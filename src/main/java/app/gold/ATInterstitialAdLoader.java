@@ -102,7 +102,7 @@ public class ATInterstitialAdLoader extends NativeAdLoader<AnythinkInterstitialW
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 if (ad != null) {
-                    ad.onAdVideoError(adError);
+                    ad.onAdError(adError);
                 }
                 Logger.info("ToSdk", TAG13, "onInterstitialAdVideoError", getAdId());
             }
@@ -118,7 +118,7 @@ public class ATInterstitialAdLoader extends NativeAdLoader<AnythinkInterstitialW
     }
 
     @Override
-    protected void loadFromCache(AnythinkInterstitialWrapper ad) {
+    protected void onLoadFromCache(AnythinkInterstitialWrapper ad) {
         Logger.info("ToSdk", TAG13, "onAdLoadedFromCache", getAdId());
         // With a null callback, cached ads get no onLoaded or onFailed from here, only display
         // events.
@@ -140,6 +140,6 @@ public class ATInterstitialAdLoader extends NativeAdLoader<AnythinkInterstitialW
 
     @Override
     protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
-        AdManager.getInstance().loadInterstitialAd(context, request, callback);
+        AdManager.getInstance().loadInterstitial(context, request, callback);
     }
 }

@@ -29,40 +29,40 @@ public class ATNativeAdLoader extends NativeAdLoader<ATNativeAdWrap> {
      */
     @Override
     protected void requestAd(@NonNull AdLoadCallback2 callback) {
-        atNative = new ATNative(context, getPlacementId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(context, adConfig.getPreferredAdUnitId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                Logger.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getPlacementId());
+                Logger.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", adConfig.getPreferredAdUnitId());
                 // Ad info is read from the platform's top cached ad at load time.
-                callback.onAdLoaded(new ATNativeAdWrap(atNative, ATNativeAdLoader.this)
-                        , buildAdInfo(atNative.checkAdStatus().getATTopAdInfo()), false);
+                callback.onLoaded(new ATNativeAdWrap(atNative, ATNativeAdLoader.this)
+                        , buildAd(atNative.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                Logger.error("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getPlacementId());
-                callback.onAdLoadFailed(new AdErrorInfo(adError), getAdInfo());
+                Logger.error("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), adConfig.getPreferredAdUnitId());
+                callback.onFailed(new AdErrorInfo(adError), buildDefaultAd());
             }
         });
-        Logger.info("ToSdk", TAG, "ATNativeAdWrap", AdConfigReader.getWidth(), AdConfigReader.getHeight());
+        Logger.info("ToSdk", TAG, "ATNativeAdWrap", adConfig.getWidth(), adConfig.getHeight());
         Map<String, Object> localExtra = new HashMap<>();
 
-        localExtra.put("key_width", AdConfigReader.getWidth());
-        localExtra.put("key_height", AdConfigReader.getHeight());
+        localExtra.put("key_width", adConfig.getWidth());
+        localExtra.put("key_height", adConfig.getHeight());
         // A configured height of 0 asks the platform networks for an image of unrestricted height
         // and a wrap-content container.
-        if (AdConfigReader.getHeight() == 0) {
+        if (adConfig.getHeight() == 0) {
             localExtra.put("tt_image_height", 0);
             localExtra.put("gdtad_height", FrameLayout.LayoutParams.WRAP_CONTENT);
         }
         atNative.setLocalExtra(localExtra);
 
         atNative.makeAdRequest();
-        callback.onAdLoadStart(getAdInfo());
+        callback.onStart(buildDefaultAd());
     }
 
     @Override
-    protected void startPlatformLoad(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
-        AdManager.getInstance().loadNativeAd(context, adRequest, callback);
+    protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
+        AdManager.getInstance().loadFeed(context, adRequest, callback);
     }
 }

@@ -38,6 +38,12 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** fetchAdTimeout is how long the SDK waits for a fill; the placeholder fills at once. */
+    public ATSplashAd(Context context, String placementId, Object defaultAdSourceConfig, ATSplashAdListener listener,
+                      int fetchAdTimeout) {
+        this(context, placementId, defaultAdSourceConfig, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
