@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A self-rendered native ad layout: its layout resource, and the views of the bound ad view that
+ * A self-rendered native ad layout: its style, its layout resource, and the views of the bound ad view that
  * take clicks, close it, install, hold the media or show the title. The ad wrappers inflate
  * getLayoutId (or getLayoutRes), bind the ad data through one of the bind entries, register
  * getClickViews with their network and release the template when the ad goes.
@@ -19,21 +19,43 @@ import java.util.List;
  */
 public abstract class FeedAdTemplate {
 
-    protected int layoutId;
+    /** The style of the template (the number in its layout's name). */
+    protected final int styleType;
+    private boolean resolvingLayout;
     private View view;
     private boolean rendered;
     private boolean stopped;
 
-    public FeedAdTemplate(int layoutId) {
-        this.layoutId = layoutId;
+    public FeedAdTemplate(int styleType) {
+        this.styleType = styleType;
     }
 
+    /**
+     * The layout resource; a template gives it as getLayoutRes or getLayoutId, and either name
+     * answers with it (0 when the template gives none).
+     */
     public int getLayoutRes() {
-        return layoutId;
+        if (resolvingLayout) {
+            return 0;
+        }
+        resolvingLayout = true;
+        try {
+            return getLayoutId();
+        } finally {
+            resolvingLayout = false;
+        }
     }
 
     public int getLayoutId() {
-        return getLayoutRes();
+        if (resolvingLayout) {
+            return 0;
+        }
+        resolvingLayout = true;
+        try {
+            return getLayoutRes();
+        } finally {
+            resolvingLayout = false;
+        }
     }
 
     /** The ad view the template was last bound to. */
@@ -41,19 +63,19 @@ public abstract class FeedAdTemplate {
         return view;
     }
 
-    public void fillAdView(Context context, View adView, AdPlatformWrapper wrapper) {
+    public void fillAdView(Context context, View adView, AdPlatformWrapper<?> wrapper) {
         bind(context, adView, wrapper);
     }
 
-    public void bind(Context context, View adView, AdPlatformWrapper wrapper) {
+    public void bind(Context context, View adView, AdPlatformWrapper<?> wrapper) {
         bindAdView(context, adView, wrapper);
     }
 
-    public void bindAdView(Context context, View adView, AdPlatformWrapper wrapper) {
+    public void bindAdView(Context context, View adView, AdPlatformWrapper<?> wrapper) {
         renderAdView(context, adView, wrapper);
     }
 
-    public void renderAdView(Context context, View adView, AdPlatformWrapper wrapper) {
+    public void renderAdView(Context context, View adView, AdPlatformWrapper<?> wrapper) {
         this.view = adView;
         this.stopped = false;
     }

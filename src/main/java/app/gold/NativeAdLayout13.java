@@ -2,7 +2,7 @@ package app.gold;
 
 import com.to.tosdk.R;
 
-public class NativeAdLayout13 extends AppIconBinder {
+public class NativeAdLayout13 extends NativeRenderBase {
     public NativeAdLayout13() {
         super(13);
     }

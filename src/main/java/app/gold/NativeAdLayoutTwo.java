@@ -11,7 +11,7 @@ import com.to.tosdk.R;
 /**
  * Layout configuration 2, which binds to_layout_native_ad_2.
  */
-public class NativeAdLayoutTwo extends BaseLayoutConfig {
+public class NativeAdLayoutTwo extends NativeRenderBase {
 
     public NativeAdLayoutTwo() {
         super(2);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.to.adsdk.AdRequest;
 import com.to.tosdk.R;
 
-public class NativeAdStyle8Adapter extends BaseLayoutConfig {
+public class NativeAdStyle8Adapter extends NativeRenderBase {
 
     public NativeAdStyle8Adapter() {
         super(8);

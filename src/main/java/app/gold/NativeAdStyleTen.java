@@ -3,14 +3,14 @@ package app.gold;
 import android.content.Context;
 import android.view.View;
 
-import com.to.base.ui.widget.WaveTextView;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 import com.to.tosdk.R;
 
 /**
  * Native ad style 10. The install button's wave animation is skipped by default; pass false to run
  * it.
  */
-public class NativeAdStyleTen extends AppIconBinder {
+public class NativeAdStyleTen extends NativeRenderBase {
 
     private boolean skipWaveAnimation = true;
 
@@ -29,7 +29,7 @@ public class NativeAdStyleTen extends AppIconBinder {
     }
 
     @Override
-    public void renderAdView(Context context, View adLayout, BaseAdInfo adInfo) {
+    public void renderAdView(Context context, View adLayout, AdPlatformWrapper adInfo) {
         super.renderAdView(context, adLayout, adInfo);
 
         WaveTextView adText = (WaveTextView) adLayout.findViewById(R.id.native_ad_install_btn);

@@ -5,7 +5,7 @@ import com.to.tosdk.R;
 /**
  * Layout config with id 6, backed by to_layout_native_ad_6.
  */
-public class NativeLayoutAd6 extends BaseLayoutConfig {
+public class NativeLayoutAd6 extends NativeRenderBase {
     public NativeLayoutAd6() {
         super(6);
     }

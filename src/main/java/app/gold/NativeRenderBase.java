@@ -75,7 +75,7 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
   }
 
   @Override
-  public void renderAdView(Context context, View adView, AdPlatformWrapper wrapper) {
+  public void renderAdView(Context context, View adView, AdPlatformWrapper<?> wrapper) {
     installButton = adView.findViewById(R.id.native_ad_install_btn);
     contentImageArea = adView.findViewById(R.id.native_ad_content_image_area);
     dislikeButton = adView.findViewById(R.id.btn_dislike);
@@ -211,6 +211,31 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
       }
 
     }
+    onBindView(context, adView, wrapper);
+  }
+
+  /** Called once the ad view is bound (end of renderAdView): binds the close countdown. */
+  public void onBindView(Context context, View adView, AdPlatformWrapper<?> wrapper) {
+    onBindCountdownView(context, adView, wrapper);
+  }
+
+  /** Binds the close countdown of layouts that have one (startCountDown); none by default. */
+  public void onBindCountdownView(Context context, View rootView, AdPlatformWrapper<?> wrapper) {
+  }
+
+  /** Whether the countdown shows its seconds while it runs. */
+  protected boolean isCountdownVisible() {
+    return true;
+  }
+
+  /** Whether the close (dislike) button is hidden while the countdown runs. */
+  protected boolean isSkipOverlay() {
+    return true;
+  }
+
+  /** Whether the close (dislike) button shows once the countdown ends. */
+  protected boolean isSkipEnabled() {
+    return true;
   }
 
   protected void onContentLoaded(View adView){
@@ -222,8 +247,8 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
     // The countdown runs only when the position config exists and enables it; otherwise the
     // dislike button's visibility is left unchanged.
     if(AdConfigManager.getAdPositionConfig()!=null && AdConfigManager.getAdPositionConfig().fullscreenCountdownCloseSw){
-      countDown.setVisibility(View.VISIBLE);
-      if( dislikeButton !=null ){
+      countDown.setVisibility(isCountdownVisible() ? View.VISIBLE : View.INVISIBLE);
+      if( dislikeButton !=null && isSkipOverlay() ){
         dislikeButton.setVisibility(View.INVISIBLE);
       }
 
@@ -241,7 +266,7 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
         public void onFinish() {
           countDown.setText("0");
           countDown.setVisibility(View.INVISIBLE);
-          if( dislikeButton !=null ){
+          if( dislikeButton !=null && isSkipEnabled() ){
             dislikeButton.setVisibility(View.VISIBLE);
           }
           onCountDownFinish();
