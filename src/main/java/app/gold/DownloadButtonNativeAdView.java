@@ -16,7 +16,7 @@ public class DownloadButtonNativeAdView extends NativeRenderBase {
         // The button text is read once at construction; later config changes are not seen.
         AdConfigItem adConfigItem = AdConfigManager.getAdPositionConfig();
         if (adConfigItem != null) {
-            this.buttonText = adConfigItem.buttonText;
+            this.buttonText = adConfigItem.internalNativeBtnText;
         }
     }
 

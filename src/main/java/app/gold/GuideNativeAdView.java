@@ -18,7 +18,7 @@ public class GuideNativeAdView extends NativeRenderBase {
         super(12);
         AdConfigItem adPositionConfig = AdConfigManager.getAdPositionConfig();
         if (adPositionConfig != null) {
-            guideText = adPositionConfig.guideText;
+            guideText = adPositionConfig.subtitle;
         }
     }
 

@@ -35,7 +35,7 @@ public class NativeAdStyleTen extends NativeRenderBase {
         WaveTextView adText = (WaveTextView) adLayout.findViewById(R.id.native_ad_install_btn);
         // The layout may lack the button, so a null view is skipped.
         if (adText != null && !skipWaveAnimation) {
-            adText.startWave();
+            adText.scheduleWave();
         }
     }
 }

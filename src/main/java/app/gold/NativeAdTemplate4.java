@@ -21,7 +21,7 @@ public class NativeAdTemplate4 extends NativeRenderBase {
         // A layout without lay_decorate is allowed; decoration is then skipped.
         NativeDecorateLayout decorateLayout = container.findViewById(R.id.lay_decorate);
         if (decorateLayout != null) {
-            decorateLayout.applyDecorate();
+            decorateLayout.showDecorateDelayed();
         }
     }
 }

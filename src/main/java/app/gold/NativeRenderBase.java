@@ -98,7 +98,7 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
       adDesc.setText(wrapper.getAdSourceName()) ;
     }
 
-    if(installButton !=null){
+    if(installButton !=null && !hasButtonText()){
       String text = wrapper.getPlacementId() ;
       // An empty placement id falls back to the default button label.
       if( TextUtils.isEmpty(text) ){
@@ -221,6 +221,15 @@ public abstract class NativeRenderBase extends FeedAdTemplate {
 
   /** Binds the close countdown of layouts that have one (startCountDown); none by default. */
   public void onBindCountdownView(Context context, View rootView, AdPlatformWrapper<?> wrapper) {
+  }
+
+  /** Whether the template sets its own install-button text (the ad's action text is then not used). */
+  public boolean hasButtonText() {
+    return false;
+  }
+
+  /** The ad view is shown again: templates reset what they show. */
+  public void onRefresh() {
   }
 
   /** Whether the countdown shows its seconds while it runs. */

@@ -57,7 +57,7 @@ public class RenderHelper {
                     template = new NativeAdLayout13();
                     break;
                 case 14:
-                    template = new NativeAd12GuideView();
+                    template = new GuideNativeAdView();
                     break;
                 case 15:
 
