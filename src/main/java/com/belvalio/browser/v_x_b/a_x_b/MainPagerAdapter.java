@@ -9,32 +9,39 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.fragment.main.MainReaderFragment;
-import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
-import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
-import com.belvalio.browser.v_x_b.fragment.main.VideoMainFragment;
-import com.belvalio.browser.v_x_b.fragment.news.NewsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The main screen's bottom-tab pages. Each tab is named by the report chapter of its page, which is
- * how the app asks for a tab (switchTab, navigate). Keeps the reader page and the page on screen.
+ * how the app asks for a tab (switchTab, navigate); its page is made from the fragment's class name,
+ * and a tab whose page is not in the app is left out. Keeps the reader page and the page on screen.
  */
 public class MainPagerAdapter extends FragmentPagerAdapter {
 
     static final class Tab {
         final ReportConstant chapter;
         final String title;
-        final Class<? extends Fragment> fragmentClass;
+        final String fragmentClass;
 
-        Tab(ReportConstant chapter, String title, Class<? extends Fragment> fragmentClass) {
+        Tab(ReportConstant chapter, String title, String fragmentClass) {
             this.chapter = chapter;
             this.title = title;
             this.fragmentClass = fragmentClass;
         }
     }
 
+    private static final Tab[] TABS = {
+            new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class.getName()),
+            new Tab(ReportConstant.NEW_CHAPTER, "资讯", "com.belvalio.browser.v_x_b.fragment.news.NewsFragment"),
+            new Tab(ReportConstant.VIDEO_CHAPTER, "视频", "com.belvalio.browser.v_x_b.fragment.main.VideoMainFragment"),
+            new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", "com.belvalio.browser.v_x_b.fragment.main.MoneyFragment"),
+            new Tab(ReportConstant.MINE_CHAPTER, "我的", "com.belvalio.browser.v_x_b.fragment.main.MineFragment"),
+    };
+
     private final List<Tab> tabs = new ArrayList<>();
+    private final Context context;
+    private final FragmentManager fragmentManager;
 
     /** The reader (home) page once it is created; null before. */
     MainReaderFragment readerFragment;
@@ -43,21 +50,23 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
     public MainPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        tabs.add(new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class));
-        tabs.add(new Tab(ReportConstant.NEW_CHAPTER, "资讯", NewsFragment.class));
-        tabs.add(new Tab(ReportConstant.VIDEO_CHAPTER, "视频", VideoMainFragment.class));
-        tabs.add(new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class));
-        tabs.add(new Tab(ReportConstant.MINE_CHAPTER, "我的", MineFragment.class));
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        for (Tab tab : TABS) {
+            try {
+                Class.forName(tab.fragmentClass, false, context.getClassLoader());
+                tabs.add(tab);
+            } catch (ClassNotFoundException e) {
+                // not in this app: no tab
+            }
+        }
     }
 
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        try {
-            return tabs.get(position).fragmentClass.newInstance();
-        } catch (IllegalAccessException | InstantiationException e) {
-            throw new IllegalStateException(e);
-        }
+        return fragmentManager.getFragmentFactory().instantiate(context.getClassLoader(),
+                tabs.get(position).fragmentClass);
     }
 
     @NonNull
