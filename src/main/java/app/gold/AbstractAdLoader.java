@@ -12,7 +12,7 @@ public abstract class AbstractAdLoader<T extends BaseAd> extends BaseAdLoader4<T
     }
 
     protected AdInfo getAdSource() {
-        return GdtAdLoader.getInstance().toAdInfo(adConfig);
+        return GdtAdLoader.getInstance().buildAdInfo(adConfig);
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.to.base.network2.AdvertiserParams;
 
 public class AdEventReporter {
     public static void reportEvent(AdInfo adInfo, AdvertiserParams advertiserParams) {
-        AdEventDispatcher.dispatchEvent(adInfo, advertiserParams);
+        EventRouter.dispatch(adInfo, advertiserParams);
     }
 
     public static void reportEventAsync(AdInfo adInfo, AdvertiserParams advertiserParams) {
-        AdEventDispatcher.dispatchEventAsync(adInfo, advertiserParams);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> EventRouter.dispatch(adInfo, advertiserParams));
     }
 }

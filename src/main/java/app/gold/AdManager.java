@@ -122,7 +122,7 @@ public class AdManager {
         if (!initialized) {
             return;
         }
-        adImpl.showSplash(activity, param);
+        adImpl.showExitSplash(activity, param);
     }
 
     public void showInsert(Context context, AdParam param, com.to.ad.splash.SplashAdListener listener) {

@@ -6,7 +6,7 @@ import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.to.adsdk.AdRequest;
 import com.to.base.common.Logger;
-import com.to.tosdk.event.AdEventBuilder;
+import com.to.tosdk.config.AdRequestConfigBuilder;
 
 public class AppDownloadListener implements ATAppDownloadListener {
 
@@ -28,10 +28,10 @@ public class AppDownloadListener implements ATAppDownloadListener {
      */
     private void reportEvent(String eventId, String appName, ATAdInfo adInfo) {
         String parent = request != null ? request.getChannel() : "";
-        AdEventBuilder builder = AnyThinkAdLoader.getInstance()
+        AdRequestConfigBuilder builder = AnyThinkAdLoader.getInstance()
                 .buildEvent(eventId, parent, request, adInfo);
         builder.setTrackingUrl(resolvedName).setClickUrl(appName);
-        AnyThinkAdLoader.getInstance().report(builder.build());
+        AnyThinkAdLoader.getInstance().reportError(builder.build());
     }
 
     private void handleDownloadEvent(String eventId, String packageName, String appName,

@@ -1,10 +1,10 @@
 package app.gold;
 
+import com.to.base.common.Logger;
 import android.text.TextUtils;
 import android.util.LruCache;
 
 import com.to.base.common.SharedPrefs;
-import com.to.base.common.ToLogger;
 import com.to.base.network2.AdsConfigBean;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
@@ -84,11 +84,11 @@ public class ChannelMatchManager {
 	
 	public void refreshConfig(final boolean byForce) {
 		lastRefreshTime = System.currentTimeMillis();
-		SdkRequester.getPayPlanScene2(new ResponseCallback<String>() {
+		SdkRequester.getPayPlanScene(new ResponseCallback<String>() {
 			@Override
 			public void onSuccess(int code, String response) {
 				if (!TextUtils.isEmpty(response)) {
-					ToLogger.debug(TAG, "getPayPlanScene", byForce, forcedLoaded);
+					Logger.debug(TAG, "getPayPlanScene", byForce, forcedLoaded);
 					// a non-forced result never replaces a forced one, and listeners are left waiting
 					if (!byForce && forcedLoaded) {
 						return;
@@ -194,11 +194,11 @@ public class ChannelMatchManager {
 			refreshIfStale();
 		}
 		
-		if (ToLogger.isEnabled()) {
+		if (Logger.isEnabled()) {
 			if (res == null) {
-				ToLogger.debug("ToSdk", TAG, "getAdConfigList", key2, "no matching AdConfigList");
+				Logger.debug("ToSdk", TAG, "getAdConfigList", key2, "no matching AdConfigList");
 			} else {
-				ToLogger.debug("ToSdk", TAG, "getAdConfigList", key2, res.toString());
+				Logger.debug("ToSdk", TAG, "getAdConfigList", key2, res.toString());
 			}
 		}
 		

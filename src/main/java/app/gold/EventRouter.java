@@ -15,7 +15,7 @@ public class EventRouter {
      * null.
      */
     public static void dispatch(AdInfo ad, AdvertiserParams params) {
-        if (handler != null && ad != null && "15".equals(ad.getTypeCode())) {
+        if (handler != null && ad != null && "15".equals(ad.getAdSourceName())) {
             handler.handle(ad, params);
         }
     }

@@ -216,7 +216,7 @@ public class ForegroundNotifier {
             com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.printDiagnostics();
             NetworkHelper.probeBandwidth();
         }
-        boolean ongoing = FrameConfig.isOngoing();
+        boolean ongoing = FrameConfig.isNotificationResident();
         if (FeatureFlags.ENABLED) {
             ConfigHelper.reloadConfig();
             ViewHelper.invalidateViews();

@@ -46,7 +46,7 @@ public class InterstitialAdController {
                 Logger.info("ToSdk", INTERSTITIAL_TAG, "onInterstitialAdShow");
                 if (listener != null) listener.onAdShown(adInfo);
                 // Dispatch runs after the listener, so listener code sees the shown event first.
-                EventRouter.dispatch(adInfo, adInfo.getEventType());
+                EventRouter.dispatch(adInfo, interstitialAd.getListener());
             }
 
             @Override

@@ -42,7 +42,7 @@ public class RewardVideoAd2 {
                 // The show is reported synchronously, while clicks below are reported
                 // asynchronously.
                 AdEventReporter.reportEvent(adInfo,
-                        videoAdWrapper == null ? null : videoAdWrapper.getReportData());
+                        videoAdWrapper == null ? null : videoAdWrapper.getListener());
                 if (callback != null) {
                     callback.onRewardedVideoAdPlayStart(adInfo);
                 }
@@ -52,7 +52,7 @@ public class RewardVideoAd2 {
             public void onAdClick(final AdInfo adInfo) {
                 Logger.debug("ToSdk", TAG, "onRewardedVideoAdPlayClicked");
                 AdEventReporter.reportEventAsync(adInfo,
-                        videoAdWrapper == null ? null : videoAdWrapper.getReportData());
+                        videoAdWrapper == null ? null : videoAdWrapper.getListener());
                 if (callback != null) {
                     callback.onRewardedVideoAdPlayClicked(adInfo);
                 }
@@ -106,7 +106,7 @@ public class RewardVideoAd2 {
     public void show(final Activity activity) {
         // 使用缓存的广告
         if (usesCachedAd && cachedAd != null) {
-            cachedAd.showVideoAd(activity);
+            cachedAd.showInterstitialAd(activity);
             return;
         }
 

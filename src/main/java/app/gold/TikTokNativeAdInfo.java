@@ -73,7 +73,7 @@ public class TikTokNativeAdInfo extends AdPlatformWrapper {
     @Override
     public boolean isAdValid() {
         // 判断是否是穿山甲的禁插广告
-        List<String> blockList = AdBlocklist.getBlockedList();
+        List<String> blockList = AdBlocklist.getRids();
         // An empty block list makes every ad invalid; otherwise an ad is valid only if its
         // configured slot id is on the list.
         if (blockList.isEmpty()) return false;

@@ -102,6 +102,16 @@ public class AdRequestConfigBuilder {
         return this;
     }
 
+    public AdRequestConfigBuilder setTrackingUrl(String trackingUrl) {
+        config.setTrackingUrl(trackingUrl);
+        return this;
+    }
+
+    public AdRequestConfigBuilder setClickUrl(String clickUrl) {
+        config.setClickUrl(clickUrl);
+        return this;
+    }
+
     public AdRequestConfigBuilder setEntrance(String entrance) {
         config.setEntrance(entrance);
         return this;
