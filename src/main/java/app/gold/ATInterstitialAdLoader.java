@@ -15,7 +15,7 @@ import com.to.base.common.Logger;
 /**
  * 插屏广告加载器, 见 {@link ATInterstitial}
  */
-public class ATInterstitialAdLoader extends NativeAdLoader<AnythinkInterstitialWrapper> {
+public class ATInterstitialAdLoader extends BaseAdLoader3<AnythinkInterstitialWrapper> {
 
     private static final String TAG13 = "ToATInterstitialAdLoader";
 

@@ -15,7 +15,7 @@ import com.to.base.common.Logger;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ATNativeAdLoader extends NativeAdLoader<ATNativeAdWrap> {
+public class ATNativeAdLoader extends BaseAdLoader3<ATNativeAdWrap> {
     private static final String TAG = "ToATNativeAdLoader";
     private ATNative atNative;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdRequest;
 
-public class AnyThinkSplashAdLoader extends NativeAdLoader<SplashAdWrap> {
+public class AnyThinkSplashAdLoader extends BaseAdLoader3<SplashAdWrap> {
 
     private static final String TAG = "ToATSplashAdLoader";
 

@@ -45,15 +45,17 @@ public class GdtAdLoader extends BaseAdSdk {
         // Every ad info built here gets source type "8", which buildReport also uses as the
         // package name.
         return new AdInfo.Builder()
-                .setSourceType("8")
-                .setPlacementId(adRequest.getPlacementId())
-                .setAdUnitId(adRequest.getAdUnitId())
-                .setTrackingUrl(adRequest.getTrackingUrl())
-                .setPriority(adRequest.getPriority())
-                .setTimeout(adRequest.getTimeout())
-                .setCategory(adRequest.getCategory())
-                .setTitle(adRequest.getTitle())
-                .build();
+            .setAdPlatform("8")
+            .setAdTraceId(adRequest.getAdId())
+            .setAdSourceKey(adRequest.getPreferredAdUnitId())
+            .setAdSourceType(adRequest.getPlatform())
+            .setAdUnitId(adRequest.getLoadType())
+            .setAdSourceName(adRequest.getSceneId())
+            .setAdScene(adRequest.getPlatform())
+            .setAdPlacement(adRequest.getSlotId())
+            .setAdPosId(adRequest.getAdUnitId())
+            .setAdEntrance(adRequest.getAppId())
+            .build();
     }
 
     private boolean initSdk(String appId){

@@ -183,18 +183,17 @@ public class KsAdLoader extends BaseAdSdk {
      */
     public AdInfo toAdResult(@NonNull AdRequest request) {
         return new AdInfo.Builder()
-                .setSourceType("28")
-                .setSourceName(request.getSourceName())
-                .setCodeId(request.getCodeId())
-                .setRegion(request.getRegion())
-                .setDescription(request.getDescription())
-                .setTitle(request.getTitle())
-                .setPlacementId(request.getCodeId())
-                .setLabel(request.getRegion())
-                .setImpressionUrl(request.getImpressionUrl())
-                .setCoverUrl(request.getCoverUrl())
-                .setChannel(request.getChannel())
-                .build();
+            .setAdPlatform("28")
+            .setAdTraceId(request.getAdId())
+            .setAdSourceKey(request.getPreferredAdUnitId())
+            .setAdSourceType(request.getPlatform())
+            .setAdUnitId(request.getLoadType())
+            .setAdSourceName(request.getSceneId())
+            .setAdScene(request.getPlatform())
+            .setAdPlacement(request.getSlotId())
+            .setAdPosId(request.getAdUnitId())
+            .setAdEntrance(request.getAppId())
+            .build();
     }
 
     @Override
@@ -295,7 +294,7 @@ public class KsAdLoader extends BaseAdSdk {
             return;
         }
 
-        new RewardLoader(context, request, listener).start();
+        new RewardVideoAdLoader(context, request, listener).load();
     }
 
     @Override

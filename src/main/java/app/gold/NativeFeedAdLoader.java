@@ -39,7 +39,7 @@ public class NativeFeedAdLoader extends NativeAdLoader<TtFeedAd> {
                 Logger.warn("ToSdk", TAG, "loadFeedAd onAdError", i, s, getAdId());
                 // Errors from this platform use source type 3, which makes reportError send only
                 // the error code.
-                listener.onAdError(new AdErrorInfo(3, String.valueOf(i), s), getAdInfo());
+                listener.onFailed(new AdErrorInfo(3, String.valueOf(i), s), getAdInfo());
             }
 
             @Override
@@ -50,13 +50,13 @@ public class NativeFeedAdLoader extends NativeAdLoader<TtFeedAd> {
                 if (list != null && !list.isEmpty()) {
                     TTFeedAd ttFeedAd = list.get(0);
                     // Only the first ad is used, even if the platform returns more.
-                    listener.onAdLoaded(new TtFeedAd(NativeFeedAdLoader.this, ttFeedAd), getAdInfo(), false);
+                    listener.onLoaded(new TtFeedAd(NativeFeedAdLoader.this, ttFeedAd), getAdInfo(), false);
                 }
             }
         });
         // The request is announced after loadFeedAd has been called. If the platform answers
         // synchronously, the load or error callback runs before onAdRequest.
-        listener.onAdRequest(getAdInfo());
+        listener.onStart(getAdInfo());
     }
 
 

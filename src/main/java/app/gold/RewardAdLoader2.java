@@ -16,7 +16,7 @@ import com.to.base.common.Logger;
  * Loads a banner view. The first load result goes to the load callback; refresh, click, close and
  * show events go to the wrapper.
  */
-public class RewardAdLoader2 extends NativeAdLoader<AtBannerAdWrap> {
+public class RewardAdLoader2 extends BaseAdLoader3<AtBannerAdWrap> {
 
     private static final String TAG12 = "ToATBannerAdLoader";
     private ATBannerView bannerView;

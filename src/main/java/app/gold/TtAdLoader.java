@@ -162,7 +162,7 @@ public class TtAdLoader extends BaseAdSdk {
             // Only full-screen video or new-interstitial configurations load anything on this
             // path; in every other case success returns with no callback.
             if( isFullScreenVideo || isNewInterstitial ){
-              new FullScreenAdLoader(context, adRequest, callback).load();
+              new InterstitialFullScreenAdLoader(context, adRequest, callback).load();
               return ;
             }
 
@@ -333,7 +333,7 @@ public class TtAdLoader extends BaseAdSdk {
 
           @Override
           public void success() {
-            new RewardAdLoader(context, adRequest, callback).load();
+            new RewardVideoAdLoader2(context, adRequest, callback).load();
           }
         });
   }
@@ -344,18 +344,17 @@ public class TtAdLoader extends BaseAdSdk {
    */
   public static AdInfo createAdParams(@NonNull AdRequest adRequest ){
     return new AdInfo.Builder()
-        .setSourceId("15")
-        .setSlotId(adRequest.getUnitId())
-        .setPlacementId(adRequest.getPlacementId())
-        .setChannel(adRequest.getChannelCode())
-        .setToken(adRequest.getToken())
-        .setTitle(adRequest.getTitle())
-        .setAdUnitId(adRequest.getPlacementId())
-        .setSourceName(adRequest.getChannelCode())
-        .setCategory(adRequest.getDescription())
-        .setLabel(adRequest.getCategory())
-        .setLandingUrl(adRequest.getLandingUrl())
-        .build();
+            .setAdPlatform("15")
+            .setAdTraceId(adRequest.getAdId())
+            .setAdSourceKey(adRequest.getPreferredAdUnitId())
+            .setAdSourceType(adRequest.getPlatform())
+            .setAdUnitId(adRequest.getLoadType())
+            .setAdSourceName(adRequest.getSceneId())
+            .setAdScene(adRequest.getPlatform())
+            .setAdPlacement(adRequest.getSlotId())
+            .setAdPosId(adRequest.getAdUnitId())
+            .setAdEntrance(adRequest.getAppId())
+            .build();
   }
 
   @Override
