@@ -32,7 +32,7 @@ public class DownloadListener implements TTAppDownloadListener {
     private void reportDownload(String eventId, String packageName) {
         // Without an AdRequest, the scene is empty.
         String scene = adInfo != null ? adInfo.getSceneId() : "";
-        AdRequestConfig.Builder builder = TtAdLoader.getInstance().buildRequest(eventId, scene, adInfo);
+        AdRequestConfig builder = TtAdLoader.getInstance().buildRequest(eventId, scene, adInfo);
 
         // The resolved value goes in the tracking url and the app name in the click url. Until
         // resolution completes, the resolved value is null.

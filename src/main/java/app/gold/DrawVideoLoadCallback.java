@@ -46,8 +46,8 @@ class DrawVideoLoadCallback implements TtAdLoader.LoadCallback {
     String channelCode = adRequest.getChannelCode();
     String slotId = adRequest.getUnitId();
     // Screen pixels are converted to dp because the express view size is given in dp.
-    int width = DensityUtil.px2dp(DensityUtil.SCREEN_WIDTH);
-    int height = DensityUtil.px2dp(DensityUtil.SCREEN_HEIGHT);
+    int width = DensityUtil.px2dp(DensityUtil.screenWidth);
+    int height = DensityUtil.px2dp(DensityUtil.screenHeight);
     AdSlot adSlot = new AdSlot.Builder()
         .setCodeId(mCodeId)
         .setExpressViewAcceptedSize(width, height)//单位dp

@@ -33,7 +33,7 @@ public class ExpressAdLoader extends AbstractAdLoader<GdtExpressAdWrap> {
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull final AdLoadCallback2 callback) {
         int adHeight;
         // A height of 0 means unset and becomes WRAP_CONTENT. For example, 640x0 requests a width
         // of 640 with wrapped height. Width is always passed as given.

@@ -11,7 +11,7 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 import com.to.base.common.Logger;
 
-public class GDTSplashAdWrap extends SplashAdBase<SplashAD> {
+public class GDTSplashAdWrap extends RewardVideoAd<SplashAD> {
 
     private static final String TAG = "GDTSplashAdWrap";
 
@@ -32,7 +32,7 @@ public class GDTSplashAdWrap extends SplashAdBase<SplashAD> {
     }
 
     public void fetchAd() {
-        Logger.info("ToSdk", TAG, "\u5f00\u59cb\u52a0\u8f7d \u5f00\u5c4f\u5e7f\u544a", getAdId(), getPosId());
+        Logger.info("ToSdk", TAG, "\u5f00\u59cb\u52a0\u8f7d \u5f00\u5c4f\u5e7f\u544a", getAdId(), getTitle());
         splashAd.fetchAdOnly();
     }
 
@@ -42,11 +42,11 @@ public class GDTSplashAdWrap extends SplashAdBase<SplashAD> {
     }
 
     public void reportSplashEvent(String subEventType) {
-        GdtAdLoader.getInstance().reportEvent(subEventType, "10", adRequest);
+        GdtAdLoader.getInstance().reportEvent(subEventType, "10", getConfig());
     }
 
     private AdInfo buildResult() {
-        return GdtAdLoader.getInstance().toAdInfo(adRequest);
+        return GdtAdLoader.getInstance().buildAdInfo(getConfig());
     }
 
     private com.to.ad.splash.SplashAdListener splashListener;
@@ -77,7 +77,7 @@ public class GDTSplashAdWrap extends SplashAdBase<SplashAD> {
         super(adLoader3);
         // Load results go to callback, display events to splashListener. Only present and click
         // are reported as events; dismissal is not.
-        splashAd = new SplashAD(context, getPosId(), new SplashADListener() {
+        splashAd = new SplashAD(context, getTitle(), new SplashADListener() {
             @Override
             public void onADClicked() {
                 Logger.debug("ToSdk", TAG, "onADClicked");

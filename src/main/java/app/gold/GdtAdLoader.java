@@ -136,7 +136,7 @@ public class GdtAdLoader extends BaseAdSdk {
             }else {
                 // With fallback disabled and no callback, the request ends with no notice.
                 if (callback != null) {
-                    callback.onAdFailed(
+                    callback.onFailed(
                             new AdErrorInfo(
                                     1,
                                     String.valueOf(-9993),
@@ -168,7 +168,7 @@ public class GdtAdLoader extends BaseAdSdk {
         // These two getters are called but their results are not used.
         adRequest.getPlacementId();
         String adUnitId = adRequest.getAdUnitId();
-        String priority = adRequest.getPriority();
+        String priority = String.valueOf(adRequest.getPriority());
         adRequest.getTrackingUrl();
 
         Logger.debug("ToSdk", TAG4, "loadDrawVideoAd", "no implementation", priority, adUnitId);
@@ -197,7 +197,7 @@ public class GdtAdLoader extends BaseAdSdk {
             AdManager.getInstance().loadSplash(activity, adRequest, requestListener);
         } else {
             if (requestListener != null) {
-                requestListener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995),
+                requestListener.onFailed(new AdErrorInfo(1, String.valueOf(-9995),
                         "method no implementation"), buildAdInfo(adRequest));
             }
         }
@@ -214,7 +214,7 @@ public class GdtAdLoader extends BaseAdSdk {
         if(adRequest != null){
             builder.setSourceName(adRequest.getPlacementId())
                     .setToken(adRequest.getAdUnitId())
-                    .setDescription(adRequest.getPriority())
+                    .setDescription(String.valueOf(adRequest.getPriority()))
                     .setRegion(adRequest.getTrackingUrl())
                     .setTitle(adRequest.getTimeout())
                     .setImpressionUrl(adRequest.getCategory())

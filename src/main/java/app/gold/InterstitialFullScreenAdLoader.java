@@ -31,7 +31,7 @@ public class InterstitialFullScreenAdLoader extends NativeAdLoader<FullScreenVid
         // One ad per request. The express view is sized to the full screen in dp, and images are
         // accepted at 640x320.
         adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(adConfig.getPreferredAdUnitId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(DensityUtil.pxToDp(DensityUtil.screenWidth),
@@ -43,7 +43,7 @@ public class InterstitialFullScreenAdLoader extends NativeAdLoader<FullScreenVid
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", code, message, getCodeId());
+                Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", code, message, adConfig.getPreferredAdUnitId());
                 // Platform failures are wrapped with type 3, with the platform code kept as a
                 // string.
                 callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdInfo());
@@ -51,7 +51,7 @@ public class InterstitialFullScreenAdLoader extends NativeAdLoader<FullScreenVid
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getCodeId());
+                Logger.info("ToSdk", TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", adConfig.getPreferredAdUnitId());
                 // cached is false because this ad was just loaded from the platform.
                 callback.onLoaded(new FullScreenVideoAdWrap(InterstitialFullScreenAdLoader.this, ad), getAdInfo(), false);
             }

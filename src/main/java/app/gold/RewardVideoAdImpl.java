@@ -7,7 +7,8 @@ import com.to.adsdk.AdRequest;
 
 /**
  * The reward video handed out while ads are skipped (news mode): it holds the request and no
- * network ad; showing it gives the reward and closes at once.
+ * network ad; showing it gives the reward and closes at once (RewardVideoAd2 reads onAdClose as
+ * the reward and onAdRequest as closed).
  */
 public class RewardVideoAdImpl extends SplashAd<Object> {
 
@@ -25,8 +26,8 @@ public class RewardVideoAdImpl extends SplashAd<Object> {
     public void doShow(Activity activity, AdStateListener listener) {
         if (listener != null) {
             AdInfo adInfo = AdManager.buildAdRequest(getConfig());
-            listener.onAdReward(adInfo);
             listener.onAdClose(adInfo);
+            listener.onAdRequest(adInfo);
         }
     }
 }

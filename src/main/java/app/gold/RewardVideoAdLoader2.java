@@ -26,8 +26,8 @@ public class RewardVideoAdLoader2 extends NativeAdLoader<TtRewardVideoAdWrapper>
     protected void requestAd(@NonNull AdLoadCallback2 callback) {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
 
-        int width = DensityUtil.px2dip(DensityUtil.screenWidth);
-        int height = DensityUtil.px2dip(DensityUtil.screenHeight);
+        int width = DensityUtil.px2dp(DensityUtil.screenWidth);
+        int height = DensityUtil.px2dp(DensityUtil.screenHeight);
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdId())
@@ -42,7 +42,7 @@ public class RewardVideoAdLoader2 extends NativeAdLoader<TtRewardVideoAdWrapper>
             @Override
             public void onError(int code, String message) {
                 Logger.error("ToSdk", TAG, "loadAdFromPlatform onAdError", code, message, getAdId());
-                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdSource());
+                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdInfo());
             }
 
             @Override
@@ -59,10 +59,10 @@ public class RewardVideoAdLoader2 extends NativeAdLoader<TtRewardVideoAdWrapper>
             public void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
                 Logger.info("ToSdk", TAG, "loadAdFromPlatform onRewardVideoAdLoad", getAdId());
                 TtRewardVideoAdWrapper adWrapper = new TtRewardVideoAdWrapper(ad, RewardVideoAdLoader2.this);
-                callback.onLoaded(adWrapper, getAdSource(), false);
+                callback.onLoaded(adWrapper, getAdInfo(), false);
             }
         });
-        callback.onStart(getAdSource());
+        callback.onStart(getAdInfo());
     }
 
     @Override

@@ -51,6 +51,7 @@ public class TARewardVideoAdWrap extends SplashAd<TARewardVideoAd> {
                 reportEvent("9000000041", taAdInfo);
                 if (listener != null) {
                     listener.onAdShow(buildAdInfo(taAdInfo));
+                    listener.onAdReward(buildAdInfo(taAdInfo));
                 }
             }
 
@@ -58,21 +59,19 @@ public class TARewardVideoAdWrap extends SplashAd<TARewardVideoAd> {
             public void lIllii(TAAdInfo taAdInfo) {
                 reportEvent("9000000043", taAdInfo);
                 if (listener != null) {
-                    listener.onAdReward(buildAdInfo(taAdInfo));
+                    listener.onAdSkip(buildAdInfo(taAdInfo));
+                    listener.onAdClose(buildAdInfo(taAdInfo));
                 }
             }
 
             @Override
             public void Lll1(TAAdInfo taAdInfo) {
-                if (listener != null) {
-                    listener.onAdSkip(buildAdInfo(taAdInfo));
-                }
             }
 
             @Override
             public void LIll(TAAdInfo taAdInfo) {
                 if (listener != null) {
-                    listener.onAdClose(buildAdInfo(taAdInfo));
+                    listener.onAdRequest(buildAdInfo(taAdInfo));
                 }
             }
 

@@ -46,6 +46,11 @@ public class DensityUtil {
     public static final int ORIENTATION_PORTRAIT = 2;//竖屏
 
     @SuppressLint("NewApi")
+    /** Pixels to whole dp at the display density. */
+    public static int px2dp(float px) {
+        return (int) (px / density + 0.5f);
+    }
+
     /** dp to whole pixels at the display density (init sets it). */
     public static int dp2px(float dp) {
         return (int) (dp * density + 0.5f);
