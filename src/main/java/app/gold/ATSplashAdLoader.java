@@ -22,7 +22,7 @@ public class ATSplashAdLoader extends TaAdapterBase<SplashAdWrap3> {
     }
 
     @Override
-    protected void initAdSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
+    protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
         AdManager.getInstance().loadAd(context, request, callback);
     }
 

@@ -38,8 +38,17 @@ public abstract class ActivityAd<AD> extends BaseAd<AD> {
         return getAd();
     }
 
-    /** Loaded and not expired. */
+    /** Can be shown: the wrappers override one of the checks with their network's. */
     public boolean isReady() {
+        return isAdReady();
+    }
+
+    public boolean isAdReady() {
+        return isAdValid();
+    }
+
+    /** Loaded and not expired. */
+    public boolean isAdValid() {
         return getAd() != null && isNotExpired();
     }
 

@@ -103,7 +103,7 @@ public class AtBannerAdWrap extends BaseNativeAdView<ATBannerView, Object> {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Logger.info("ToSdk", TAG, "onBannerRemoved", getTag());
+                    Logger.info("ToSdk", TAG, "onBannerRemoved", getAdId());
                     callback.onAdComplete(buildResult(null));
                 }
             }, 1000);

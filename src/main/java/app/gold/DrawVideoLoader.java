@@ -14,7 +14,7 @@ public class DrawVideoLoader extends AbstractAdLoader<GDTSplashAdWrap> {
     }
 
     @Override
-    protected void loadAdWrap(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
         GDTSplashAdWrap adWrap = new GDTSplashAdWrap(context, this, callback);
         adWrap.fetchAd();
         callback.onStart(getAdSource());

@@ -216,7 +216,7 @@ public class GdtAdLoader extends BaseAdSdk {
                     .setToken(adRequest.getAdUnitId())
                     .setDescription(String.valueOf(adRequest.getPriority()))
                     .setRegion(adRequest.getTrackingUrl())
-                    .setTitle(adRequest.getTimeout())
+                    .setTitle(String.valueOf(adRequest.getTimeout()))
                     .setImpressionUrl(adRequest.getCategory())
                     .setChannel(adRequest.getTitle());
         }

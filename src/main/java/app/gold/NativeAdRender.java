@@ -90,7 +90,7 @@ public class NativeAdRender {
         }
 
         // The template is chosen by layoutType, so getAdView must run first to set it.
-        renderer = NativeTemplateFactory.create(adConfig, String.valueOf(layoutType));
+        renderer = RenderHelper.getRenderer(adConfig, String.valueOf(layoutType));
         if (renderer instanceof SpecialTemplate) {
             if (renderListener != null) {
                 renderListener.onSpecialTemplate();
@@ -101,7 +101,7 @@ public class NativeAdRender {
             view = LayoutInflater.from(context).inflate(renderer.getLayoutId(), null);
             ((ViewGroup) adPositionView).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));//添加到原来的位置上面
 
-            renderer.bindAdView(context, view, new ATAdPlatformWrapper(adConfig, nativeAd));
+            renderer.bindAdView(context, view, new NativeAdWrap(adConfig, nativeAd));
 
             // The views are looked up on the host after binding, so the template's layout must use
             // these ids.
@@ -172,7 +172,7 @@ public class NativeAdRender {
      * the ad view.
      */
     public void onCloseClick(View closeClickedView) {
-        if (DeviceInfo.isFastClick()) {
+        if (com.lib.common.utils.TimeUtil.isFastClick()) {
             return;
         }
         ViewGroup parent = (ViewGroup) closeClickedView.getParent();
@@ -189,10 +189,21 @@ public class NativeAdRender {
     }
 
 
+    /** The ad view is on screen (the host shows it): the listener hears onAdShown. */
+    public void show() {
+        if (renderListener != null) {
+            renderListener.onAdShown();
+        }
+    }
+
     public interface RenderListener {
         void onAdClose();
 
-        void onSpecialTemplate();
+        default void onAdShown() {
+        }
+
+        default void onSpecialTemplate() {
+        }
 
     }
 

@@ -48,7 +48,7 @@ public class NativeAdRender2 implements TANativeAdRender {
     public ViewGroup createView(Context context, TANativeAdData adData) {
         // The template is chosen by the ad's source type; when no template is available, the
         // method returns null and the getters stay null.
-        render = NativeRenderFactory.create(request, RenderConfigManager.getInstance().getTemplate(adInfo.getSourceType()));
+        render = RenderHelper.getRenderer(request, adInfo == null ? null : adInfo.getSourceType());
         ViewGroup renderView = null;
         if (render != null) {
             // Inflated with no parent, so layout params from the root of the layout are not

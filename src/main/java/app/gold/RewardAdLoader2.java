@@ -126,7 +126,7 @@ public class RewardAdLoader2 extends BaseAdLoader3<AtBannerAdWrap> {
     }
 
     @Override
-    protected void onAdLoadedFromCache(AtBannerAdWrap ad) {
+    protected void onLoadFromCache(AtBannerAdWrap ad) {
         Logger.info("ToSdk", TAG12, "onAdLoadedFromCache", getAdId());
         // Attached with a null callback, so only wrapper events are delivered and load results are
         // dropped.

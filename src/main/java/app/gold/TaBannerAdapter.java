@@ -75,7 +75,7 @@ public class TaBannerAdapter extends BaseNativeAdView<View, TABannerAd> {
     }
 
     @Override
-    public TABannerAd getAdView() {
+    public TABannerAd toAdObject() {
         return bannerAd;
     }
 

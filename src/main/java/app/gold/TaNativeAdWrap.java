@@ -104,7 +104,7 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
                 public TANativeAdRender LIll(TAAdInfo adInfo) {
                     // The renderer is kept so onPause can release it. Each call replaces the
                     // previous one.
-                    renderer = new NativeAdRender2(request, adInfo);
+                    renderer = new NativeAdRender2(getConfig(), adInfo);
                     return renderer;
                 }
 
