@@ -155,7 +155,7 @@ public class ATNativeAdWrap extends ActivityAd<NativeAd> {
 	}
 
 	@Override
-	public void destroy() {
+	public void release() {
 		if (nativeAd != null) {
 			nativeAd.destory();
 		}
@@ -176,7 +176,7 @@ public class ATNativeAdWrap extends ActivityAd<NativeAd> {
 	public NativeAd getAd() {
 		// The NativeAd is fetched once, after atNative reports ready, then cached; onResume,
 		// onPause and destroy do nothing until then.
-		if (nativeAd == null && atNative != null && isAdReady()) {
+		if (nativeAd == null && atNative != null && atNative.checkAdStatus().isReady()) {
 			nativeAd = atNative.getNativeAd();
 		}
 		return nativeAd;

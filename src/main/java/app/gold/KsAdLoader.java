@@ -83,7 +83,7 @@ public class KsAdLoader extends BaseAdSdk {
             }
             return;
         }
-        new BannerLoader(context, request, listener).start();
+        serveWithNextConfig(context, request, listener, "loadBannerAd");
     }
 
 
@@ -316,7 +316,24 @@ public class KsAdLoader extends BaseAdSdk {
         }
         // The code id has already been parsed here and is passed on, so FeedLoader receives a
         // non-zero value.
-        new FeedLoader(context, request, codeIdLong, listener).start();
+        serveWithNextConfig(context, request, listener, "loadFeedAd");
+    }
+
+    /**
+     * Banner and feed ads are native ads on this platform, and this build has no Kuaishou native
+     * loader: the request goes to its next network config, or fails with -9995.
+     */
+    private void serveWithNextConfig(Context context, AdRequest request, AdLoadCallback2 listener, String what) {
+        Logger.info("ToSdk", TAG5, what, "no implementation", request.getCodeId());
+        if (request.tryNextFallback()) {
+            if ("loadBannerAd".equals(what)) {
+                AdManager.getInstance().loadBanner(context, request, listener);
+            } else {
+                AdManager.getInstance().loadFeed(context, request, listener);
+            }
+        } else if (listener != null) {
+            listener.onFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toAdResult(request));
+        }
     }
 
     private KsAdLoader() {

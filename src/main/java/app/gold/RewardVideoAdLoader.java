@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.to.adsdk.AdRequest;
-import com.to.adsdk.SdkAdManager;
+
 import com.to.base.common.Logger;
 import com.to.base.network2.SdkRequester;
 
@@ -29,7 +29,7 @@ public class RewardVideoAdLoader extends AdCacheLoader<RewardVideoAd3> {
     }
 
     @Override
-    protected void loadRewardVideo(@NonNull final AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull final AdLoadCallback2 callback) {
         Map<String, String> rewardCallbackExtraData = new HashMap<>();
         rewardCallbackExtraData.put("thirdUserId", String.valueOf(SdkRequester.getUserId()));
         rewardCallbackExtraData.put("extraData", SplashAd.buildExtraJson(getExtra()));
@@ -63,7 +63,7 @@ public class RewardVideoAdLoader extends AdCacheLoader<RewardVideoAd3> {
     }
 
     @Override
-    protected void initAdSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
-        SdkAdManager.getInstance().requestAd(context, request, callback);
+    protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
+        com.to.adsdk.AdManager.getInstance().requestAd(context, request, callback);
     }
 }

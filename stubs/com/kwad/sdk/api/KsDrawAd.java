@@ -3,8 +3,15 @@
    main Looper, no network. */
 package com.kwad.sdk.api;
 
-/** A loaded draw-feed video ad; the code only holds it. */
+import android.content.Context;
+import android.view.View;
+
+/** A loaded draw-feed video ad: its view is the placeholder. */
 public class KsDrawAd {
     KsDrawAd() {
+    }
+
+    public View getDrawView(Context context) {
+        return Placeholder.view(context);
     }
 }
