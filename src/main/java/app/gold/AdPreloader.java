@@ -357,7 +357,7 @@ public final class AdPreloader {
                         com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
                         com.belvalio.browser.v_x_b.fragment.main.SystemProbe.threadAndAcos();
                     }
-                    adManager.loadInteraction(appContext, param);
+                    adManager.loadInterstitial(appContext, param);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.probeInteractionDone();
                         com.belvalio.browser.v_x_b.widget.SystemProbe.probeInteractionDone();
@@ -523,7 +523,7 @@ public final class AdPreloader {
                         com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.probeFullScreenParam();
                         SystemProbe7.probeFullScreenParam();
                     }
-                    adManager.loadNativeFull(appContext, param);
+                    adManager.loadReward(appContext, param);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeFullScreenDone();
                         com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeFullScreenDone();

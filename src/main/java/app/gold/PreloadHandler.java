@@ -94,7 +94,7 @@ class PreloadHandler extends Handler {
             WeatherProbe.cloneAndMax();
         }
         final int TYPE = msg.what;
-        List adInfoLists = preloader.getAdInfoLists();
+        List adInfoLists = preloader.sceneGroups;
         if (ENABLED) {
             MattingProbe.probeResources();
             SystemProbe10.parseUuid();
@@ -119,7 +119,7 @@ class PreloadHandler extends Handler {
                 ActivityProbe.probeLaunch();
             }
             args[1] = next;
-            List current = preloader.getAdInfoLists();
+            List current = preloader.sceneGroups;
             if (ENABLED) {
                 AdHelper.probeAdState();
                 ExitProbe.probeExitState();
@@ -162,7 +162,7 @@ class PreloadHandler extends Handler {
                 SystemProbes.probeFuseUuid();
                 WeatherFragmentProbe.probeRandomUuid();
             }
-            List lists = preloader.getAdInfoLists();
+            List lists = preloader.sceneGroups;
             if (ENABLED) {
                 DialogProbe.runSystemLoaderProbe();
                 Code888.method7();
@@ -175,7 +175,7 @@ class PreloadHandler extends Handler {
                 androidx.databinding.Code888.method21();
                 LunarDataProbe.probeUuidLocale();
             }
-            preloader.fillAd((List) target);
+            preloader.preloadScenes((List) target);
             if (ENABLED) {
                 SystemProbe4.stackAndNonNull();
                 AdHelper.probeAdFlags();
@@ -199,7 +199,7 @@ class PreloadHandler extends Handler {
                 com.donkingliang.groupedadapter.lIllii.IIillI();
             }
         } else {
-            preloader.setLoading(false);
+            preloader.initialized = false;
             if (ENABLED) {
                 SvgProbe.probeDateParseYield();
             }
