@@ -3,7 +3,7 @@ package app.gold
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.lib.common.utils.JsonUtil
+import com.lib.common.utils.JsonUtils
 import com.lib.common.utils.LogUtil
 import com.to.base.network2.ResponseCallback
 import com.belvalio.browser.function.network.CalendarDataRequest
@@ -29,11 +29,11 @@ class TodayHistoryViewModel : ViewModel() {
         val today = Calendar.getInstance()
         val month = today[Calendar.MONTH] + 1
         val day = today[Calendar.DAY_OF_MONTH]
-        val callback = object : ResponseCallback {
+        val callback = object : ResponseCallback<String> {
             /** 解析返回的 JSON 并发布结果 */
             fun handleResponse(msgId: Int, msg: String?) {
                 if (msg != null) {
-                    historyData.postValue(JsonUtil.fromJson(msg, HistoryBean::class.java))
+                    historyData.postValue(JsonUtils.fromJson(msg, HistoryBean::class.java))
                 }
             }
 
@@ -41,8 +41,8 @@ class TodayHistoryViewModel : ViewModel() {
                 LogUtil.logError(msg)
             }
 
-            override fun onSuccess(msgId: Int, msg: Any?) {
-                handleResponse(msgId, msg as String?)
+            override fun onSuccess(msgId: Int, msg: String?) {
+                handleResponse(msgId, msg)
             }
         }
         CalendarDataRequest.requestCalendarInfo(month, day, callback)

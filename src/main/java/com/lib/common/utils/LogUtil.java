@@ -3,6 +3,7 @@ package com.lib.common.utils;
 import toast.ToastCompat;
 
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.widget.Toast;
 
@@ -69,5 +70,12 @@ public class LogUtil {
             Scheduler scheduler = AndroidSchedulers.mainThread();
             scheduler.scheduleDirect(runnable);
         }
+    }
+
+    /**
+     * Writes the message to the error log; nothing is shown.
+     */
+    public static void logError(String msg){
+        Log.e("LogUtil", String.valueOf(msg));
     }
 }

@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.calendar
 
-import app.gold.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names bind to JSON keys via SerializedName; defaults cover absent keys.

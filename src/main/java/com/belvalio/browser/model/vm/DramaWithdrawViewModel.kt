@@ -44,12 +44,12 @@ class DramaWithdrawViewModel : BaseViewModel() {
         // Each credential is read fresh from UserManager at submit time, so a changed login or
         // session is picked up without rebuilding the view model. The session token and secret may
         // be null.
-        val appToken = UserManager.getInstance().getAppToken()
+        val appToken = SdkRequester.appId
         val gold = configBean.gold
         val id = configBean.id
         val income = configBean.income
-        val sessionToken: String? = UserManager.getInstance().getSessionInfo().getSessionToken()
-        val sessionSecret: String? = UserManager.getInstance().getSessionInfo().getSessionSecret()
+        val sessionToken: String? = UserManager.getInstance().getToken()
+        val sessionSecret: String? = UserManager.getInstance().getNetworkInfo()?.getWechatOpenId()
         val pageType = WithdrawManager.getPageType()
         val withdrawApplyCallback = WithdrawApplyCallback(success)
         SdkRequester.doWithdrawApply(

@@ -1,9 +1,9 @@
 package com.belvalio.browser.model.vm
 
 import com.to.base.common.ToastUtils
-import com.to.base.network2.HttpCallback2
+import com.to.base.network2.ResponseCallback
 
-class WithdrawApplyCallback(private val onResult: (String?) -> Unit) : HttpCallback2<String?> {
+class WithdrawApplyCallback(private val onResult: (String?) -> Unit) : ResponseCallback<String> {
 
     /**
      * Only success reaches onResult; a failure shows a toast and the caller's callback never runs.
