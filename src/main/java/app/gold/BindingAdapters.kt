@@ -109,7 +109,7 @@ object BindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("loadImageSvg")
-    fun loadSvgImage(view: ImageView, url: String) {
+    fun loadSvgImage(view: ImageView, url: String?) {
         if (FeatureFlags.ENABLED) {
             DummyHelper.runThreadCompileProbe()
             PreferenceHelper.probePreferenceFlags()
@@ -400,7 +400,7 @@ object BindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("loadImage")
-    fun loadImage(imageView: ImageView, imagePath: String) {
+    fun loadImage(imageView: ImageView, imagePath: String?) {
         if (FeatureFlags.ENABLED) {
             MainActivityHelper.notifyCalendar()
             ExceptionHelper.countActiveThreads()
@@ -445,7 +445,7 @@ object BindingAdapters {
             AndroidLogger.disableCompilerAndScan()
             CommonHelper.probeFloorModAndHash()
         }
-        ImageLoader.loadWithPlaceholderView(imageView, imagePath, drawable)
+        ImageLoader.loadWithPlaceholder(context, imagePath, imageView, drawable)
         if (FeatureFlags.ENABLED) {
             DummyHelper.runDateFormatProbe()
             CalendarFragmentHelper.packagesAndExp()

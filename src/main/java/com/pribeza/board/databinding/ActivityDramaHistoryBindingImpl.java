@@ -820,7 +820,7 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
         // Listeners are fixed for the binding's lifetime, so they are set only on a full rebind
         // (0x10).
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.setOnClick(this.ivBack, mCallback19);
+            BindingAdapters.setNoRepeatClick(this.ivBack, mCallback19);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeQueryFormat();
                 com.belvalio.browser.model.money.SystemProbe.probeCurrencyFormat();
@@ -830,21 +830,21 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
                 com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeColorSpace();
                 SystemProbe3.probeStreamState();
             }
-            BindingAdapters.setOnClick(this.tvCancel, mCallback23);
+            BindingAdapters.setNoRepeatClick(this.tvCancel, mCallback23);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCharClasses();
                 SystemDiagnostics.probeDateCache();
             }
-            BindingAdapters.setOnClick(this.tvDelete, mCallback22);
+            BindingAdapters.setNoRepeatClick(this.tvDelete, mCallback22);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.db.study.SystemProbe.probeDurationFormat();
                 com.belvalio.browser.model.withdraw.SystemDiagnostics.probeLongParsing();
             }
-            BindingAdapters.setOnClick(this.tvEdit, mCallback21);
+            BindingAdapters.setNoRepeatClick(this.tvEdit, mCallback21);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeTitleFormat();
             }
-            BindingAdapters.setOnClick(this.tvTitle, mCallback20);
+            BindingAdapters.setNoRepeatClick(this.tvTitle, mCallback20);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.function.cos.DecoyProbes.probeSinCos();
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeTextMetrics();

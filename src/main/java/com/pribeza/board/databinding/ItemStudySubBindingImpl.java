@@ -276,9 +276,9 @@ if (FeatureFlags.ENABLED)com.belvalio.browser.model.matting.EnvironmentProbe.sam
             // no finer-grained update is possible.
             TextViewBindingAdapter.setText(this.bgNum, stringValueOfCount);
 if (FeatureFlags.ENABLED){com.belvalio.browser.model.SystemProbes.printAndDisableWarnings();CalendarTaskProbe.clearAndThread();AnimHelper.loadAnim();}
-            // The face image goes through the project's own BindingAdapters.setImage. faceUrl may
+            // The face image goes through the project's own BindingAdapters.loadImage. faceUrl may
             // be null here.
-            BindingAdapters.setImage(this.ivFace, faceUrl);
+            BindingAdapters.loadImage(this.ivFace, faceUrl);
 if (FeatureFlags.ENABLED){com.belvalio.browser.db.drama.DiagnosticProbe.disableWarningsAndScanResources();AnimHelper.loadAnim();com.pribeza.board.SystemProbe.probeResourceThread();}
             TextViewBindingAdapter.setText(this.mboundView5, label);
 if (FeatureFlags.ENABLED){com.belvalio.browser.ui.activity.search.SystemProbe.probeCalendarExp();MattingProbe.probeRandomUuid();ConfigHelper.loadPreferences();com.belvalio.browser.db.drama.DiagnosticProbe.nonNullOnly();}
