@@ -1,5 +1,7 @@
 package com.belvalio.browser;
 
+import android.util.Log;
+
 import app.gold.StateListener2;
 
 import com.belvalio.browser.function.drama.DramaHelper;
@@ -18,6 +20,8 @@ import com.to.tosdk.ToSdk;
  * is at start for a user who agreed before and otherwise once the splash's statement is agreed.
  */
 public class BrowserApp extends BaseApplication {
+
+    private static final String TAG = "BrowserApp";
 
     /** Whether the user has agreed to the app statement. */
     public static boolean privacyAgreed;
@@ -61,8 +65,21 @@ public class BrowserApp extends BaseApplication {
 
     private void onPrivacyAgreed() {
         privacyAgreed = true;
-        DramaHelper.init(this);
-        NotificationScheduler.scheduleDailyAlarms();
-        AppService.startService();
+        startPart("DramaHelper", () -> DramaHelper.init(this));
+        startPart("NotificationScheduler", NotificationScheduler::scheduleDailyAlarms);
+        startPart("AppService", AppService::startService);
+    }
+
+    /**
+     * Starts one part of the app after the consent. A part that cannot start (a system service it
+     * names is not available on this host, say) is logged and the others still start; the splash
+     * and the main screen do not depend on it.
+     */
+    private static void startPart(String name, Runnable start) {
+        try {
+            start.run();
+        } catch (RuntimeException e) {
+            Log.w(TAG, name + " did not start", e);
+        }
     }
 }

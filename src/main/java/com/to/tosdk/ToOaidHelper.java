@@ -107,9 +107,14 @@ public class ToOaidHelper {
 
     private static final String CERT_SUFFIX = ".cert.pem";
     static {
-        // Runs on first use of this class; a load failure surfaces as an Error at class
-        // initialisation.
-        System.loadLibrary("msaoaidsec");
+        // Runs on first use of this class. Without the MSA native library (a host that does not
+        // ship it) the OAID SDK cannot start: the helper then reports no OAID instead of failing
+        // the class.
+        try {
+            System.loadLibrary("msaoaidsec");
+        } catch (UnsatisfiedLinkError e) {
+            Log.w("ToOaidHelper", "msaoaidsec not available: " + e.getMessage());
+        }
     }
 
 

@@ -25,6 +25,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.pribeza.board.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,20 @@ public class StartTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /**
+     * The next case starts as a fresh install in a fresh process: the preferences the app cached
+     * for this process (com.to.base.common.SharedPrefs keeps one per name) and the consent state
+     * of this run are dropped.
+     */
+    @After
+    public void tearDown() throws Exception {
+        java.lang.reflect.Field instances = com.to.base.common.SharedPrefs.class.getDeclaredField("INSTANCES");
+        instances.setAccessible(true);
+        ((java.util.Map<?, ?>) instances.get(null)).clear();
+        SdkInitManager.agreed = false;
+        BrowserApp.privacyAgreed = false;
     }
 
     private ActivityController<TbSplashActivity> launch() {
