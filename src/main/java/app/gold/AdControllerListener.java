@@ -7,7 +7,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.CommonLogHelper;
-import com.lib.common.utils.TaskScheduler;
+import com.lib.common.utils.TaskRunner;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.function.cos.CosHelper;
 import com.belvalio.browser.function.network.NetworkHelper;
@@ -408,7 +408,7 @@ class AdControllerListener extends AdListener {
             }
             // The delay is 3000 milliseconds. Each dismiss that passes the limit check schedules
             // its own report, so two dismisses give two reports.
-            TaskScheduler.runDelayed(delayedReport, 3000L);
+            TaskRunner.postOnMainDelayed(delayedReport, 3000L);
             if (FeatureFlags.ENABLED) {
                 PrefetchQueue.clear();
                 CalendarFragmentHelper.select();

@@ -8,6 +8,8 @@ import android.view.Display;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
+import com.to.base.common.MachineUtils;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -160,14 +162,14 @@ public class DisplayUtils {
      * 获取导航栏高度
      */
     public static int getNavBarHeight() {
-        return MachineUtils.hasRealScreenSize && MachineUtils.isNavigationBarVisible() ? navBarHeight : 0;
+        return MachineUtils.useRealScreenSize && MachineUtils.isNavigationBarVisible() ? navBarHeight : 0;
     }
 
     /**
      * 获取导航栏宽度
      */
     public static int getNavBarWidth() {
-        return MachineUtils.hasRealScreenSize && MachineUtils.isNavigationBarVisible() ? navBarWidth : 0;
+        return MachineUtils.useRealScreenSize && MachineUtils.isNavigationBarVisible() ? navBarWidth : 0;
     }
 
     /**
@@ -273,7 +275,7 @@ public class DisplayUtils {
      * @return 获取物理宽度, 安全, 不会超过屏幕
      */
     public static int getScreenWidthSafe() {
-        return MachineUtils.hasRealScreenSize ? realWidth : width;
+        return MachineUtils.useRealScreenSize ? realWidth : width;
     }
 
     /**
@@ -303,7 +305,7 @@ public class DisplayUtils {
      * @return 获取物理高度, 安全, 不会超过屏幕
      */
     public static int getScreenHeightSafe() {
-        return MachineUtils.hasRealScreenSize ? realHeight : height;
+        return MachineUtils.useRealScreenSize ? realHeight : height;
     }
 
     /**
@@ -337,7 +339,7 @@ public class DisplayUtils {
             // fields are read through it.
             obj = c.newInstance();
 
-            if (MachineUtils.useLargeStatusBar()) {
+            if (MachineUtils.isLargeScreen()) {
                 try {
                     // If the large variant cannot be found, field stays null and the standard
                     // status_bar_height is tried next.
@@ -366,7 +368,7 @@ public class DisplayUtils {
         }
 
         // 状态栏高度异常时置0或退回默认值
-        if (MachineUtils.hidesTallStatusBar(context) && statusBarHeight > dpToPx(statusBarMaxDp)) {
+        if (MachineUtils.isStatusBarOverlaid(context) && statusBarHeight > dpToPx(statusBarMaxDp)) {
             statusBarHeight = 0;
         } else if (statusBarHeight <= 0 || statusBarHeight > dpToPx(50)) {
             statusBarHeight = dpToPx(25);
