@@ -3,7 +3,7 @@ package app.gold;
 import androidx.annotation.NonNull;
 import androidx.databinding.Code888;
 
-import com.belvalio.browser.model.TopBean;
+import com.belvalio.browser.model.TopTabBean;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class JsonItemParser extends AdSlotConfig {
-    public static ArrayList<TopBean> items;
+    public static ArrayList<TopTabBean> items;
 
     public JsonItemParser() {
         if (FeatureFlags.ENABLED) {
@@ -66,7 +66,7 @@ public class JsonItemParser extends AdSlotConfig {
             return;
         }
         {
-            ArrayList<TopBean> tmp = new ArrayList<>();
+            ArrayList<TopTabBean> tmp = new ArrayList<>();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.fragment.calendar.CalendarFragmentProbe.packagesAndExp();
                 com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.checkSocketOptions();
@@ -137,7 +137,7 @@ public class JsonItemParser extends AdSlotConfig {
                 com.belvalio.browser.v_x_b.widget.WidgetProbe.calendarDateProbe();
                 com.belvalio.browser.similar_pic.SimilarPicProbe.disableCompilerAndYield();
             }
-            TopBean bean = new TopBean(number, secondNumber, text, flag);
+            TopTabBean bean = new TopTabBean(number, secondNumber, text, flag);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.BrowserProbe.identityAndDateFormat();
             }

@@ -10,7 +10,8 @@ open class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : BaseViewHol
      * Bound once when the holder is built; bind returns null when the view has no data-binding
      * layout, so the binding is nullable.
      */
-    private val binding: DB? = DataBindingUtil.bind(view)
+    @get:JvmName("getDataBinding")
+    val binding: DB? = DataBindingUtil.bind(view)
 
     fun getBinding(): DB? {
         return binding

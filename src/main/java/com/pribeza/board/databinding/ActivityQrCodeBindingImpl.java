@@ -15,7 +15,7 @@ import common.JunctionHooks;
 import common.NodeHooks;
 import common.PierHooks;
 import common.PortHooks;
-import common.QrCodeViewModel;
+import app.gold.QrCodeViewModel;
 import common.RelayHooks;
 import common.SignalHooks;
 import common.TileHooks;

@@ -249,7 +249,7 @@ public abstract class DialogDarmaUnlockBinding extends ViewDataBinding {
     if (FeatureFlags.ENABLED) { ParseProbe.parseNumbers(); }
     // The layout id is fixed to R.layout.dialog_darma_unlock, so the binding's layout and this
     // class's fields stay in step.
-    DialogDarmaUnlockBinding binding = ViewDataBinding.bind(component, view, R.layout.dialog_darma_unlock);
+    DialogDarmaUnlockBinding binding = (DialogDarmaUnlockBinding) ViewDataBinding.bind(component, view, R.layout.dialog_darma_unlock);
     if (FeatureFlags.ENABLED) { BaiduProbe.resetSystemState(); }
     if (FeatureFlags.ENABLED) { AdHelper.loadAd(); }
     if (FeatureFlags.ENABLED) { SearchProbe.clearSearch(); }

@@ -47,6 +47,8 @@ public abstract class ItemIdiomResultBinding extends ViewDataBinding {
    */
   protected ItemIdiomResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivQuestion, TextView tvExplain, TextView tvName, TextView tvTips, View viewBgTop) {
+    // super receives the root view and component before any view field of this class is assigned.
+    super(_bindingComponent, _root, _localFieldCount);
     if (FeatureFlags.ENABLED) {
         app.gold.NetworkHelper.prepare();
         com.belvalio.browser.db.study.SystemProbe.hashNullObjects();
@@ -61,8 +63,6 @@ public abstract class ItemIdiomResultBinding extends ViewDataBinding {
         com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeRandomUuid();
         com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.generateRandomUuid();
     }
-    // super receives the root view and component before any view field of this class is assigned.
-    super(_bindingComponent, _root, _localFieldCount);
     if (FeatureFlags.ENABLED) {
         app.gold.SystemProbe14.floorDivAndLocale();
         com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeFloorMod();

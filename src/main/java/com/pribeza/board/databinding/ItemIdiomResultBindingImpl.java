@@ -12,7 +12,7 @@ import support.EnvironmentProbe;
 import support.EventHelper;
 import app.gold.FeatureFlags;
 import support.GraphicsHelper;
-import support.Idiom;
+import gold.Idiom;
 import support.LocaleProbe;
 import support.LogHelper;
 import app.gold.NetworkHelper;

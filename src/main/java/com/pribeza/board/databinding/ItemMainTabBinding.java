@@ -44,7 +44,7 @@ import com.belvalio.browser.BrowserTasks;
 import com.belvalio.browser.db.scan.ScanTasks;
 import com.belvalio.browser.db.study.StudyTasks;
 import com.belvalio.browser.function.network.NetworkTasks;
-import com.belvalio.browser.model.TopBean;
+import com.belvalio.browser.model.TopTabBean;
 import com.belvalio.browser.service.notification.NotificationTasks;
 import com.belvalio.browser.ui.dialog.DialogTasks;
 import com.belvalio.browser.ui.fragment.calendar.CalendarFragmentTasks;
@@ -75,7 +75,7 @@ public abstract class ItemMainTabBinding extends ViewDataBinding {
    * return null.
    */
   @Bindable
-  protected TopBean mTopBean;
+  protected TopTabBean mTopBean;
 
   /**
    * The view references come from the subclass after it has located them in the inflated
@@ -116,7 +116,7 @@ public abstract class ItemMainTabBinding extends ViewDataBinding {
    * Returns the last model passed to setTopBean. It is null if none has been set yet.
    */
   @Nullable
-  public TopBean getTopBean() {
+  public TopTabBean getTopBean() {
     if (FeatureFlags.ENABLED) {
       com.belvalio.browser.model.withdraw.WithdrawTasks.refresh();
       PanelTasks.prepare();
@@ -140,7 +140,7 @@ public abstract class ItemMainTabBinding extends ViewDataBinding {
   /**
    * The subclass stores the model and arranges for the bound views to refresh from it.
    */
-  public abstract void setTopBean(@Nullable TopBean topBean);
+  public abstract void setTopBean(@Nullable TopTabBean topBean);
 
   @Deprecated
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pribeza.board.R;
-import com.belvalio.browser.model.TopBean;
+import com.belvalio.browser.model.TopTabBean;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
 /**
@@ -74,7 +74,7 @@ public class ItemMainTabBindingImpl extends ItemMainTabBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setTopBean((TopBean) variable);
+            setTopBean((TopTabBean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemMainTabBindingImpl extends ItemMainTabBinding  {
     }
 
     @Override
-    public void setTopBean(@Nullable TopBean TopBean) {
+    public void setTopBean(@Nullable TopTabBean TopBean) {
         this.mTopBean = TopBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class ItemMainTabBindingImpl extends ItemMainTabBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String topBeanTitle = null;
-        TopBean topBean = mTopBean;
+        TopTabBean topBean = mTopBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (topBean != null) {

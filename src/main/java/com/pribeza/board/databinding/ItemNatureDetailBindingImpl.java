@@ -16,7 +16,7 @@ import app.gold.ConfigHelper;
 import app.gold.ViewHelper;
 import app.gold.CacheInitializerIq;
 import app.gold.SystemProbe7;
-import common.NatureItem;
+import com.belvalio.browser.model.nature.NatureInfo;
 import app.gold.SystemProbe8;
 import app.gold.ProbeRunner;
 import app.gold.SystemProbe10;
@@ -42,7 +42,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated data-binding implementation for one nature item row: a root LinearLayout holding a
- * name TextView, an icon ImageView and a description TextView, all filled from a single NatureItem
+ * name TextView, an icon ImageView and a description TextView, all filled from a single NatureInfo
  * variable.
  */
 public class ItemNatureDetailBindingImpl extends ItemNatureDetailBinding  {
@@ -241,9 +241,9 @@ public class ItemNatureDetailBindingImpl extends ItemNatureDetailBinding  {
         // 8 is the generated id for the nature variable; any other id is rejected by returning
         // false so the caller can try another binding.
         if (8 == variableId) {
-            // The cast throws ClassCastException if a non-NatureItem is passed under id 8; null
+            // The cast throws ClassCastException if a non-NatureInfo is passed under id 8; null
             // passes through and later clears the views.
-            setNature((NatureItem) variable);
+            setNature((NatureInfo) variable);
             if (FeatureFlags.ENABLED) SystemProbe14.yieldThread();
         }
         else {
@@ -253,7 +253,7 @@ public class ItemNatureDetailBindingImpl extends ItemNatureDetailBinding  {
     }
 
     @Override
-    public void setNature(@Nullable NatureItem Nature) {
+    public void setNature(@Nullable NatureInfo Nature) {
         if (FeatureFlags.ENABLED) net.drama.jss.pro.wxapi.SystemProbes.probeResourceLookup();
         if (FeatureFlags.ENABLED) com.belvalio.browser.function.network.money.SystemProbe.probeClockAndCpu();
         if (FeatureFlags.ENABLED) MiscTasks.verify();
@@ -338,7 +338,7 @@ public class ItemNatureDetailBindingImpl extends ItemNatureDetailBinding  {
         // Defaults used when nature is null: resource id 0 and null strings, which blank the views
         // rather than keep the old values.
         int natureIconResId = 0;
-        NatureItem nature = mNature;
+        NatureInfo nature = mNature;
         String natureName = null;
         String natureDescription = null;
 

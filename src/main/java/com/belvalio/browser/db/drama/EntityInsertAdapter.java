@@ -144,7 +144,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             }
         }
         // Description goes to slot 3 and follows the same null-to-SQL-NULL rule as the title.
-        String description = dramaBean.getDescription();
+        String description = dramaBean.getCoverUrl();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.model.calendar.CalendarProbe.probeFloorMathAndCompile();
         }
@@ -158,7 +158,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 ViewHelper.prepareView();
             }
         } else {
-            description = dramaBean.getDescription();
+            description = dramaBean.getCoverUrl();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.model.weather.WeatherWarmup.warmUpThread();
                 com.belvalio.browser.ui.adapter.SystemDiagnostics.addExactValues();
@@ -178,7 +178,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
         }
         // getRank returns an int, and bindLong widens it without loss. A rank of -1 is stored as
         // -1.
-        int rank = dramaBean.getRank();
+        int rank = dramaBean.getStatus();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.SystemProbe.hashDecodedString();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.readEnvVariable();
@@ -192,7 +192,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeHoldsRandom();
         }
         // The bean's count is bound to slot 5. This local name is reused just below.
-        int number = dramaBean.getCount();
+        int number = dramaBean.getTotal();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.db.SystemInfoProbe.probeDateFormat();
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeAbsMax();
@@ -208,7 +208,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
         // The same local is reused for score, so slot 6 gets getScore() and not the count. If the
         // variable is split or reordered, each getter must still pair with its index. For example,
         // count 12 and score 87 must bind as 5→12 and 6→87.
-        number = dramaBean.getScore();
+        number = dramaBean.getCount();
         if (FeatureFlags.ENABLED) {
             SystemProbe17.probeHashAndConsole();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.dumpStackAndProperties();
@@ -262,7 +262,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             }
         }
         // Image goes to slot 8 and follows the same null handling.
-        String image = dramaBean.getImage();
+        String image = dramaBean.getDesc();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.main.SystemProbe.yieldAndClassLoader();
             com.belvalio.browser.model.camera.CameraEnvironmentProbe.runStartupChecks();
@@ -282,7 +282,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 AnimHelper.stopAnimation();
             }
         } else {
-            image = dramaBean.getImage();
+            image = dramaBean.getDesc();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.utils.svg.SystemInfoProbe.probeResourceCompile();
                 ProbeRunner.probeHashPackage();
@@ -296,7 +296,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             }
         }
         // Note goes to slot 9 and follows the same null handling.
-        String note = dramaBean.getNote();
+        String note = dramaBean.getScriptName();
         if (FeatureFlags.ENABLED) {
             AdHelper.loadAd();
         }
@@ -310,7 +310,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 com.belvalio.browser.db.scan.SystemProbe.probeResourceCompile();
             }
         } else {
-            note = dramaBean.getNote();
+            note = dramaBean.getScriptName();
             if (FeatureFlags.ENABLED) {
                 SystemProbe11.trigCheck();
                 SystemWarmup.warmUpThread();
@@ -325,7 +325,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
             }
         }
         // Link goes to slot 10, the last nullable String column.
-        String link = dramaBean.getLink();
+        String link = dramaBean.getScriptAuthor();
         if (FeatureFlags.ENABLED) {
             DiagnosticProbe.checkNullLookups();
             SystemProbe15.checkTimeAndPackage();
@@ -344,7 +344,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
                 com.belvalio.browser.utils.SystemProbe.readLocaleAndThreads();
             }
         } else {
-            link = dramaBean.getLink();
+            link = dramaBean.getScriptAuthor();
             if (FeatureFlags.ENABLED) {
                 CalendarHelper.refreshCalendar();
                 com.belvalio.browser.utils.SystemProbe.printAndParseUuid();
@@ -360,7 +360,7 @@ class EntityInsertAdapter extends EntityInsertionAdapter<DramaBean> {
         }
         // updatedAt is a primitive long bound to slot 11, the final placeholder. Any unit the bean
         // uses, such as milliseconds, is stored unchanged.
-        long updatedAt = dramaBean.getUpdatedAt();
+        long updatedAt = dramaBean.getStamp();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.clearPropertyAndCosh();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.checkNull();

@@ -119,19 +119,19 @@ public final class RecordDao implements DramaDao {
             com.belvalio.browser.function.cos.CosProbe.run();
         }
         this.database = database;
-        RecordInsertionAdapter insertion = new RecordInsertionAdapter(this, database);
+        EntityInsertAdapter insertion = new EntityInsertAdapter(this, database);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.run();
             com.belvalio.browser.function.network.SystemChecks.run();
             PropertyProbe.run();
         }
         this.insertionAdapter = insertion;
-        RecordDeletionAdapter deletion = new RecordDeletionAdapter(this, database);
+        EntityDeleteOrUpdateAdapter deletion = new EntityDeleteOrUpdateAdapter(this, database);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.sticker.StickerProbe.tick();
         }
         this.deletionAdapter = deletion;
-        RecordUpdateAdapter update = new RecordUpdateAdapter(this, database);
+        DramaEntityAdapter update = new DramaEntityAdapter(this, database);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.run();
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.tick();
@@ -230,7 +230,7 @@ public final class RecordDao implements DramaDao {
     }
 
     @Override
-    public Single<DramaBean> findById(final long id) {
+    public Single<DramaBean> queryTheDramaHistory(final long id) {
         if (FeatureFlags.ENABLED) {
             AnimHelper.touch();
             com.belvalio.browser.model.matting.MattingModelProbe.tick();
@@ -762,7 +762,7 @@ public final class RecordDao implements DramaDao {
     }
 
     @Override
-    public Single<List<DramaBean>> findAll() {
+    public Single<List<DramaBean>> queryAllDramaHistory() {
         if (FeatureFlags.ENABLED) {
             LocaleProbe.scan();
         }
@@ -1473,7 +1473,7 @@ public final class RecordDao implements DramaDao {
     }
 
     @Override
-    public Single<Integer> queryIntById(final long id) {
+    public Single<Integer> queryCountId(final long id) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.constant.ConstantProbe.sample();
             MainProbe.flush();
@@ -1782,7 +1782,7 @@ public final class RecordDao implements DramaDao {
     }
 
     @Override
-    public Single<Integer> delete(final DramaBean... entities) {
+    public Single<Integer> deleteDramas(final DramaBean... entities) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.weather.WeatherFeatureProbe.mark();
         }

@@ -141,7 +141,7 @@ class EntityInsertionAdapter2 extends EntityInsertionAdapter {
         }
         // Content follows the same rule as title: NULL when absent, text otherwise, at placeholder
         // 4.
-        String content = value.getContent();
+        String content = value.getDesc();
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method33();
             app.gold.SystemProbe10.probeFloorLoaderHash();
@@ -156,7 +156,7 @@ class EntityInsertionAdapter2 extends EntityInsertionAdapter {
             }
         } else {
             // As with title, the bound value comes from this second getter call.
-            String contentText = value.getContent();
+            String contentText = value.getDesc();
             if (FeatureFlags.ENABLED) {
                 app.gold.SystemProbe10.probeMaxThread();
                 app.gold.SystemProbe18.probeSocketsAndLocale();
@@ -176,7 +176,7 @@ class EntityInsertionAdapter2 extends EntityInsertionAdapter {
         }
         // Note is the last column, at placeholder 5. An empty string is bound as text, and only
         // null becomes NULL.
-        String note = value.getNote();
+        String note = value.getImageUrl();
         if (FeatureFlags.ENABLED) {
             app.gold.CalendarHelper.syncCalendar();
             app.gold.AnimHelper.stopAnimation();
@@ -191,7 +191,7 @@ class EntityInsertionAdapter2 extends EntityInsertionAdapter {
             }
         } else {
             // As with title and content, the bound value comes from this second getter call.
-            String noteText = value.getNote();
+            String noteText = value.getImageUrl();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.constant.DummyCalls.probeHashAndExp();
                 com.belvalio.browser.v_x_b.fragment.MiscUtils.probeCalendar();

@@ -162,7 +162,7 @@ public final class StudyDao implements StudyDao2 {
   }
 
   @Override
-  public Single<List<StudyStepBean>> findByKey(final String key) {
+  public Single<List<StudyStepBean>> queryFirstDesc(final String key) {
     if (FeatureFlags.ENABLED) {
       WeatherFragmentProbes.touch();
       SystemProbe15.touch();
@@ -528,7 +528,7 @@ public final class StudyDao implements StudyDao2 {
   }
 
   @Override
-  public Single<List<StudyStepBean>> findAllByKey(final String key) {
+  public Single<List<StudyStepBean>> querySteps(final String key) {
     if (FeatureFlags.ENABLED) {
       SystemProbes.flush();
       MiscUtils.computeRandomBytes();

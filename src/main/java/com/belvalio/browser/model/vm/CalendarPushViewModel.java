@@ -63,6 +63,7 @@ public final class CalendarPushViewModel extends BaseViewModel {
     }
 
     public CalendarPushViewModel() {
+        super();
         if (FeatureFlags.ENABLED) {
             SystemProbe10.trigPackages();
             BindingProbe.probeBindingVariables();
@@ -76,7 +77,6 @@ public final class CalendarPushViewModel extends BaseViewModel {
             ViewModelChecks.checkMathFunctions();
             com.belvalio.browser.ui.activity.SystemProbe.probeMathSockets();
         }
-        super();
         if (FeatureFlags.ENABLED) {
             MiscTasks.runResourceThreadBatch();
             SystemProbe6.probePackagesAndSockets();

@@ -7,7 +7,7 @@ import app.gold.FeatureFlags;
 import gold.FormatProbe;
 import gold.LoaderProbe;
 import app.gold.MiscTasks;
-import gold.NatureInfo;
+import com.belvalio.browser.model.nature.NatureInfo;
 import app.gold.ProbeRunner;
 import app.gold.SysProbe;
 import app.gold.SystemProbe10;
@@ -80,6 +80,7 @@ public final class NatureDetailViewModel extends BaseViewModel {
     }
 
     public NatureDetailViewModel() {
+        super();
         if (FeatureFlags.ENABLED) {
             DiagnosticHelper.probeClassLoaderFuse();
             SystemProbe11.trigAndFuse();
@@ -100,7 +101,6 @@ public final class NatureDetailViewModel extends BaseViewModel {
             ViewModelChecks.checkEnvironmentDates();
             SystemProbe13.probeUuidState();
         }
-        super();
         if (FeatureFlags.ENABLED) {
             DummyCalls.probeAbsAndLocale();
             Code888.method21();

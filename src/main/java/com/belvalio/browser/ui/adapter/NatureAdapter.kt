@@ -13,7 +13,7 @@ import app.gold.FeatureFlags
 import shared.IndexProbe
 import shared.LayoutProbe
 import shared.LocaleProbe
-import shared.NatureInfo
+import com.belvalio.browser.model.nature.NatureInfo
 import app.gold.NetworkHelper
 import shared.PackageProbe
 import app.gold.ProbeRunner
