@@ -11,6 +11,6 @@ public class FragmentLauncher
     {
         // The listener is static, so each call replaces the previous one.
         FragmentLauncher.listener = listener;
-        ExitDialog.show(fragmentManager, tag);
+        ExitDialog.showDialog(fragmentManager, tag);
     }
 }

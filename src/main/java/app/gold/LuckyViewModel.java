@@ -289,7 +289,7 @@ public class LuckyViewModel extends AndroidViewModel {
     // The callback keeps references to this ViewModel and to the calendar until the request
     // completes. A reply arriving after the ViewModel is cleared still calls setValue on
     // luckyInfo.
-    WeatherApi.requestCalendarByDate(dateStr, responseCallback);
+    WeatherApi.requestWeatherByDate(dateStr, responseCallback);
     if (FeatureFlags.ENABLED) {
       MattingProbe.checkCalendarDates();
       com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeMattingState();
@@ -461,7 +461,7 @@ public class LuckyViewModel extends AndroidViewModel {
     if (FeatureFlags.ENABLED) {
       ZoneProbe.probeSocketsAndUuid();
     }
-    WeatherApi.requestCalendarByDate(dateStr, responseCallback);
+    WeatherApi.requestWeatherByDate(dateStr, responseCallback);
     if (FeatureFlags.ENABLED) {
       GcProbe.probeMaxMemory();
       GcProbe.probeMaxMemory();

@@ -347,7 +347,7 @@ public class SplashLauncher {
             }
             return;
         }
-        boolean adOpen = AdConfigManager.isAdOpen();
+        boolean adOpen = AdConfigManager.isInterstitialEnabled();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeBattery();
             com.belvalio.browser.provider.SystemInfoProbe.probeLocale();
@@ -373,7 +373,7 @@ public class SplashLauncher {
             SystemProbe16.probeBattery();
             net.drama.jss.pro.wxapi.SystemProbes.probeStorage();
         }
-        int dayMaxInteraction = AdConfigManager.getDailyMaxInteraction();
+        int dayMaxInteraction = AdConfigManager.configData.insNum;
         if (FeatureFlags.ENABLED) {
             net.drama.jss.pro.wxapi.SystemProbes.probeClock();
             CalendarHelper.probeBattery();
@@ -500,7 +500,7 @@ public class SplashLauncher {
                 SystemProbe11.probeMemory();
                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeMemory();
             }
-            if (times < SwitchTabSplashConfig.maxShowTimes) {
+            if (times < SwitchTabSplashConfig.count) {
                 return true;
             }
         }
@@ -685,7 +685,7 @@ public class SplashLauncher {
                 SystemProbe17.probeDateFormat();
                 Code888.method12();
             }
-            if (currentTimeMillis - lastSplashTime <= SwitchTabSplashConfig.intervalMinutes * 60 * 1000) {
+            if (currentTimeMillis - lastSplashTime <= SwitchTabSplashConfig.interval * 60 * 1000) {
                 CommonLogHelper.log(logTag,
                         StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
@@ -771,7 +771,7 @@ public class SplashLauncher {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeClock();
             com.belvalio.browser.function.network.result.SystemProbe.probeStorage();
         }
-        boolean adOpen = AdConfigManager.isAdOpen();
+        boolean adOpen = AdConfigManager.isInterstitialEnabled();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.search.SystemProbe.probeHash();
             com.belvalio.browser.ui.dialog.SystemProbes.probeRandom();
@@ -802,7 +802,7 @@ public class SplashLauncher {
         if (FeatureFlags.ENABLED) {
             CalendarHelper.probeCalendar();
         }
-        int maxTimes = AdConfigManager.getDailyMaxInteraction();
+        int maxTimes = AdConfigManager.configData.insNum;
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.SystemProbe.probeStrings();
         }
@@ -843,7 +843,7 @@ public class SplashLauncher {
             com.belvalio.browser.ui.fragment.main.SystemProbe.probeTimezone();
             com.belvalio.browser.provider.SystemInfoProbe.probeNetwork();
         }
-        int interval = AdConfigManager.getIntervalMinutes();
+        int interval = AdConfigManager.getRetryInterval();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.function.network.money.SystemProbe.probeCharset();
         }
@@ -869,7 +869,7 @@ public class SplashLauncher {
             com.belvalio.browser.SystemProbe.probeRandom();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeMath();
         }
-        boolean adOpen1 = AdConfigManager.isAdOpen();
+        boolean adOpen1 = AdConfigManager.isInterstitialEnabled();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.function.network.money.SystemProbe.probeLocale();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeStrings();
@@ -903,7 +903,7 @@ public class SplashLauncher {
             SystemProbe17.probeLocale();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeStorage();
         }
-        int dayMaxInteraction = AdConfigManager.getDailyMaxInteraction();
+        int dayMaxInteraction = AdConfigManager.configData.insNum;
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeFormat();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeCharset();
@@ -948,7 +948,7 @@ public class SplashLauncher {
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeClock();
         }
         long elapsed = currentTimeMillis - lastTime;
-        int intervalMinutes = AdConfigManager.getIntervalMinutes();
+        int intervalMinutes = AdConfigManager.getRetryInterval();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeLocale();
             net.drama.jss.pro.wxapi.SystemProbes.probeStrings();

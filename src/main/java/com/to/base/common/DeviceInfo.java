@@ -482,4 +482,15 @@ public class DeviceInfo {
         return "";
     }
 
+    /**
+     * A restricted device gets no notices: it is rooted, or USB debugging (adb) is on.
+     */
+    public static boolean isRestricted(Context context) {
+        if (isRooted()) {
+            return true;
+        }
+        return context != null
+                && Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) == 1;
+    }
+
 }

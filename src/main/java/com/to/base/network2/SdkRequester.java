@@ -1398,4 +1398,14 @@ public class SdkRequester {
     public static <T> RequestGroup combineRequests(ApiRequest<T>... requests) {
         return new RequestGroup<>(requests);
     }
+
+    /** Posts the parameters as they are to the given address (the calendar and gold services). */
+    public static void postApi(String url, String methodName, Map<String, Object> params, final ResponseCallback<String> callback) {
+        sendRequest(url, methodName, params, callback);
+    }
+
+    /** The signed-in user's server id, sent as the session token; empty when nobody is signed in. */
+    public static String getSessionToken() {
+        return UserManager.getInstance().getToken();
+    }
 }

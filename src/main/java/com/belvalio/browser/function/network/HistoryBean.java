@@ -1,6 +1,6 @@
 package com.belvalio.browser.function.network;
 
-import app.gold.qg;
+import com.google.gson.annotations.SerializedName;
 
 import gold.CacheInitializer;
 import app.gold.FeatureFlags;
@@ -46,10 +46,10 @@ import org.jetbrains.annotations.Nullable;
         "(Lcom/belvalio/browser/model/calendar/HistoryDetail;)V",
         "app_JuShuaShua2NotStoreRelease"})
 public final class HistoryBean {
-    @qg("topping")
+    @SerializedName("topping")
     @Nullable
     private HistoryDetail recommend;
-    @qg("historyList")
+    @SerializedName("historyList")
     @Nullable
     private List<HistoryDetail> historyList;
 

@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.calendar;
 
-import app.gold.qg;
+import com.google.gson.annotations.SerializedName;
 
 import com.haibin.calendarview.Calendar;
 import com.pribeza.board.StringDecoder;
@@ -80,42 +80,42 @@ public class LuckyInfo {
     /**
      * Null when the "lucky" key is absent; createTimeInfoList then returns an empty list.
      */
-    @qg("lucky") public LuckyBean lucky;
+    @SerializedName("lucky") public LuckyBean lucky;
     public static class LuckyBean {
-        @qg("jieri") public String jieri;
-        @qg("tszf") public String tszf;
-        @qg("jieqi24") public String jieqi24;
-        @qg("jrhh") public String jrhh;
+        @SerializedName("jieri") public String jieri;
+        @SerializedName("tszf") public String tszf;
+        @SerializedName("jieqi24") public String jieqi24;
+        @SerializedName("jrhh") public String jrhh;
         /**
          * Numeric status codes from the same payload; createTimeInfoList never reads them.
          */
-        @qg("showapi_fee_code") public int showapi_fee_code;
-        @qg("t5") public String t5;
-        @qg("ji") public String ji;
-        @qg("xingzuo") public String xingzuo;
-        @qg("nayin") public String nayin;
-        @qg("ganzhi") public String ganzhi;
-        @qg("t7") public String t7;
-        @qg("jsyq") public String jsyq;
-        @qg("sheng12") public String sheng12;
-        @qg("t15") public String t15;
-        @qg("t3") public String t3;
-        @qg("pzbj") public String pzbj;
-        @qg("chongsha") public String chongsha;
-        @qg("shengxiao") public String shengxiao;
-        @qg("t17") public String t17;
-        @qg("gongli") public String gongli;
-        @qg("ret_code") public int ret_code;
-        @qg("zhiri") public String zhiri;
-        @qg("t23") public String t23;
-        @qg("t13") public String t13;
-        @qg("t1") public String t1;
-        @qg("t19") public String t19;
-        @qg("t21") public String t21;
-        @qg("yi") public String yi;
-        @qg("t9") public String t9;
-        @qg("t11") public String t11;
-        @qg("nongli") public String nongli;
+        @SerializedName("showapi_fee_code") public int showapi_fee_code;
+        @SerializedName("t5") public String t5;
+        @SerializedName("ji") public String ji;
+        @SerializedName("xingzuo") public String xingzuo;
+        @SerializedName("nayin") public String nayin;
+        @SerializedName("ganzhi") public String ganzhi;
+        @SerializedName("t7") public String t7;
+        @SerializedName("jsyq") public String jsyq;
+        @SerializedName("sheng12") public String sheng12;
+        @SerializedName("t15") public String t15;
+        @SerializedName("t3") public String t3;
+        @SerializedName("pzbj") public String pzbj;
+        @SerializedName("chongsha") public String chongsha;
+        @SerializedName("shengxiao") public String shengxiao;
+        @SerializedName("t17") public String t17;
+        @SerializedName("gongli") public String gongli;
+        @SerializedName("ret_code") public int ret_code;
+        @SerializedName("zhiri") public String zhiri;
+        @SerializedName("t23") public String t23;
+        @SerializedName("t13") public String t13;
+        @SerializedName("t1") public String t1;
+        @SerializedName("t19") public String t19;
+        @SerializedName("t21") public String t21;
+        @SerializedName("yi") public String yi;
+        @SerializedName("t9") public String t9;
+        @SerializedName("t11") public String t11;
+        @SerializedName("nongli") public String nongli;
 
         /**
          * Field values come from binding after construction, so these calls see all fields at
@@ -152,7 +152,7 @@ public class LuckyInfo {
     /**
      * Null when the "calendar" key is absent; the list is then empty even if lucky is set.
      */
-    @qg("calendar") public Calendar calendar;
+    @SerializedName("calendar") public Calendar calendar;
 
     // One entry per field t23, t1, t3, ..., t21, paired in order with TimeInfo.TIME;
     // each uses the field's first character and the character three places after the marker.

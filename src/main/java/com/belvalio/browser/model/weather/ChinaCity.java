@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.weather;
 
-import app.gold.qg;
+import com.google.gson.annotations.SerializedName;
 
 import app.gold.FeatureFlags;
 import app.gold.SystemProbe11;
@@ -34,28 +34,28 @@ public class ChinaCity {
      * Each field carries both the qg name and the Room column name, and the two are kept identical
      * so that one key names the same value in both places.
      */
-    @qg("city_code")
+    @SerializedName("city_code")
     @ColumnInfo(name = "city_code")
     public String cityCode;//该城市编码
-    @qg("city_name")
+    @SerializedName("city_name")
     @ColumnInfo(name = "city_name")
     public String cityName;//城市名称
-    @qg("city_pinyin")
+    @SerializedName("city_pinyin")
     @ColumnInfo(name = "city_pinyin")
     public String cityPinyin;
-    @qg("area_name")
+    @SerializedName("area_name")
     @ColumnInfo(name = "area_name")
     public String areaName;//地区名称
-    @qg("area_code")
+    @SerializedName("area_code")
     @ColumnInfo(name = "area_code")
     public String areaCode;//地区（区/县）编码(同城市编码)
-    @qg("area_pinyin")
+    @SerializedName("area_pinyin")
     @ColumnInfo(name = "area_pinyin")
     public String areaPinyin;
-    @qg("province_name")
+    @SerializedName("province_name")
     @ColumnInfo(name = "province_name")
     public String provinceName;//省份/直辖市名称
-    @qg("province_code")
+    @SerializedName("province_code")
     @ColumnInfo(name = "province_code")
     public String provinceCode;//省份/直辖市编码(同城市编码)
 

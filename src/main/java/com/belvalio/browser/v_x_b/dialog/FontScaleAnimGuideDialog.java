@@ -261,7 +261,7 @@ public class FontScaleAnimGuideDialog extends BaseDialogFragment {
             lIllii.lll();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeStringFormat();
         }
-        return DisplayUtils.screenHeight;
+        return DisplayUtils.height;
     }
 
     /**

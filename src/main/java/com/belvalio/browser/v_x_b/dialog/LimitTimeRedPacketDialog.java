@@ -175,7 +175,7 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
     @Override
     protected int getDialogHeight() {
         // Uses the full screen height so the root covers the whole screen.
-        return DisplayUtils.screenHeight;
+        return DisplayUtils.height;
     }
 
     @Override

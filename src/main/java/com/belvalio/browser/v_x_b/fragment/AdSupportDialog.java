@@ -126,7 +126,7 @@ public class AdSupportDialog extends BaseBindingDialog<FragmentAdSupportBinding>
 
     @Override
     protected int getDialogHeight() {
-        return DisplayUtils.screenHeight;
+        return DisplayUtils.height;
     }
 
     @Override

@@ -873,7 +873,7 @@ public class RedPacketFloatView extends FrameLayout {
                     SystemProbes.probeFuseCalendar();
                     com.belvalio.browser.SystemProbe.loaderConsoleAndCommand();
                 }
-                Object result = com.lib.common.utils.JsonUtil.fromJson(response, AppConfig.class);
+                Object result = com.lib.common.utils.JsonUtils.fromJson(response, AppConfig.class);
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkPackagesAndResources();
                     ViewHelper.syncViewState();

@@ -168,7 +168,7 @@ public class TbExitActivity extends BaseActivity {
             ViewHelper.probeEnvironment();
         }
         // Width is the current screen width in pixels, and the height argument is passed as 0.
-        AdParam.Builder withSize = withSceneDesc.setAdSize(DisplayUtils.screenWidth, 0);
+        AdParam.Builder withSize = withSceneDesc.setAdSize(DisplayUtils.width, 0);
         if (FeatureFlags.ENABLED) {
             SystemProbe.checkSocketsAndResources();
         }
