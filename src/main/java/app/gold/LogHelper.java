@@ -4,32 +4,32 @@ package app.gold;
  * Static facade forwarding every call to a replaceable logger, a LottieLogger by default.
  */
 public class LogHelper {
-    private static com.airbnb.lottie.lllL1ii logger = new LottieLogger();
+    private static com.airbnb.lottie.LottieLogger logger = new LottieLogger();
 
     public static void logError(String message, Throwable t) {
-        logger.llli11(message, t);
+        logger.debug(message, t);
     }
 
     public static void logWarning(String string, Throwable e) {
-        logger.lll(string, e);
+        logger.warning(string, e);
     }
 
     public static void logVerbose(String string) {
-        logger.LIll(string);
+        logger.warning(string);
     }
 
     public static void logDebug(String string) {
-        logger.lIllii(string);
+        logger.debug(string);
     }
 
     public static void logInfo(String string, Throwable e) {
-        logger.ILLlIi(string, e);
+        logger.error(string, e);
     }
 
     /**
      * Takes effect for all later calls; null is not checked.
      */
-    public static void setLogger(com.airbnb.lottie.lllL1ii newLogger) {
+    public static void setLogger(com.airbnb.lottie.LottieLogger newLogger) {
         logger = newLogger;
     }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LottieLogger implements com.airbnb.lottie.lllL1ii {
+public class LottieLogger implements com.airbnb.lottie.LottieLogger {
 	/**
 	 * Shared by all instances and never cleared, so each distinct warning text is logged once per
 	 * process.
@@ -13,33 +13,33 @@ public class LottieLogger implements com.airbnb.lottie.lllL1ii {
 	private static final Set<String> loggedMessages = new HashSet<>();
 
 	@Override
-	public void lIllii(String message) {
-		llli11(message, null);
+	public void debug(String message) {
+		debug(message, null);
 	}
 
 	@Override
-	public void llli11(String message, Throwable exception) {
+	public void debug(String message, Throwable exception) {
 		// Debug output depends on this flag; warnings below are always logged the first time.
-		if (com.airbnb.lottie.llli11.LIll) {
+		if (com.airbnb.lottie.L.DBG) {
 			Log.d("LOTTIE", message, exception);
 		}
 	}
 
 	@Override
-	public void ILLlIi(String message, Throwable exception) {
-		if (com.airbnb.lottie.llli11.LIll) {
+	public void error(String message, Throwable exception) {
+		if (com.airbnb.lottie.L.DBG) {
 			Log.d("LOTTIE", message, exception);
 		}
 	}
 
 	@Override
-	public void LIll(String message) {
-		lll(message, null);
+	public void warning(String message) {
+		warning(message, null);
 	}
 
 	// 同一条警告只输出一次
 	@Override
-	public void lll(String message, Throwable exception) {
+	public void warning(String message, Throwable exception) {
 		if (loggedMessages.contains(message)) {
 			return;
 		}

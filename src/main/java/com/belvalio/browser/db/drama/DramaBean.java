@@ -31,6 +31,14 @@ public class DramaBean {
   @Ignore
   private boolean recommend;
 
+  /** The history list's edit mode shows a check box on the row; not stored. */
+  @Ignore
+  private boolean edit;
+
+  /** Checked in the history list's edit mode; not stored. */
+  @Ignore
+  private boolean select;
+
   public DramaBean(long id, String title, String coverUrl, int status, int total, int count,
       String type, String desc, String scriptName, String scriptAuthor, long stamp) {
     this.id = id;
@@ -95,6 +103,18 @@ public class DramaBean {
 
   public void setRecommend(boolean recommend) {
     this.recommend = recommend;
+  }
+
+  public void setEdit(boolean edit) {
+    this.edit = edit;
+  }
+
+  public boolean isSelect() {
+    return select;
+  }
+
+  public void setSelect(boolean select) {
+    this.select = select;
   }
 
   /** The content SDK's drama for this history row, to open the player at the episode reached. */

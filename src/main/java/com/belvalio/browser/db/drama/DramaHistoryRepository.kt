@@ -15,7 +15,7 @@ object DramaHistoryRepository {
      * DAO yields null, so callers must handle a missing Single.
      */
     fun deleteDrams(context: Context, vararg bean: DramaBean): Single<Int?>? {
-        return DramaDataBase.getInstance(context)?.dramaDao()?.delete(*bean)
+        return DramaDataBase.getDataBases(context)?.getDramaDao()?.deleteDramas(*bean)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.doAfterSuccess { integer -> onDeleteSuccess(integer) }
@@ -27,8 +27,8 @@ object DramaHistoryRepository {
      * arrives on the main thread.
      */
     fun store(context: Context, bean: DPDrama): Single<out Any?>? {
-        val dao = DramaDataBase.getInstance(context)?.dramaDao() ?: return null
-        val single = dao.queryCount(bean.id) ?: return null
+        val dao = DramaDataBase.getDataBases(context)?.getDramaDao() ?: return null
+        val single = dao.queryCountId(bean.id) ?: return null
         val storeAction = DramaHistoryRepositoryStoreClosure(context, bean)
         val storeSuccess = DramaHistoryRepositoryStoreClosure2
         // The stored entry count for this drama is handed to the store action
@@ -42,12 +42,12 @@ object DramaHistoryRepository {
      * Both queries return null when the database or DAO is unavailable.
      */
     fun queryDramas(context: Context) =
-        DramaDataBase.getInstance(context)?.dramaDao()?.queryAll()
+        DramaDataBase.getDataBases(context)?.getDramaDao()?.queryAllDramaHistory()
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
 
     fun queryTheDrama(context: Context, id: Long) =
-        DramaDataBase.getInstance(context)?.dramaDao()?.queryById(id)
+        DramaDataBase.getDataBases(context)?.getDramaDao()?.queryTheDramaHistory(id)
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
 

@@ -17,13 +17,13 @@ internal class DramaHistoryRepositoryStoreClosure(val context: Context, val dram
         CommonLogHelper.log(StringDecoder.decode("fRAADFkqDUZZVkJMZUhEV0NaWVdLTA=="), p1)
         // An existing history record is updated, otherwise a new one is inserted
         if (0 < p1) {
-            val database: DramaDataBase? = DramaDataBase.getInstance(context)
+            val database: DramaDataBase? = DramaDataBase.getDataBases(context)
             val dao: DramaDao? = database?.getDramaDao()
             // The whole chain is null-safe, so a missing database or DAO returns null instead of
             // throwing.
             return dao?.update(drama.toDramaBean())
         } else {
-            val database: DramaDataBase? = DramaDataBase.getInstance(context)
+            val database: DramaDataBase? = DramaDataBase.getDataBases(context)
             val dao: DramaDao? = database?.getDramaDao()
             return dao?.insert(drama.toDramaBean())
         }
