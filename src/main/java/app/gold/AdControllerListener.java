@@ -301,7 +301,7 @@ class AdControllerListener extends AdListener {
             CalendarFragmentHelper.scroll();
         }
         // This runs on every close, even if the ad was never reported as clicked.
-        splashLauncher.recordAdShown();
+        splashLauncher.recordInteractionShown();
         if (FeatureFlags.ENABLED) {
             MattingPageHelper.save();
             GraphicsCache.evict();

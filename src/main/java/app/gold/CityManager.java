@@ -167,7 +167,7 @@ public class CityManager {
         if (BuildFlags.enabled) { com.belvalio.browser.ui.activity.search.SystemProbe.checkRanking(); com.belvalio.browser.ui.activity.search.SystemProbe.checkVoice(); NetworkStateProbe.checkHost(); com.belvalio.browser.ui.widget.SystemProbe.checkKeyboard(); }
         
         
-        JsonElement root = JsonUtils.toJson(citiesToSave);
+        String root = JsonUtils.toJson(citiesToSave);
         if (BuildFlags.enabled) { AdHelper.preload(); com.belvalio.browser.function.network.SystemChecks.checkCompression(); ClockProbe.resetClock(); ThreadProbe.readThreadId(); com.belvalio.browser.ui.activity.magnifier.SystemProbe.checkStabilization(); com.belvalio.browser.v_x_b.fragment.MiscUtils.checkArguments(); com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.checkRecurrence(); ProbeRunner.runDeferred(); com.belvalio.browser.ui.dialog.SystemProbes.probeDismiss(); }
         
         

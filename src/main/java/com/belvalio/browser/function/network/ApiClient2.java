@@ -4,7 +4,7 @@ import app.gold.AdHelper;
 import app.gold.CalendarHelper;
 import app.gold.ConfigHelper;
 import app.gold.FeatureFlags;
-import gold.JsonConverters;
+import retrofit2.converter.gson.GsonConverterFactory;
 import app.gold.SystemProbe10;
 import app.gold.SystemProbe11;
 import app.gold.SystemProbe16;
@@ -163,7 +163,7 @@ public class ApiClient2 {
     com.belvalio.browser.ui.activity.weather.SystemProbe.runWeatherChecks();
     SystemProbe18.sampleEnvironment();
   }
-                JsonConverters converterFactory = JsonConverters.gsonFactory();
+                GsonConverterFactory converterFactory = GsonConverterFactory.create();
   if (FeatureFlags.ENABLED) {
     SystemProbe10.probeNotifyPackage();
     SystemProbe7.inspectRuntime();

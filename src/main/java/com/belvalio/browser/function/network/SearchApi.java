@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network;
 
-import app.gold.eg0;
-import app.gold.qf0;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import io.reactivex.Observable;
 
@@ -9,8 +9,8 @@ import java.util.List;
 
 public interface SearchApi {
 
-    @qf0("su")
-    Observable<List<Object>> search(@eg0("from") String from, @eg0("wd") String wd, @eg0("ie") String query,
-                                    @eg0("action") String action);
+    @GET("su")
+    Observable<List<Object>> search(@Query("from") String from, @Query("wd") String wd, @Query("ie") String query,
+                                    @Query("action") String action);
 
 }

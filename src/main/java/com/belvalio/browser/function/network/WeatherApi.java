@@ -119,7 +119,7 @@ public class WeatherApi {
             androidx.databinding.library.baseAdapters.Code888.method19();
             SystemProbe16.checkCompileClassLoader();
         }
-        map.put(StringDecoder.decode(""), SdkRequester.appKey);
+        map.put(StringDecoder.decode(""), SdkRequester.appId);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.printDiagnostics();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeMaskBuffer();
@@ -130,7 +130,7 @@ public class WeatherApi {
             SystemProbe10.probeDateUuidAbs();
         }
         String userTokenKey = StringDecoder.decode("");
-        String userToken = SdkRequester.getUserToken();
+        String userToken = SdkRequester.getSessionToken();
         if (FeatureFlags.ENABLED) {
             SystemProbe17.probeUuidName();
             SystemProbe2.probeSocketsUuid();
@@ -199,7 +199,7 @@ public class WeatherApi {
             CalendarHelper.loadHolidays();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = DeviceInfo.getDeviceId(application);
+        String deviceId = DeviceInfo.getDeviceId2(application);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkUuidAndHolds();
             SystemProbe7.collectEnvironmentInfo();
@@ -236,7 +236,7 @@ public class WeatherApi {
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.checkCalendarOrder();
             SystemProbe11.dateAndFuse();
         }
-        map.put(StringDecoder.decode(""), SdkRequester.productName);
+        map.put(StringDecoder.decode(""), DeviceInfo.getAppName(application));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeThreadAndHashes();
             com.belvalio.browser.ui.activity.exit.SystemProbe.clearAndFormatDate();
@@ -270,7 +270,7 @@ public class WeatherApi {
             com.belvalio.browser.SystemProbe.probeAppState();
             com.belvalio.browser.function.network.result.SystemProbe.hashUuidFromBytes();
         }
-        SdkRequester.request(apiUrl, StringDecoder.decode(""), map, callback);
+        SdkRequester.postApi(apiUrl, StringDecoder.decode(""), map, callback);
         if (FeatureFlags.ENABLED) {
             SystemChecks.runDiagnostics();
             com.belvalio.browser.ui.activity.exit.SystemProbe.compileAndRandomizeIds();
@@ -304,7 +304,7 @@ public class WeatherApi {
             SystemProbe11.cloneAndFloor();
             CalendarHelper.loadLunarData();
         }
-        map.put(StringDecoder.decode(""), SdkRequester.appKey);
+        map.put(StringDecoder.decode(""), SdkRequester.appId);
         if (FeatureFlags.ENABLED) {
             SystemChecks.checkYieldAndStacks();
             Code888.method31();
@@ -318,7 +318,7 @@ public class WeatherApi {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probePathParser();
         }
         String userTokenKey = StringDecoder.decode("");
-        String userToken = SdkRequester.getUserToken();
+        String userToken = SdkRequester.getSessionToken();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeScrollState();
             com.belvalio.browser.ui.fragment.main.SystemProbe.probeDateDefaults();
@@ -398,7 +398,7 @@ public class WeatherApi {
             AdHelper.preloadAds();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = DeviceInfo.getDeviceId(application);
+        String deviceId = DeviceInfo.getDeviceId2(application);
         if (FeatureFlags.ENABLED) {
             Code888.method1();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeCanvasState();
@@ -428,7 +428,7 @@ public class WeatherApi {
             SystemProbe7.probeResourceUrls();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeFestivalTable();
         }
-        map.put(StringDecoder.decode(""), SdkRequester.productName);
+        map.put(StringDecoder.decode(""), DeviceInfo.getAppName(application));
         if (FeatureFlags.ENABLED) {
             Code888.method16();
             com.donkingliang.groupedadapter.lIllii.ilil11();
@@ -453,7 +453,7 @@ public class WeatherApi {
             AdHelper.preloadAds();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeSolarTerms();
         }
-        SdkRequester.request(apiUrl, StringDecoder.decode(""), map, callback);
+        SdkRequester.postApi(apiUrl, StringDecoder.decode(""), map, callback);
         if (FeatureFlags.ENABLED) {
             Code888.method42();
             com.belvalio.browser.SystemProbe.probeProcessName();
@@ -489,14 +489,14 @@ public class WeatherApi {
             com.belvalio.browser.ui.activity.exit.SystemProbe.probeExitDialog();
             SystemProbe10.probeCalendarResource();
         }
-        map.put(StringDecoder.decode(""), SdkRequester.appKey);
+        map.put(StringDecoder.decode(""), SdkRequester.appId);
         if (FeatureFlags.ENABLED) {
             Code888.method24();
             SystemProbe16.checkFormatAndClock();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeAlmanac();
         }
         String userTokenKey = StringDecoder.decode("");
-        String userToken = SdkRequester.getUserToken();
+        String userToken = SdkRequester.getSessionToken();
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeThreadGroups();
             com.belvalio.browser.SystemProbe.probeAppState();
@@ -563,7 +563,7 @@ public class WeatherApi {
             com.belvalio.browser.SystemProbe.probeBuildInfo();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = DeviceInfo.getDeviceId(application);
+        String deviceId = DeviceInfo.getDeviceId2(application);
         if (FeatureFlags.ENABLED) {
             net.drama.jss.pro.wxapi.WxProbe.probeMiniProgram();
             Code888.method23();
@@ -590,7 +590,7 @@ public class WeatherApi {
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeScaleFactor();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeTermTable();
         }
-        map.put(StringDecoder.decode(""), SdkRequester.productName);
+        map.put(StringDecoder.decode(""), DeviceInfo.getAppName(application));
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method23();
         }
@@ -665,7 +665,7 @@ public class WeatherApi {
             ViewHelper.invalidateAll();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeLayerState();
         }
-        SdkRequester.request(apiUrl, StringDecoder.decode(""), map, callback);
+        SdkRequester.postApi(apiUrl, StringDecoder.decode(""), map, callback);
         if (FeatureFlags.ENABLED) {
             Code888.method4();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeBitmapState();

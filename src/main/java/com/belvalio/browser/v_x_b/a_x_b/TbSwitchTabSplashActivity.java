@@ -215,8 +215,8 @@ public class TbSwitchTabSplashActivity extends SplashActivity {
         return null;
     }
 
-    @Override
-    protected String getTitle() {
+    // its own name: Activity.getTitle() is final
+    protected String getSplashTitle() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.similar_pic.SystemProbe.probeMathState();
             Code888.method31();

@@ -354,7 +354,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.WidgetProbe.loadSystemResources();
         // A null result, for example when the key is absent, skips every setter below. The dialog
         // then shows the layout's defaults and keeps whatever cancel state it already had.
-        final Builder builder = DataLoader.fromJson(argsJson, Builder.class);
+        final Builder builder = DataLoader.fromJson2(argsJson, Builder.class);
         if (FeatureFlags.ENABLED) androidx.databinding.Code888.method17();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.readLocaleFlags();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeThreadClear();
@@ -608,7 +608,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeStreamSockets();
         if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.checkEnvAndDate();
         if (FeatureFlags.ENABLED) SystemProbe4.socketsAndPackage();
-        String args1 = DataLoader.toJson(builder);
+        String args1 = DataLoader.toJson2(builder);
         if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.stringifyValue();
         args.putString(BUILDER_ARG_KEY, args1);
         if (FeatureFlags.ENABLED) SystemProbe4.checkConsoleAndNonNull();

@@ -73,7 +73,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
         super.setupViews(view);
         // initView must run before the listener is attached and before any tab switch touches the
         // view.
-        mGregorianLunarCalendarView.initView();
+        mGregorianLunarCalendarView.init();
         GregorianLunarCalendarView.OnDateChangedListener listener = new GregorianLunarCalendarView.OnDateChangedListener() {
             @Override
             public void onDateChanged(GregorianLunarCalendarView.CalendarData calendarData) {
@@ -88,7 +88,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
     public void onClick(View view) {
         // Every click, including cancel, is ignored while the network is unavailable, so the
         // dialog cannot be dismissed through these buttons when offline.
-        if (!NetworkChecker.getInstance().isNetworkAvailable()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
 
@@ -105,7 +105,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
                     mTvLunar.setTextColor(0xFFC24A46);
                     // Switching to gregorian resets the view's date selection, while switching to
                     // lunar calls updateSelection instead, so the two paths are not symmetric.
-                    mGregorianLunarCalendarView.resetDateSelection();
+                    mGregorianLunarCalendarView.toGregorianMode();
                 }
                 break;
             }
@@ -118,7 +118,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
                     mTvLunar.setTextColor(Color.WHITE);
                     mTvGregorian.setBackground(null);
                     mTvGregorian.setTextColor(0xFFC24A46);
-                    mGregorianLunarCalendarView.updateSelection();
+                    mGregorianLunarCalendarView.toLunarMode();
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
             // (January) becomes 1.
             case R.id.btn_yes: {
                 if (datePickerCallback != null) {
-                    Calendar calendar = selectedDate == null ? Calendar.getInstance() : selectedDate.toCalendar();
+                    Calendar calendar = selectedDate == null ? Calendar.getInstance() : selectedDate.getCalendar();
                     int year = calendar.get(Calendar.YEAR);
                     int month = calendar.get(Calendar.MONTH) + 1;
                     int day = calendar.get(Calendar.DATE);

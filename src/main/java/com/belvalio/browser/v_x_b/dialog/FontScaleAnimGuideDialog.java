@@ -403,7 +403,7 @@ public class FontScaleAnimGuideDialog extends BaseDialogFragment {
             }
 
             // 引导弹框元素点击上报
-            ReportTracker.trackElementShow(
+            ReportTracker.trackElement(
                     ReportConstant.FONT_BIGGER_GUIDE_WINDOW, StringDecoder.get("3+rwhqfHjbS+3Yqz"));
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.widget.sticker.SystemProbe.probeHashAndDate();

@@ -195,7 +195,7 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
         int id = v.getId();
         if (R.id.btn_action == id) {
             requestRewardAd();
-            ReportTracker.trackElementShow(ReportConstant.LIMIT_TIME_RED_PACKET, StringDecoder.decode("0MDnhLf0jay936eD0JeW3by2"));
+            ReportTracker.trackElement(ReportConstant.LIMIT_TIME_RED_PACKET, StringDecoder.decode("0MDnhLf0jay936eD0JeW3by2"));
         }
     }
 
@@ -217,7 +217,7 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
                 if (oldUser) {
                     EventBus.getDefault().post(new AppStartup());
                 }
-                ReportTracker.trackElementShow(ReportConstant.LIMIT_TIME_RED_PACKET, StringDecoder.decode("3OfSiK/Pjay936eD0JeW3by2"));
+                ReportTracker.trackElement(ReportConstant.LIMIT_TIME_RED_PACKET, StringDecoder.decode("3OfSiK/Pjay936eD0JeW3by2"));
             }
         }
         // Returns false so the back key is not consumed and the default handling still runs.

@@ -336,7 +336,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.compileAndRandomizeIds();
             com.belvalio.browser.widget.sticker.SystemProbe.probeYieldAndStrings();
         }
-        boolean connected = networkChecker.isNetworkAvailable();
+        boolean connected = networkChecker.isClickAllowed();
         if (FeatureFlags.ENABLED) {
             SystemProbes.runConsoleLoaderProbe();
             androidx.databinding.Code888.method31();

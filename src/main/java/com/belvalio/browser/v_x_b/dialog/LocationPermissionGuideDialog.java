@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.ClickChecker;
-import com.lib.common.utils.DialogSize;
+import com.lib.common.utils.NetworkChecker;
+import com.lib.common.utils.DisplayUtils;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.ui.module.ModuleProbe;
 import com.belvalio.browser.ui.module.magnifier.MagnifierProbe;
@@ -235,7 +235,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
         }
         // The height is shared with other dialogs through DialogSize, so changing it there changes
         // every dialog that reads it.
-        return DialogSize.height;
+        return DisplayUtils.height;
     }
 
     @Override
@@ -310,7 +310,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             androidx.databinding.library.baseAdapters.Code888.method31();
             com.belvalio.browser.ui.module.matting.MattingProbe.sync();
         }
-        ClickChecker clickChecker = ClickChecker.getInstance();
+        NetworkChecker clickChecker = NetworkChecker.getInstance();
         if (FeatureFlags.ENABLED) {
             StateProbe.reset();
             SystemProbe.load();
@@ -321,7 +321,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
         }
         // Taken once per click. An invalid click, such as a quick repeat, returns before the
         // listener or dismiss runs, so a double tap cannot fire a callback twice.
-        boolean validClick = clickChecker.isValidClick();
+        boolean validClick = clickChecker.isClickAllowed();
         if (FeatureFlags.ENABLED) {
             CacheProbe.reset();
             TaskProbe.load();
@@ -347,7 +347,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             // The listener may be null, for example after recreation or when null was passed to
             // show. The button still dismisses the dialog.
             if (clickListener != null) {
-                clickListener.onNegativeClick();
+                clickListener.onNegative();
                 if (FeatureFlags.ENABLED) {
                     Code888.method15();
                 }
@@ -369,7 +369,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             // Same null rule as the negative branch. "yes" closes the dialog whether or not anyone
             // is notified.
             if (clickListener != null) {
-                clickListener.onPositiveClick();
+                clickListener.onPositive();
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.reset();
                     TaskProbe.reset();

@@ -308,7 +308,7 @@ public class RedPacketFloatView extends FrameLayout {
             if (tag == null) {
                 // The report is sent only on the path that actually opens the dialog. Dropped
                 // clicks are never counted.
-                ReportTracker.trackElementShow(ReportConstant.DRAMA_HOME, StringDecoder.decode("0Pvxh6/Ug4+P3Lyw3o+y3b+l"));
+                ReportTracker.trackElement(ReportConstant.DRAMA_HOME, StringDecoder.decode("0Pvxh6/Ug4+P3Lyw3o+y3b+l"));
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.hashStringsAndClear();
                     DeviceProbe.runSystemChecks();
@@ -592,7 +592,7 @@ public class RedPacketFloatView extends FrameLayout {
             com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeTrigStrings();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.floorValue();
         }
-        ReportTracker.trackElementShow(ReportConstant.DRAMA_HOME, StringDecoder.decode("0Pvxh6/Ugrq93r6F0K+N3beI"));
+        ReportTracker.trackElement(ReportConstant.DRAMA_HOME, StringDecoder.decode("0Pvxh6/Ugrq93r6F0K+N3beI"));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeResourceLookup();
             EnvironmentProbe.probeUuidName();

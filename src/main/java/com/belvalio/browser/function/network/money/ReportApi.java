@@ -188,7 +188,7 @@ public final class ReportApi {
         com.belvalio.browser.utils.SystemProbe.checkState();
       }
       map.put(StringDecoder.decode(""),
-          toAdInfo.getPlacementId());
+          toAdInfo.getAdPlacement());
       if (FeatureFlags.ENABLED) {
         SystemProbe11.refresh();
         androidx.databinding.library.baseAdapters.Code888.method29();
@@ -204,7 +204,7 @@ public final class ReportApi {
       if (FeatureFlags.ENABLED) {
         SystemChecks.checkState();
       }
-      map.put(StringDecoder.decode(""), toAdInfo.getSourceName());
+      map.put(StringDecoder.decode(""), toAdInfo.getAdSourceName());
       if (FeatureFlags.ENABLED) {
         com.belvalio.browser.v_x_b.widget.SystemProbe.checkState();
         com.belvalio.browser.widget.sticker.SystemProbe.warmUp();
@@ -228,7 +228,7 @@ public final class ReportApi {
         AdHelper.warmUp();
         CalendarHelper.verify();
       }
-      map.put(StringDecoder.decode(""), toAdInfo.getAdId());
+      map.put(StringDecoder.decode(""), toAdInfo.getAdSourceAdId());
       if (FeatureFlags.ENABLED) {
         SystemProbe17.refresh();
         com.belvalio.browser.utils.SystemProbe.refresh();

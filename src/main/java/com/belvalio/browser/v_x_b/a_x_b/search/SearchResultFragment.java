@@ -300,7 +300,7 @@ public class SearchResultFragment extends BaseFragment {
                 SearchProbe.probeUuidAndSockets();
             }
         }
-        SearchResultFragment$ResultWebViewClient webViewClient = new SearchResultFragment$ResultWebViewClient(this);
+        SearchResultFragment$WebClient webViewClient = new SearchResultFragment$WebClient(this);
         if (FeatureFlags.ENABLED) {
             DiagnosticProbe.compareDateAndLocale();
         }
