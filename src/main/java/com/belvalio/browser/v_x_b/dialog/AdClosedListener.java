@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import gold.EventDispatcher;
+import gold.EventBus;
 import app.gold.EventMessage;
 import app.gold.FeatureFlags;
 import app.gold.GoldViewModel;
@@ -124,7 +124,7 @@ class AdClosedListener extends RewardAdListener {
             }
             // The event is posted only after handleAction. Subscribers therefore see the view
             // model already updated.
-            EventDispatcher.post(message);
+            EventBus.post(message);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.widget.sticker.SystemProbe.probeStickerWindow();
                 DialogProbes.runThreadCompileProbe();

@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.BuildFlags;
+import com.lib.common.utils.TaskRunner;
 import com.lib.common.utils.CommonLogHelper;
 import com.lib.common.utils.DisplayUtils;
 import com.lib.common.utils.LogUtil;
@@ -482,7 +482,7 @@ public class TbExitActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.checkThreadInterrupt();
             com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeCalendarMillis();
         }
-        LogUtil.log(StringDecoder.decode("38/ChKTKjbWt3LePGQMa"));
+        CommonLogHelper.log(StringDecoder.decode("38/ChKTKjbWt3LePGQMa"));
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method30();
             SystemProbe.compareLocaleCodes();
@@ -794,7 +794,7 @@ public class TbExitActivity extends BaseActivity {
             DiagnosticProbe.probeThreadLocals();
         }
         // The delay is 800 milliseconds after finish().
-        BuildFlags.postDelayed(task, 800L);
+        TaskRunner.postOnMainDelayed(task, 800L);
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method30();
         }
@@ -1054,7 +1054,7 @@ public class TbExitActivity extends BaseActivity {
                 ViewHelper.resolveStyleAttrs();
                 com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeSystemClear();
             }
-            TbExitActivity.access$5500(exitActivity);
+            exitActivity.playExitAnimation();
             if (FeatureFlags.ENABLED) {
                 DiagnosticProbe.buildPackageReport();
                 SystemProbe4.hashAndLocale();
@@ -1088,7 +1088,7 @@ public class TbExitActivity extends BaseActivity {
                 Code888.method18();
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.hashUuidCalendar();
             }
-            TbExitActivity.access$5500(exitActivity);
+            exitActivity.playExitAnimation();
             if (FeatureFlags.ENABLED) {
                 SystemProbe4.logCalendarAndClock();
                 SystemProbe7.printAndClearProperty();
@@ -1116,7 +1116,7 @@ public class TbExitActivity extends BaseActivity {
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.nextDownSockets();
                 ViewHelper.measureDefaultSize();
             }
-            TbExitActivity.access$6100(exitActivity, toNativeAd);
+            exitActivity.nativeAd = toNativeAd;
             if (FeatureFlags.ENABLED) {
                 ViewHelper.applyPreferredStyle();
                 SystemProbe.probeResourceIds();
@@ -1129,7 +1129,7 @@ public class TbExitActivity extends BaseActivity {
                 ViewHelper.applyPreferredStyle();
                 androidx.databinding.library.baseAdapters.Code888.method5();
             }
-            NativeAdController nativeAdController = TbExitActivity.access$6400(exitActivity);
+            NativeAdController nativeAdController = exitActivity.nativeAd;
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.generateUuid();
                 Code888.method13();

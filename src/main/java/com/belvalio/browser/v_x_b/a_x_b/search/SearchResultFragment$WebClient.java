@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.search;
 
 import app.gold.BuildFlags;
-import app.gold.EventDispatcher;
+import gold.EventBus;
 import app.gold.EventMessage;
 import app.gold.SystemProbe4;
 import app.gold.SystemProbe7;
@@ -116,7 +116,7 @@ class SearchResultFragment$WebClient extends WebViewClient {
                 com.belvalio.browser.SystemProbe.getPackages();
                 SystemProbes.probeUuidAndThreads();
             }
-            EventDispatcher.post(eventMessage);
+            EventBus.post(eventMessage);
             if (BuildFlags.enabled) {
                 SystemProbe4.disableFuseAndThread();
                 SystemProbe7.clearCalendar();
