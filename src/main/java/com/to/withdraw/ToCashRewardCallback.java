@@ -1,14 +1,14 @@
 package com.to.withdraw;
 
 import adsdk.AdError;
-import adsdk.AdInfo;
-import adsdk.RewardVideoAd;
+import app.gold.AdInfo;
+import app.gold.RewardVideoAd;
 
 /**
  * Only onProgress and onError are abstract. Every other ad event has an empty default, so
  * subclasses override just the events they need.
  */
-public abstract class ToCashRewardCallback {
+public abstract class ToCashRewardCallback implements WithdrawCallback {
 
 	/**
 	 * 奖励广告走进度
@@ -116,4 +116,28 @@ public abstract class ToCashRewardCallback {
 	 * @param msg 错误信息
 	 */
 	public abstract void onError(String msg);
+
+	/**
+	 * The reward flow ended with the cash granted; empty by default.
+	 */
+	@Override
+	public void onWithdrawSuccess(double balance, float cash) {
+
+	}
+
+	/**
+	 * The reward flow failed: reported as an error.
+	 */
+	@Override
+	public void onWithdrawFailed(String msg) {
+		onError(msg);
+	}
+
+	/**
+	 * The user closed the reward dialog: reported as onClose.
+	 */
+	@Override
+	public void onCancel() {
+		onClose();
+	}
 }

@@ -29,7 +29,7 @@ import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.RedPacketUserInfo;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.RewardRecordBean;
-import com.to.base.network2.SdkConfig;
+import com.to.base.network2.PayUserInfo;
 import com.to.base.network2.SdkRequester;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToLotteryActivity;
@@ -132,18 +132,18 @@ public class WithdrawManager {
      */
     private void requestCoinsReward(boolean scene, Map<String, Object> extra, @NonNull CoinsRewardCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "getCoinsReward");
-        if (TextUtils.isEmpty(UserManager.getInstance().getAppId())) {
+        Logger.debug("ToSdk", TAG, "getCoinsReward");
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
             ToastUtils.show("appId为空, 未初始化");
             return;
         }
         // An empty sysUserId is sent when no user info is loaded yet, rather than skipping the
         // request.
-        String sysUserId = UserManager.getInstance().getUserInfo() != null ? UserManager.getInstance().getUserInfo().getSysUserId() : "";
-        SdkRequester.doGoldAwardV2(UserManager.getInstance().getAppId(), sysUserId, scene, extra, new ResponseCallback<String>() {
+        String sysUserId = UserManager.getInstance().getNetworkInfo() != null ? UserManager.getInstance().getNetworkInfo().getSysUserId() : "";
+        SdkRequester.doGoldAwardV2(UserManager.getInstance().getUserId(), sysUserId, scene, extra, new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 // The response carries the updated user state. A null parse keeps the old state,
@@ -157,7 +157,7 @@ public class WithdrawManager {
                     // truncating to 2 decimals. With coinRate 100 the divisor is 100, so 12345
                     // coins gives 123.45. With coinRate 10000 the divisor is 1, so 12345 coins
                     // gives 12345.00.
-                    float deposit = UserManager.getInstance().getCoinsBalance();
+                    float deposit = UserManager.getInstance().getCoins();
                     float money = BigDecimal.valueOf(deposit / (COIN_UNIT / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                     String format = "%.2f";
                     // When coinRate equals COIN_UNIT the value is a whole coin count, so no
@@ -203,10 +203,10 @@ public class WithdrawManager {
      */
     public void setCoinsCount(int coinsCount) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        UserManager.getInstance().setCoinsCount(coinsCount);
+        UserManager.getInstance().setCoins(coinsCount);
     }
 
     /**
@@ -215,25 +215,25 @@ public class WithdrawManager {
      */
     public void fetchCoinsBalance(BalanceCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         SdkRequester.getSysUserInfo(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
-                SdkConfig sdkConfig = SdkConfig.fromJson(response);
+                PayUserInfo sdkConfig = PayUserInfo.fromJson(response);
                 if (sdkConfig != null) {
-                    UserManager.getInstance().setConfig(sdkConfig);
+                    UserManager.getInstance().setUserInfo(sdkConfig);
                 }
                 if (callback != null) {
-                    callback.onSuccess(UserManager.getInstance().getCoinPercent());
+                    callback.onBalance(coinPercent());
                 }
             }
 
             @Override
             public void onFailure(int code, String response) {
                 if (callback != null) {
-                    callback.onFailure(response);
+                    callback.onError(response);
                 }
             }
         });
@@ -249,7 +249,7 @@ public class WithdrawManager {
         WithdrawManager.coinRate = coinRate;
         LocationRequester.request();
         initialized = true;
-        Logger.logInfo("ToSdk", "requestLocation end");
+        Logger.info("ToSdk", "requestLocation end");
         StatsManager.getInstance().refresh();
     }
 
@@ -264,7 +264,7 @@ public class WithdrawManager {
      */
     public void registerListener(WithdrawListener listener) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         ListenerManager.getInstance().register(listener);
@@ -286,13 +286,13 @@ public class WithdrawManager {
                 if (activityConfig != null && !activity.isFinishing()) {
                     ToLotteryActivity.startSelf(activity, activityConfig);
                 } else {
-                    Logger.logDebug("ToSdk", TAG, "activityConfig为空");
+                    Logger.debug("ToSdk", TAG, "activityConfig为空");
                 }
             }
 
             @Override
             public void onFailure(int code, String failMsg) {
-                Logger.logDebug("ToSdk", TAG, "failMsg = " + failMsg);
+                Logger.debug("ToSdk", TAG, "failMsg = " + failMsg);
                 // A failure is shown to the user as well as logged.
                 ToastUtils.show(failMsg);
             }
@@ -330,22 +330,22 @@ public class WithdrawManager {
      */
     public void showCashRewardInternal(@NonNull Activity activity, float amount, int count, int adSlotId, @NonNull ToCashRewardCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "showCashReward");
-        if (TextUtils.isEmpty(UserManager.getInstance().getAppId())) {
-            Logger.logInfo("ToSdk", "appId为空, 未初始化");
+        Logger.debug("ToSdk", TAG, "showCashReward");
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
+            Logger.info("ToSdk", "appId为空, 未初始化");
             if (callback != null) {
-                callback.onFailure("初始化异常，appId为空");
+                callback.onError("初始化异常，appId为空");
             }
             return;
         }
         // Blocked once the coin percentage reaches 95; see isCashRewardAvailable.
         if (!isCashRewardAvailable()) {
-            Logger.logInfo("ToSdk", "cash reward is not available");
+            Logger.info("ToSdk", "cash reward is not available");
             if (callback != null) {
-                callback.onFailure("cash reward is not available");
+                callback.onError("cash reward is not available");
             }
             return;
         }
@@ -354,8 +354,8 @@ public class WithdrawManager {
         pendingCallback = callback;
         // Only a new user who is also fresh gets the receive dialog with the count. Every other
         // user gets the reward dialog in mode 1, where the count is ignored.
-        if (UserManager.getInstance().isNewUser()) {
-            if (UserManager.getInstance().isFreshUser()) {
+        if (!UserManager.getInstance().isVip()) {
+            if (UserManager.getInstance().getTaskCount() <= 1) {
                 RewardReceiveDialog.showDialog(activity, amount, count, adSlotId);
             } else {
                 ToWithdrawNewUserRewardDialog.showWithReward(activity, 1, amount, adSlotId);
@@ -370,25 +370,25 @@ public class WithdrawManager {
      */
     public void doCheckIn(float coinsCount, CheckInCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "doCheckIn");
-        if (TextUtils.isEmpty(UserManager.getInstance().getAppId())) {
+        Logger.debug("ToSdk", TAG, "doCheckIn");
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
             ToastUtils.show("appId为空, 未初始化");
             return;
         }
         if (coinsCount < 0) {
             if (callback != null) {
-                callback.onFailure("签到金币必须大于等于0");
+                callback.onError("签到金币必须大于等于0");
             }
             return;
         }
-        String sysUserId = UserManager.getInstance().getUserInfo() != null ? UserManager.getInstance().getUserInfo().getSysUserId() : "";
+        String sysUserId = UserManager.getInstance().getNetworkInfo() != null ? UserManager.getInstance().getNetworkInfo().getSysUserId() : "";
         // Coins are scaled to server units and truncated. With coinRate 100, 1.5 becomes (int)(1.5
         // * 100) = 150. A fraction below one unit is dropped, so 0.001 sends 0.
         int amount = (int) (coinsCount * (COIN_UNIT / coinRate));
-        SdkRequester.doCommonCheckIn(UserManager.getInstance().getAppId(), sysUserId, String.valueOf(amount), new ResponseCallback<String>() {
+        SdkRequester.doCommonCheckIn(UserManager.getInstance().getUserId(), sysUserId, String.valueOf(amount), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 RedPacketUserInfo userInfo = RedPacketUserInfo.fromJson(response);
@@ -397,14 +397,14 @@ public class WithdrawManager {
                     // parses, and no stats refresh follows.
                     UserManager.getInstance().updateUserInfo(userInfo);
                     if (callback != null) {
-                        float deposit = UserManager.getInstance().getCoinsBalance();
+                        float deposit = UserManager.getInstance().getCoins();
                         float money = BigDecimal.valueOf(deposit / (COIN_UNIT / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                         String format = "%.2f";
                         if (COIN_UNIT - coinRate == 0) {
                             format = "%.0f";
                         }
                         String curCash = String.format(format, money);
-                        callback.onSuccess(userInfo.getTotalCheckinDays(), DeviceInfo.toFloat(curCash));
+                        callback.onResult(userInfo.getTotalCheckinDays());
                     }
                 }
             }
@@ -412,7 +412,7 @@ public class WithdrawManager {
             @Override
             public void onFailure(int code, String failMsg) {
                 if (callback != null) {
-                    callback.onFailure(failMsg);
+                    callback.onError(failMsg);
                 }
             }
         });
@@ -422,7 +422,7 @@ public class WithdrawManager {
      * No init check is made; the app user id is sent as it stands.
      */
     public void fetchUserInfo(RewardResultCallback callback) {
-        SdkRequester.getUserActiveValue(UserManager.getInstance().getAppUserId(), new ResponseCallback<String>() {
+        SdkRequester.getUserActiveValue(SdkRequester.getAppUserId(), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 RewardRecordBean rewardRecordBean = RewardRecordBean.fromJson(response);
@@ -448,7 +448,7 @@ public class WithdrawManager {
      * fetchUserInfo.
      */
     public void fetchRewardRecord(int adSlotId, RewardResultCallback callback) {
-        SdkRequester.reportUserActiveValue(UserManager.getInstance().getAppUserId(), adSlotId, new ResponseCallback<String>() {
+        SdkRequester.reportUserActiveValue(SdkRequester.getAppUserId(), adSlotId, new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 RewardRecordBean rewardRecordBean = RewardRecordBean.fromJson(response);
@@ -482,7 +482,7 @@ public class WithdrawManager {
         }
         // Once the config has loaded, the callback is stored for AdConfigManager to call later.
         // Only one pending callback is kept, so a later call replaces an earlier one.
-        if (AdConfigManager.configLoaded) {
+        if (AdConfigManager.isLoadingConfig()) {
             AdConfigManager.pendingCallback = new AdConfigManager.ConfigCallback() {
                 @Override
                 public void onSuccess(String value) {
@@ -505,14 +505,14 @@ public class WithdrawManager {
      */
     public void fetchConfig(String key, ResultCallback<String> callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         if (TextUtils.isEmpty(key)) {
             if (callback != null) {
-                callback.onFailure("key is empty!");
+                callback.onError("key is empty!");
             }
-            Logger.logDebug("ToSdk", TAG, "key is empty!");
+            Logger.debug("ToSdk", TAG, "key is empty!");
             return;
         }
         SdkRequester.getCommonUserConfig(key, new ResponseCallback<String>() {
@@ -534,7 +534,7 @@ public class WithdrawManager {
             @Override
             public void onFailure(int code, String failMsg) {
                 if (callback != null) {
-                    callback.onFailure(failMsg);
+                    callback.onError(failMsg);
                 }
             }
         });
@@ -545,14 +545,14 @@ public class WithdrawManager {
      */
     public void setCommonConfig(String key, String value, ResultCallback<String> callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         if (TextUtils.isEmpty(key)) {
             if (callback != null) {
-                callback.onFailure("key is empty!");
+                callback.onError("key is empty!");
             }
-            Logger.logDebug("ToSdk", TAG, "key is empty!");
+            Logger.debug("ToSdk", TAG, "key is empty!");
             return;
         }
         SdkRequester.setCommonUserConfig(key, value, new ResponseCallback<String>() {
@@ -572,7 +572,7 @@ public class WithdrawManager {
             @Override
             public void onFailure(int code, String failMsg) {
                 if (callback != null) {
-                    callback.onFailure(failMsg);
+                    callback.onError(failMsg);
                 }
             }
         });
@@ -581,7 +581,7 @@ public class WithdrawManager {
     // 显示现金余额
     public void showCashBalanceDefault(@NonNull Activity activity, @NonNull WithdrawExitListener callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         showCashBalanceWithType(activity, -1, callback);
@@ -597,11 +597,11 @@ public class WithdrawManager {
      */
     public void showCashBalance(Activity activity, int pageMode, int adSlotId, WithdrawExitListener callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "showCashBalance");
-        if (TextUtils.isEmpty(UserManager.getInstance().getAppId())) {
+        Logger.debug("ToSdk", TAG, "showCashBalance");
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
             ToastUtils.show("appId为空, 未初始化");
             return;
         }
@@ -611,7 +611,7 @@ public class WithdrawManager {
                 .build();
         // The branch is the reverse of showCashRewardInternal: new users get the balance dialog,
         // others get the reward dialog in mode 2 with no amount.
-        if (UserManager.getInstance().isNewUser()) {
+        if (!UserManager.getInstance().isVip()) {
             ToWithdrawCashBalanceDialog.showCashBalance(activity);
         } else {
             ToWithdrawNewUserRewardDialog.showWithReward(activity,
@@ -621,14 +621,14 @@ public class WithdrawManager {
 
     public void openWithdrawPage(Activity activity, PageConfig pageConfig, WithdrawExitListener listener) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "showWithdrawPage");
+        Logger.debug("ToSdk", TAG, "showWithdrawPage");
         // The appId check applies only when a listener exists. With a null listener and no appId
         // the page still opens.
-        if (TextUtils.isEmpty(UserManager.getInstance().getAppId()) && listener != null) {
-            listener.onFailure("appId为空, 未初始化");
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserId()) && listener != null) {
+            listener.onError("appId为空, 未初始化");
             return;
         }
 
@@ -652,18 +652,18 @@ public class WithdrawManager {
      */
     public void queryCoinsBalance(CoinsBalanceCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         SdkRequester.getSysUserInfo(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
-                SdkConfig sdkConfig = SdkConfig.fromJson(response);
+                PayUserInfo sdkConfig = PayUserInfo.fromJson(response);
                 if (sdkConfig != null) {
-                    UserManager.getInstance().setConfig(sdkConfig);
+                    UserManager.getInstance().setUserInfo(sdkConfig);
                 }
                 if (callback != null) {
-                    float deposit = UserManager.getInstance().getCoinsBalance();
+                    float deposit = UserManager.getInstance().getCoins();
                     float money = BigDecimal.valueOf(deposit / (COIN_UNIT / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                     String format = "%.2f";
                     if (COIN_UNIT - coinRate == 0) {
@@ -689,11 +689,11 @@ public class WithdrawManager {
      */
     public void receiveCoins(float coinsCount, @NonNull CoinsRewardCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "getCoinsReward");
-        if (TextUtils.isEmpty(UserManager.getInstance().getAppId())) {
+        Logger.debug("ToSdk", TAG, "getCoinsReward");
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
             ToastUtils.show("appId为空, 未初始化");
             return;
         }
@@ -703,9 +703,9 @@ public class WithdrawManager {
             }
             return;
         }
-        String sysUserId = UserManager.getInstance().getUserInfo() != null ? UserManager.getInstance().getUserInfo().getSysUserId() : "";
+        String sysUserId = UserManager.getInstance().getNetworkInfo() != null ? UserManager.getInstance().getNetworkInfo().getSysUserId() : "";
         int amount = (int) (coinsCount * (COIN_UNIT / coinRate));
-        SdkRequester.doGoldAward(UserManager.getInstance().getAppId(), sysUserId,
+        SdkRequester.doGoldAward(UserManager.getInstance().getUserId(), sysUserId,
                 false, String.valueOf(amount), new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(int code, String response) {
@@ -714,7 +714,7 @@ public class WithdrawManager {
                             UserManager.getInstance().updateUserInfo(userInfo);
                         }
                         if (callback != null) {
-                            float deposit = UserManager.getInstance().getCoinsBalance();
+                            float deposit = UserManager.getInstance().getCoins();
                             float money = BigDecimal.valueOf(deposit / (COIN_UNIT / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                             String format = "%.2f";
                             if (COIN_UNIT - coinRate == 0) {
@@ -741,15 +741,15 @@ public class WithdrawManager {
      */
     public void requestConsumeCoins(float coinsCount, Map<String, Object> extra, @NonNull CoinsRewardCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "getCoinsReward");
-        if (TextUtils.isEmpty(UserManager.getInstance().getAppId())) {
+        Logger.debug("ToSdk", TAG, "getCoinsReward");
+        if (TextUtils.isEmpty(UserManager.getInstance().getUserId())) {
             ToastUtils.show("appId为空, 未初始化");
             return;
         }
-        String sysUserId = UserManager.getInstance().getUserInfo() != null ? UserManager.getInstance().getUserInfo().getSysUserId() : "";
+        String sysUserId = UserManager.getInstance().getNetworkInfo() != null ? UserManager.getInstance().getNetworkInfo().getSysUserId() : "";
         // The appId is not sent on this path, unlike the other award calls.
         SdkRequester.doGoldAwardV3(sysUserId, false, extra, String.valueOf((int) (coinsCount * (COIN_UNIT / coinRate))), new ResponseCallback<String>() {
             @Override
@@ -759,7 +759,7 @@ public class WithdrawManager {
                     UserManager.getInstance().updateUserInfo(userInfo);
                 }
                 if (callback != null) {
-                    float deposit = UserManager.getInstance().getCoinsBalance();
+                    float deposit = UserManager.getInstance().getCoins();
                     float money = BigDecimal.valueOf(deposit / (COIN_UNIT / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                     String format = "%.2f";
                     if (COIN_UNIT - coinRate == 0) {
@@ -785,7 +785,7 @@ public class WithdrawManager {
      */
     public void consumeCoins(float coinsCount, @NonNull ConsumeCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         if (coinsCount <= 0) {
@@ -794,10 +794,10 @@ public class WithdrawManager {
             }
             return;
         }
-        Logger.logDebug("ToSdk", TAG, "consumeCoins");
-        String sysUserId = UserManager.getInstance().getUserInfo() != null ? UserManager.getInstance().getUserInfo().getSysUserId() : "";
+        Logger.debug("ToSdk", TAG, "consumeCoins");
+        String sysUserId = UserManager.getInstance().getNetworkInfo() != null ? UserManager.getInstance().getNetworkInfo().getSysUserId() : "";
         int amount = (int) (coinsCount * (COIN_UNIT / coinRate));
-        SdkRequester.doGoldConsume(UserManager.getInstance().getAppId(), sysUserId, String.valueOf(amount), new ResponseCallback<String>() {
+        SdkRequester.doGoldConsume(UserManager.getInstance().getUserId(), sysUserId, String.valueOf(amount), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 RedPacketUserInfo userInfo = RedPacketUserInfo.fromJson(response);
@@ -805,7 +805,7 @@ public class WithdrawManager {
                     UserManager.getInstance().updateUserInfo(userInfo);
                 }
                 if (callback != null) {
-                    float deposit = UserManager.getInstance().getCoinsBalance();
+                    float deposit = UserManager.getInstance().getCoins();
                     float money = BigDecimal.valueOf(deposit / (COIN_UNIT / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                     String format = "%.2f";
                     if (COIN_UNIT - coinRate == 0) {
@@ -831,7 +831,7 @@ public class WithdrawManager {
      */
     public void fetchGoldBalance(@NonNull GoldBalanceCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         SdkRequester.getCommonUserGold(new ResponseCallback<String>() {
@@ -858,14 +858,14 @@ public class WithdrawManager {
 
     public void clearBalance(ClearBalanceCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         SdkRequester.clearCommonUserGoldCoin(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 // The local count is zeroed only after the server confirms the clear.
-                UserManager.getInstance().setCoinsCount(0);
+                UserManager.getInstance().setCoins(0);
                 if (callback != null) {
                     callback.onSuccess();
                 }
@@ -886,7 +886,7 @@ public class WithdrawManager {
      */
     public void queryGold(int delta, @NonNull GoldBalanceCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         SdkRequester.handleCommonUserGold(delta, new ResponseCallback<String>() {
@@ -914,14 +914,14 @@ public class WithdrawManager {
 
     public void fetchNumberValue(String key, ResultCallback<Double> callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         if (TextUtils.isEmpty(key)) {
             if (callback != null) {
-                callback.onFailure("key is empty!");
+                callback.onError("key is empty!");
             }
-            Logger.logDebug("ToSdk", TAG, "key is empty!");
+            Logger.debug("ToSdk", TAG, "key is empty!");
             return;
         }
         SdkRequester.getCommonUserNum(key, new ResponseCallback<String>() {
@@ -942,7 +942,7 @@ public class WithdrawManager {
             @Override
             public void onFailure(int code, String failMsg) {
                 if (callback != null) {
-                    callback.onFailure(failMsg);
+                    callback.onError(failMsg);
                 }
             }
         });
@@ -953,14 +953,14 @@ public class WithdrawManager {
      */
     public void fetchNumberConfig(String key, double value, ResultCallback<Double> callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         if (TextUtils.isEmpty(key)) {
             if (callback != null) {
-                callback.onFailure("key is empty!");
+                callback.onError("key is empty!");
             }
-            Logger.logDebug("ToSdk", TAG, "key is empty!");
+            Logger.debug("ToSdk", TAG, "key is empty!");
             return;
         }
         SdkRequester.handleCommonUserNum(key, value, new ResponseCallback<String>() {
@@ -980,7 +980,7 @@ public class WithdrawManager {
             @Override
             public void onFailure(int code, String failMsg) {
                 if (callback != null) {
-                    callback.onFailure(failMsg);
+                    callback.onError(failMsg);
                 }
             }
         });
@@ -992,21 +992,21 @@ public class WithdrawManager {
      */
     public void fetchWithdrawConfigs(WithdrawConfigCallback callback) {
         if (!initialized) {
-            Logger.logDebug("ToSdk", TAG, "mInitSuccess failed");
+            Logger.debug("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        String sysUserId = UserManager.getInstance().getUserInfo() != null ? UserManager.getInstance().getUserInfo().getSysUserId() : "";
+        String sysUserId = UserManager.getInstance().getNetworkInfo() != null ? UserManager.getInstance().getNetworkInfo().getSysUserId() : "";
         ApiRequest cashRequest = new ApiRequest() {
             @Override
-            public void request(ResponseCallback responseCallback) {
-                SdkRequester.getWithdrawConfigListDefault(UserManager.getInstance().getAppId(), sysUserId, responseCallback);
+            public void fetch(ResponseCallback responseCallback) {
+                SdkRequester.getWithdrawConfigListDefault(UserManager.getInstance().getUserId(), sysUserId, responseCallback);
             }
         };
 
         ApiRequest balanceRequest = new ApiRequest() {
             @Override
-            public void request(ResponseCallback responseCallback) {
-                SdkRequester.listPayWithdrawConfigList(UserManager.getInstance().getAppId(), sysUserId, responseCallback);
+            public void fetch(ResponseCallback responseCallback) {
+                SdkRequester.listPayWithdrawConfigList(UserManager.getInstance().getUserId(), sysUserId, responseCallback);
             }
         };
 
@@ -1020,7 +1020,7 @@ public class WithdrawManager {
                     for (String json : result) {
                         CashConfigBean withdrawConfigBean = CashConfigBean.fromJson(json);
                         if (withdrawConfigBean != null) {
-                            configBeans.addAll(withdrawConfigBean.items);
+                            configBeans.addAll(withdrawConfigBean.withdrawConfigs);
                         }
                     }
 
@@ -1036,7 +1036,7 @@ public class WithdrawManager {
 
                     // No tiers from either source is reported as a failure.
                     if (configBeans.size() > 0) {
-                        int currentCoins = UserManager.getInstance().getCoinsBalance();
+                        int currentCoins = UserManager.getInstance().getCoins();
                         String prevAmount = null, nextAmount = null;
                         int goldToNext = 0;
                         int i = 0;
@@ -1099,6 +1099,13 @@ public class WithdrawManager {
      * The limit is exclusive: 94 passes and 95 blocks.
      */
     public boolean isCashRewardAvailable() {
-        return UserManager.getInstance().getCoinPercent() < 95;
+        return coinPercent() < 95;
+    }
+
+    /**
+     * The coin balance as a percentage of one withdraw unit (COIN_UNIT coins), at most 100.
+     */
+    private static int coinPercent() {
+        return (int) Math.min(100, UserManager.getInstance().getCoins() * 100 / COIN_UNIT);
     }
 }

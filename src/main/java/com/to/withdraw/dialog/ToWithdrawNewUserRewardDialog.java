@@ -68,7 +68,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 // After login, the TYPE_FRESHER flow sends a user who already claimed the reward
                 // on to the balance dialog. The other types only show a toast and close.
                 if (TYPE_FRESHER == rewardType) {//判断是否是新人
-                    if (UserManager.getInstance().hasGotNewUserReward()) {//已经领取过新人红包了
+                    if (UserManager.getInstance().isVip()) {//已经领取过新人红包了
                         // In the already-claimed branches pendingCallback is left as it is here.
                         dismiss();
                         //显示红包余额弹窗
@@ -77,7 +77,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                         requestReward();
                     }
                 }else{
-                    if (UserManager.getInstance().hasGotNewUserReward()) {//已经领取过新人红包了
+                    if (UserManager.getInstance().isVip()) {//已经领取过新人红包了
                         ToastUtils.show(R.string.to_wd_got_new_user_reward);
                         dismiss();
                     } else {//领取新人红包
@@ -234,7 +234,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             // Current is the amount just granted. Left is the new balance, which is saved before
             // the listener and callback read it.
             float cash = DeviceInfo.toFloat(userinfo.getCurrentRedpacket());
-            UserManager.getInstance().setBalance(DeviceInfo.toFloat(userinfo.getLeftRedpacket()));
+            UserManager.getInstance().setCashAmount(DeviceInfo.toFloat(userinfo.getLeftRedpacket()));
             UserManager.getInstance().saveUserInfo();
             RedPacketListener infoCallback = RedPacketNotifier.listener;
             if (infoCallback != null) {

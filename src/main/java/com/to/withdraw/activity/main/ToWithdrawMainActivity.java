@@ -106,7 +106,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
                 ExtraParams params = new ExtraParams.Builder()
                         .setEventId(pos == 0 ? "1000000002" : "1000000003")
                         .build();
-                SdkRequester.report(UserManager.getInstance().getAppId(), params, null);
+                SdkRequester.report(UserManager.getInstance().getUserId(), params, null);
             }
         });
         mViewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager()));
@@ -116,7 +116,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         ExtraParams params = new ExtraParams.Builder()
                 .setEventId("1000000001")
                 .build();
-        SdkRequester.report(UserManager.getInstance().getAppId(), params, null);
+        SdkRequester.report(UserManager.getInstance().getUserId(), params, null);
     }
 
     @Override protected void onDestroy() {

@@ -220,7 +220,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         // Configs with type value 3 also require enough check-in days before the usual check-in
         // rules apply.
         if (3 == config.getTypeValue()) {
-            if (UserManager.getInstance().getCheckInDays() < config.getWithdrawDay()) {
+            if (UserManager.getInstance().getLevel() < config.getWithdrawDay()) {
                 return false;
             }
         }
@@ -278,7 +278,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         WithdrawConfigBean bean = getCurConfigBean();
         int gold = DeviceInfo.toInt(bean.getGold());
         int pageType = WithdrawManager.getPageType();
-        SdkRequester.doWithdrawApply(UserManager.getInstance().getAppId(), bean.getGold(), bean.getId(),
+        SdkRequester.doWithdrawApply(UserManager.getInstance().getUserId(), bean.getGold(), bean.getId(),
                 bean.getIncome(),
                 UserManager.getInstance().getSysUserInfo().getInviteUserId(),
                 UserManager.getInstance().getSysUserInfo().getUserId(),
@@ -349,7 +349,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         if (UserManager.getInstance().getSysUserInfo() != null) {
             inviteUserId = UserManager.getInstance().getSysUserInfo().getInviteUserId();
         }
-        SdkRequester.getCoinsConfig(UserManager.getInstance().getAppId(),
+        SdkRequester.getCoinsConfig(UserManager.getInstance().getUserId(),
                 inviteUserId,
                 new ResponseCallback<String>() {
                     @Override
@@ -377,7 +377,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
     }
     public void loadCheckInConfig() {
         String userParam = UserManager.getInstance().getUserId();
-        SdkRequester.getCheckInConfig(UserManager.getInstance().getAppId(),
+        SdkRequester.getCheckInConfig(UserManager.getInstance().getUserId(),
                 userParam,
                 new ResponseCallback<String>() {
                     @Override
@@ -485,7 +485,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             boolean isZeroBal = item.getLeftCount() >= 0;
             boolean selected = mCurPos == pos;
             int curGold = UserManager.getInstance().getCoins();
-            boolean isAuthorized = UserManager.getInstance().isAuthorized();
+            boolean isAuthorized = UserManager.getInstance().isLoggedIn();
             // The limit flag shows only for authorized users on a new-user item with a
             // non-negative left count whose gold is affordable.
             boolean showFlag = isAuthorized && isNewUserBonus && isZeroBal && curGold >= DeviceInfo.toInt(item.getGold());
@@ -580,8 +580,8 @@ public class WithdrawCoinsFragment extends CommonFragment {
             boolean isNewUserBonus = item.getLeftCount() >= 0;
             boolean selected = mCurCheckInPos == pos;
             int curGold = UserManager.getInstance().getCoins();
-            boolean isAuthorized = UserManager.getInstance().isAuthorized();
-            int checkInDays = UserManager.getInstance().getCheckInDays();
+            boolean isAuthorized = UserManager.getInstance().isLoggedIn();
+            int checkInDays = UserManager.getInstance().getLevel();
             // In the check-in grid, the limit flag additionally needs the check-in days to reach
             // the item's withdraw day.
             boolean showFlag = isAuthorized && isNewUserBonus && curGold >= DeviceInfo.toInt(item.getGold()) && checkInDays >= item.getWithdrawDay();

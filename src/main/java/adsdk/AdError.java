@@ -1,0 +1,23 @@
+package adsdk;
+
+/**
+ * Why a reward condition was not met, as handed to ToCashRewardCallback.onAdRewarded: a code and a
+ * message.
+ */
+public class AdError {
+	private final int code;
+	private final String message;
+
+	public AdError(int code, String message) {
+		this.code = code;
+		this.message = message;
+	}
+
+	public int getCode() {
+		return code;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+}
