@@ -93,7 +93,6 @@ import gold.RuntimeProbe;
 import gold.ThreadProbe;
 import com.belvalio.browser.v_x_b.a_x_b.matting.MattingChecks;
 import app.EnvProbe;
-import app.GoldStatusModel;
 import app.UiProbe;
 import app.gold.UserManager;
 import butterknife.OnClick;

@@ -66,7 +66,7 @@ class ScrollListener extends WithdrawExitListener {
     }
 
     @Override
-    public void onScroll(float dy, int yVelocity) {
+    public void onProgress(float dy, int yVelocity) {
         if (FeatureFlags.ENABLED) {
             WidgetHelper.measure();
             NewsFragmentHelper.prepare();
@@ -111,7 +111,7 @@ class ScrollListener extends WithdrawExitListener {
      * The paused argument is not read. Only the flag-guarded calls below run here.
      */
     @Override
-    public void onPaused(String paused) {
+    public void onError(String paused) {
         if (FeatureFlags.ENABLED) {
             MainHelper.update();
             AdapterHelper.refresh();
@@ -130,7 +130,7 @@ class ScrollListener extends WithdrawExitListener {
      * Exit only runs the flag-guarded calls. No fragment state is touched.
      */
     @Override
-    public void onExit() {
+    public void onStart() {
         if (FeatureFlags.ENABLED) {
             NewsFragmentHelper.refresh();
             EventHelper.register();
