@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.to.base.activity.ToWebViewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.BaseUtils;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.MachineUtils;
@@ -156,7 +156,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
         updateLotteryProgress();
         updateChild();
         //大转盘抽奖页面展示
-        SdkRequester.reportEvent("", new ExtraParams.Builder().setEventId("9000000068").build(), null);
+        SdkRequester.doDotAction("", new ExtraParams.StatEventBuilder().setEventId("9000000068").build(), null);
     }
 
     /*抽奖子页面*/
@@ -290,8 +290,8 @@ public class ToLotteryFragment extends BaseWithdrawFragment
 
         // The click event is reported even when the ad was not ready and no spin happened.
         if (!TextUtils.isEmpty(mClickLotteryEventId)) {
-            SdkRequester.reportEvent("",
-                    new ExtraParams.Builder().
+            SdkRequester.doDotAction("",
+                    new ExtraParams.StatEventBuilder().
                             setEventId(mClickLotteryEventId).build(), null);
         }
 
@@ -547,7 +547,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
     @Override
     public void onClick(View view) {
         // Rapid repeat taps are dropped before any click is handled.
-        if (DeviceInfo.isFastClick()) {
+        if (DeviceInfo.isCalledTooSoon()) {
             return;
         }
         int viewId = view.getId();
@@ -566,7 +566,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
 
     private void showRule() {
         if (!TextUtils.isEmpty(mActivityConfig.getRuleUrl())) {
-            ToWebViewActivity.start(getContext(), mActivityConfig.getRuleUrl(), null);
+            TbWebViewActivity.launch(getContext(), mActivityConfig.getRuleUrl(), null);
         }
     }
 

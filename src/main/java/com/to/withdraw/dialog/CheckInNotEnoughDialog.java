@@ -16,14 +16,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.to.base.common.DensityUtil;
-import com.to.base.ui.BaseFragmentDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 /**
  * Check-in variant of the not-enough prompt. The check-in target and income come from the
  * arguments, and the dialog closes at once when they are absent.
  */
-public class CheckInNotEnoughDialog extends BaseFragmentDialog implements View.OnClickListener {
+public class CheckInNotEnoughDialog extends BaseDialogFragment implements View.OnClickListener {
     @Override
     protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
@@ -65,17 +65,17 @@ public class CheckInNotEnoughDialog extends BaseFragmentDialog implements View.O
         String tipsText = getString(R.string.to_wd_check_in_full_tips);
         String tomorrowText = getString(R.string.to_wd_check_in_tomorrow);
         if (AdConfigManager.getAdPlatformConfig() != null) {
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().checkInNotEnoughTitle)) {
-                notEnoughText = AdConfigManager.getAdPlatformConfig().checkInNotEnoughTitle;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().signInNotEnoughTitle)) {
+                notEnoughText = AdConfigManager.getAdPlatformConfig().signInNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().checkInTips)) {
-                playGameText = AdConfigManager.getAdPlatformConfig().checkInTips;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().signInNotEnoughSubTitle)) {
+                playGameText = AdConfigManager.getAdPlatformConfig().signInNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().checkInFullTips)) {
-                tipsText = AdConfigManager.getAdPlatformConfig().checkInFullTips;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().signInNotEnoughText)) {
+                tipsText = AdConfigManager.getAdPlatformConfig().signInNotEnoughText;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().checkInTomorrowText)) {
-                tomorrowText = AdConfigManager.getAdPlatformConfig().checkInTomorrowText;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().signInNotEnoughBtn)) {
+                tomorrowText = AdConfigManager.getAdPlatformConfig().signInNotEnoughBtn;
             }
         }
 

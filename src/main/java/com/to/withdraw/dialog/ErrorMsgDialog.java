@@ -20,14 +20,14 @@ import com.to.base.common.TextFormatter;
 import com.to.base.network2.ExtraParams;
 import com.to.base.network2.SdkRequester;
 import com.to.base.network2.WithdrawConfigBean;
-import com.to.base.ui.BaseFragmentDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 /**
  * Shows a withdrawal error. Codes 100100 and 100017 replace the server message and send their own
  * events; any other code shows the server message unchanged.
  */
-public class ErrorMsgDialog extends BaseFragmentDialog implements View.OnClickListener {
+public class ErrorMsgDialog extends BaseDialogFragment implements View.OnClickListener {
     @Override
     protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;

@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.to.base.common.DensityUtil;
 import com.to.base.network2.ExtraParams;
 import com.to.base.network2.SdkRequester;
-import com.to.base.ui.BaseFragmentDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 /**
@@ -26,7 +26,7 @@ import com.to.withdraw.R;
  * texts, each overridden by non-empty remote config. The event ids are fixed, not selected by an
  * argument.
  */
-public class LevelNotEnoughDialog extends BaseFragmentDialog implements View.OnClickListener {
+public class LevelNotEnoughDialog extends BaseDialogFragment implements View.OnClickListener {
     @Override
     protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
@@ -58,14 +58,14 @@ public class LevelNotEnoughDialog extends BaseFragmentDialog implements View.OnC
             if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().levelNotEnoughTitle)) {
                 notEnoughText = AdConfigManager.getAdPlatformConfig().levelNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().levelGameTips)) {
-                playGameText = AdConfigManager.getAdPlatformConfig().levelGameTips;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().levelNotEnoughSubTitle)) {
+                playGameText = AdConfigManager.getAdPlatformConfig().levelNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().levelFullTips)) {
-                tipsText = AdConfigManager.getAdPlatformConfig().levelFullTips;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().levelNotEnoughText)) {
+                tipsText = AdConfigManager.getAdPlatformConfig().levelNotEnoughText;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().continueText)) {
-                continuesText = AdConfigManager.getAdPlatformConfig().continueText;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().levelNotEnoughBtn)) {
+                continuesText = AdConfigManager.getAdPlatformConfig().levelNotEnoughBtn;
             }
         }
 

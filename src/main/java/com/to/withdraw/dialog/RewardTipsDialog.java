@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.ui.BaseFragmentDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 /**
  * Yes/no prompt that forwards the choice to a caller-supplied listener, then closes.
  */
-public class RewardTipsDialog extends BaseFragmentDialog implements View.OnClickListener {
+public class RewardTipsDialog extends BaseDialogFragment implements View.OnClickListener {
     @Override
     protected int getDialogAnimResId() {
         return R.style.CustomCenterDialogAnim;

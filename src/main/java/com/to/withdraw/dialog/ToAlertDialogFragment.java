@@ -100,7 +100,7 @@ public class ToAlertDialogFragment extends com.to.base.ui.BaseDialogFragment imp
     @Override
     public void onClick(View v) {
         //防抖
-        if (DeviceInfo.isFastDoubleClick()) return;
+        if (DeviceInfo.isCalledTooSoon()) return;
 
         if (v.getId() == R.id.tv_no) {
             if (listener != null) {

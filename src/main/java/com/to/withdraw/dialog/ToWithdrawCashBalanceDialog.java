@@ -1,7 +1,7 @@
 package com.to.withdraw.dialog;
 
 import app.gold.UserManager;
-import app.gold.CarouselTipsAdapter;
+import app.gold.CarouselAdapter;
 import app.gold.AdConfigManager;
 
 import android.app.Activity;
@@ -52,11 +52,11 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
 
     @Override
     protected int getDialogHeight() {
-        return DensityUtil.dialogHeight;
+        return DensityUtil.screenHeight;
     }
 
     @Override
-    protected int getAnimStyle() {
+    protected int getWindowAnimations() {
         return R.style.CustomCenterDialogAnim;
     }
 
@@ -69,12 +69,12 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         } else if (v.getId() == R.id.btn_wd_now) {//立即提现
             // This button only shows a toast and reports an event; it never starts a withdrawal.
             ToastUtils.show(R.string.to_wd_cash_reach_100);
-            ExtraParams exStatParams = new ExtraParams.Builder().setEventId("1000000025").build();
-            SdkRequester.reportEvent(UserManager.getInstance().getToken(), exStatParams, null);
+            ExtraParams exStatParams = new ExtraParams.StatEventBuilder().setEventId("1000000025").build();
+            SdkRequester.doDotAction(UserManager.getInstance().getToken(), exStatParams, null);
         } else if (v.getId() == R.id.iv_close) {
             dismiss();
-            ExtraParams exStatParams = new ExtraParams.Builder().setEventId("1000000026").build();
-            SdkRequester.reportEvent(UserManager.getInstance().getToken(), exStatParams, null);
+            ExtraParams exStatParams = new ExtraParams.StatEventBuilder().setEventId("1000000026").build();
+            SdkRequester.doDotAction(UserManager.getInstance().getToken(), exStatParams, null);
         } else if (v.getId() == R.id.tv_go_wallet) {//钱包
             //显示提现页面
             WithdrawManager.getInstance().showWithdrawPageDefault(getActivity(), WithdrawManager.pageCallback);
@@ -87,7 +87,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         super.onCreate(savedInstanceState);
 
         TextView tvBalance = findViewById(R.id.tv_balance);
-        float balance = UserManager.getInstance().getBalance();
+        float balance = UserManager.getInstance().getCashAmount();
         // Locale.US keeps the decimal point a dot whatever the device locale. For example, 12.5 is
         // formatted as "12.50".
         tvBalance.setText(getContext().getString(R.string.to_wd_balance, String.format(Locale.US, "%.2f", balance)));
@@ -103,10 +103,10 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         CarouselView carouselView = findViewById(R.id.carousel_view);
 
         List<String> datas;
-        if (AdConfigManager.getWithdrawConfig() != null && !TextUtils.isEmpty(AdConfigManager.getWithdrawConfig().cashBalanceTips)) {
+        if (AdConfigManager.getAdPlatformConfig() != null && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().cashRewardCarouselText)) {
             // Configured tips are separated by '|'. "a|b" gives two items, and an empty piece
             // between two bars becomes an empty item. Arrays.asList returns a fixed-size list.
-            datas = Arrays.asList(AdConfigManager.getWithdrawConfig().cashBalanceTips.split("\\|"));
+            datas = Arrays.asList(AdConfigManager.getAdPlatformConfig().cashRewardCarouselText.split("\\|"));
         } else {
             // Built-in tips are used when there is no config or no tip text.
             datas = new ArrayList<>();
@@ -114,7 +114,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             datas.add(getContext().getString(R.string.to_wd_tips_2));
             datas.add(getContext().getString(R.string.to_wd_tips_3));
         }
-        carouselView.setAdapter(new CarouselTipsAdapter(datas));
+        carouselView.setAdapter(new CarouselAdapter(datas));
         carouselView.startFlipping();
 
         findViewById(R.id.rl_root).setOnClickListener(this);
@@ -123,7 +123,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         findViewById(R.id.iv_close).setOnClickListener(this);
         findViewById(R.id.tv_go_wallet).setOnClickListener(this);
         // The show event is reported once per onCreate, which is once per dialog instance.
-        ExtraParams exStatParams = new ExtraParams.Builder().setEventId("1000000020").build();
-        SdkRequester.reportEvent(UserManager.getInstance().getToken(), exStatParams, null);
+        ExtraParams exStatParams = new ExtraParams.StatEventBuilder().setEventId("1000000020").build();
+        SdkRequester.doDotAction(UserManager.getInstance().getToken(), exStatParams, null);
     }
 }

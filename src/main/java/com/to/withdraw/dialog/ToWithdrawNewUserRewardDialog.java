@@ -104,13 +104,13 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     private void requestReward() {
         // This assumes login info is present; it is reached only after login succeeds or
         // isLoggedIn() is true.
-        String userId = UserManager.getInstance().getLoginInfo().getUserId();
+        String userId = UserManager.getInstance().getToken();
         float amount = rewardAmount;
         if (!(amount < 0)) {
             amount = 5;
         }
         // The amount is sent as its string form, for example 5.0f becomes "5.0".
-        SdkRequester.requestNewUserReward(userId, String.valueOf(amount), positionId, this);
+        SdkRequester.doRedPacketAward(userId, String.valueOf(amount), positionId, this);
     }
 
     private void claimReward() {
@@ -146,11 +146,11 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
 
     @Override
     protected int getDialogHeight() {
-        return DensityUtil.dialogHeight;
+        return DensityUtil.screenHeight;
     }
 
     @Override
-    protected int getAnimStyle() {
+    protected int getWindowAnimations() {
         return R.style.CustomCenterDialogAnim;
     }
 
@@ -159,8 +159,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         if (v.getId() == R.id.btn_wx_login) {
             claimReward();
             //统计打点
-            ExtraParams exStatParams = new ExtraParams.Builder().setEventId("1000000021").build();
-            SdkRequester.reportEvent(UserManager.getInstance().getToken(), exStatParams, null);
+            ExtraParams exStatParams = new ExtraParams.StatEventBuilder().setEventId("1000000021").build();
+            SdkRequester.doDotAction(UserManager.getInstance().getToken(), exStatParams, null);
         } else if (v.getId() == R.id.iv_close) {//关闭
             dismiss();
             // Closing counts as a user cancel. The pending callback is told and cleared so later
@@ -171,8 +171,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 WithdrawManager.pendingCallback = null;
             }
             //统计打点
-            ExtraParams exStatParams = new ExtraParams.Builder().setEventId("1000000022").build();
-            SdkRequester.reportEvent(UserManager.getInstance().getToken(), exStatParams, null);
+            ExtraParams exStatParams = new ExtraParams.StatEventBuilder().setEventId("1000000022").build();
+            SdkRequester.doDotAction(UserManager.getInstance().getToken(), exStatParams, null);
         } else if (v.getId() == R.id.rl_root) {//消失
             dismiss();
             WithdrawCallback callback = WithdrawManager.pendingCallback;
@@ -213,8 +213,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         findViewById(R.id.iv_close).setOnClickListener(this);
 
         //统计打点
-        ExtraParams exStatParams = new ExtraParams.Builder().setEventId("1000000018").build();
-        SdkRequester.reportEvent(UserManager.getInstance().getToken(), exStatParams, null);
+        ExtraParams exStatParams = new ExtraParams.StatEventBuilder().setEventId("1000000018").build();
+        SdkRequester.doDotAction(UserManager.getInstance().getToken(), exStatParams, null);
     }
 
     @Override
@@ -235,13 +235,12 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             // the listener and callback read it.
             float cash = DeviceInfo.toFloat(userinfo.getCurrentRedpacket());
             UserManager.getInstance().setCashAmount(DeviceInfo.toFloat(userinfo.getLeftRedpacket()));
-            UserManager.getInstance().saveUserInfo();
             RedPacketListener infoCallback = RedPacketNotifier.listener;
             if (infoCallback != null) {
                 infoCallback.onRedPacketSeqChanged(userinfo.getCurrentRedPacketSeq());
             }
             //提现到钱包数量
-            ToWithdrawRewardResultDialog.showResult(getActivity(), cash, true);
+            ToWithdrawRewardResultDialog.showDialog(getActivity(), cash, true);
             //提现成功回调
             WithdrawCallback callback = WithdrawManager.pendingCallback;
             if (callback != null) {

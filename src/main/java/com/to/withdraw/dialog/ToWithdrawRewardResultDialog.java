@@ -2,7 +2,7 @@ package com.to.withdraw.dialog;
 
 import app.gold.AdConfigManager;
 import app.gold.AdErrorInfo;
-import gold.AdInfo;
+import app.gold.AdInfo;
 import app.gold.AdListener2;
 import app.gold.AdManager;
 import app.gold.AdParam;
@@ -134,11 +134,11 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         CarouselView carouselView = findViewById(R.id.carousel_view);
         List<String> notices;
         // Tips come from the remote config as a '|'-separated list, with local defaults as fallback
-        if (AdConfigManager.getAdPlatformConfig() != null && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().rewardTips)) {
+        if (AdConfigManager.getAdPlatformConfig() != null && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().cashRewardTips)) {
             // split() takes a regex, so the bar must be escaped. Empty middle entries are kept and
             // trailing empty ones are dropped: "a||b|" gives [a, "", b]. Arrays.asList returns a
             // fixed-size list.
-            notices = Arrays.asList(AdConfigManager.getAdPlatformConfig().rewardTips.split("\\|"));
+            notices = Arrays.asList(AdConfigManager.getAdPlatformConfig().cashRewardTips.split("\\|"));
         } else {
             notices = new ArrayList<>();
             notices.add(getContext().getString(R.string.to_wd_tips_1));

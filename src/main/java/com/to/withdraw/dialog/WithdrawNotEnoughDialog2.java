@@ -18,14 +18,14 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.to.base.common.DensityUtil;
 import com.to.base.network2.ExtraParams;
 import com.to.base.network2.SdkRequester;
-import com.to.base.ui.BaseFragmentDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 
 /**
  * Full-screen "not enough" prompt. Each remote config text overrides its string resource only when
  * non-empty. The index argument selects between two sets of event ids.
  */
-public class WithdrawNotEnoughDialog2 extends BaseFragmentDialog implements View.OnClickListener {
+public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View.OnClickListener {
     @Override
     protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;

@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.activity.ToWebViewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.HtmlUtils;
 import com.to.base.common.MachineUtils;
@@ -98,7 +98,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     public void onClick(View view) {
         // Repeated taps within the fast-click window are ignored, which keeps one tap from
         // starting the withdraw flow twice.
-        if (DeviceInfo.isFastClick()) {
+        if (DeviceInfo.isCalledTooSoon()) {
             return;
         }
         int id = view.getId();
@@ -115,14 +115,14 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
             if (exitListener != null) {
                 exitListener.onExit();
             }
-            ExtraParams getUserInfoRequest = new ExtraParams.Builder()
+            ExtraParams getUserInfoRequest = new ExtraParams.StatEventBuilder()
                     .setEventCode("1000000036").build();
-            SdkRequester.reportEvent(UserManager.getInstance().getUserId(), getUserInfoRequest, null);
+            SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserInfoRequest, null);
         } else if (id == R.id.btn_go_play_game) {
             LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(new Intent("action_wd_exit"));
-            ExtraParams getUserInfoRequest = new ExtraParams.Builder()
+            ExtraParams getUserInfoRequest = new ExtraParams.StatEventBuilder()
                     .setEventCode("1000000039").build();
-            SdkRequester.reportEvent(UserManager.getInstance().getUserId(), getUserInfoRequest, null);
+            SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserInfoRequest, null);
         }
     }
 
@@ -207,9 +207,9 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     public void onWithdrawClick() {
-        ExtraParams clickWdBtnRequest = new ExtraParams.Builder()
+        ExtraParams clickWdBtnRequest = new ExtraParams.StatEventBuilder()
                 .setEventCode("1000000005").build();
-        SdkRequester.reportEvent(UserManager.getInstance().getUserId(), clickWdBtnRequest, null);
+        SdkRequester.doDotAction(UserManager.getInstance().getUserId(), clickWdBtnRequest, null);
 
         // On devices that support widgets, the first withdraw tap issues an add-widget request and
         // stops here. The user has to tap again once the widget is added.
@@ -424,23 +424,23 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     String tips;
                     // Server text formats from AdConfigManager take priority. A missing config or
                     // an empty format falls back to the bundled string resources.
-                    if (AdConfigManager.getWithdrawTextConfig() != null
-                            && !TextUtils.isEmpty(AdConfigManager.getWithdrawTextConfig().currentLevelFormat)) {
-                        tips = String.format(AdConfigManager.getWithdrawTextConfig().currentLevelFormat, curUserLevel, condition);
+                    if (AdConfigManager.getAdPlatformConfig() != null
+                            && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().currentLevelText)) {
+                        tips = String.format(AdConfigManager.getAdPlatformConfig().currentLevelText, curUserLevel, condition);
                     } else {
                         tips = getString(R.string.to_wd_current_level, curUserLevel, condition);
                     }
                     String gameTips;
-                    if (AdConfigManager.getWithdrawTextConfig() != null
-                            && !TextUtils.isEmpty(AdConfigManager.getWithdrawTextConfig().goPlayGameText)) {
-                        gameTips = AdConfigManager.getWithdrawTextConfig().goPlayGameText;
+                    if (AdConfigManager.getAdPlatformConfig() != null
+                            && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().goPlayGameText)) {
+                        gameTips = AdConfigManager.getAdPlatformConfig().goPlayGameText;
                     } else {
                         gameTips = getString(R.string.to_wd_go_play_game);
                     }
                     String targetTips;
-                    if (AdConfigManager.getWithdrawTextConfig() != null
-                            && !TextUtils.isEmpty(AdConfigManager.getWithdrawTextConfig().levelTargetFormat)) {
-                        targetTips = String.format(AdConfigManager.getWithdrawTextConfig().levelTargetFormat, condition);
+                    if (AdConfigManager.getAdPlatformConfig() != null
+                            && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().targetLevelText)) {
+                        targetTips = String.format(AdConfigManager.getAdPlatformConfig().targetLevelText, condition);
                     } else {
                         targetTips = getString(R.string.to_wd_level_target, condition);
                     }
@@ -454,10 +454,10 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     mConditionDescLay.setVisibility(View.VISIBLE);
 
                     // 曝光
-                    ExtraParams getUserGameLevelRequest = new ExtraParams.Builder()
+                    ExtraParams getUserGameLevelRequest = new ExtraParams.StatEventBuilder()
                             .setEventCode("1000000040")
                             .build();
-                    SdkRequester.reportEvent(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
+                    SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
                 }
             }
         } else if (2 == conditionType) {
@@ -475,26 +475,26 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     int curActive = mUserActiveInfo.getActiveDays();
                     int condition = configBean.getCtActiveDay();
                     String tips;
-                    if (AdConfigManager.getWithdrawTextConfig() != null
-                            && !TextUtils.isEmpty(AdConfigManager.getWithdrawTextConfig().currentActiveFormat)) {
+                    if (AdConfigManager.getAdPlatformConfig() != null
+                            && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().currentActiveText)) {
                         // The server format is filled with the target active days from
                         // mUserActiveInfo. The fallback string uses the selected bean's
                         // getCtActiveDay instead.
-                        tips = String.format(AdConfigManager.getWithdrawTextConfig().currentActiveFormat, curActive, mUserActiveInfo.getTargetActiveDays());
+                        tips = String.format(AdConfigManager.getAdPlatformConfig().currentActiveText, curActive, mUserActiveInfo.getTargetActiveDays());
                     } else {
                         tips = getString(R.string.to_wd_current_active, curActive, condition);
                     }
                     String gameTips;
-                    if (AdConfigManager.getWithdrawTextConfig() != null
-                            && !TextUtils.isEmpty(AdConfigManager.getWithdrawTextConfig().goPlayGameText)) {
-                        gameTips = AdConfigManager.getWithdrawTextConfig().goPlayGameText;
+                    if (AdConfigManager.getAdPlatformConfig() != null
+                            && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().goPlayGameText)) {
+                        gameTips = AdConfigManager.getAdPlatformConfig().goPlayGameText;
                     } else {
                         gameTips = getString(R.string.to_wd_go_play_game);
                     }
                     String targetTips;
-                    if (AdConfigManager.getWithdrawTextConfig() != null
-                            && !TextUtils.isEmpty(AdConfigManager.getWithdrawTextConfig().activeTargetFormat)) {
-                        targetTips = String.format(AdConfigManager.getWithdrawTextConfig().activeTargetFormat, condition);
+                    if (AdConfigManager.getAdPlatformConfig() != null
+                            && !TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().targetActiveText)) {
+                        targetTips = String.format(AdConfigManager.getAdPlatformConfig().targetActiveText, condition);
                     } else {
                         targetTips = getString(R.string.to_wd_active_target, condition);
                     }
@@ -507,10 +507,10 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     mConditionDescLay.setVisibility(View.VISIBLE);
 
                     // 曝光
-                    ExtraParams getUserGameLevelRequest = new ExtraParams.Builder()
+                    ExtraParams getUserGameLevelRequest = new ExtraParams.StatEventBuilder()
                             .setEventCode("1000000040")
                             .build();
-                    SdkRequester.reportEvent(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
+                    SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
                 }
             }
         } else {
@@ -519,12 +519,12 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private void showWithdrawRules() {
-        AdPlatformConfig config = AdConfigManager.INSTANCE.platformConfig;
-        if (config != null && !TextUtils.isEmpty(config.rulesUrl)) {
+        AdPlatformConfig config = AdConfigManager.getAdPlatformConfig();
+        if (config != null && !TextUtils.isEmpty(config.withdrawRulesUrl)) {
             // Rules open only when the platform config provides a non-empty rulesUrl; otherwise
             // the tap does nothing.
-            ToWebViewActivity.LIll(getActivity(),
-                    config.rulesUrl,
+            TbWebViewActivity.launch(getActivity(),
+                    config.withdrawRulesUrl,
                     getString(R.string.to_wd_rules));
         }
     }
@@ -621,11 +621,11 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
                     // 曝光
                     if (bean != null) {
-                        ExtraParams getUserGameLevelRequest = new ExtraParams.Builder()
+                        ExtraParams getUserGameLevelRequest = new ExtraParams.StatEventBuilder()
                                 .setEventCode("1000000034")
                                 .setIncome(bean.getIncome())
                                 .build();
-                        SdkRequester.reportEvent(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
+                        SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
                     }
                 }
             }

@@ -103,20 +103,20 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         mTabLayout.setOnTabClickListener(new TabLayout.OnTabClickListener() {
             @Override public void onTabClick(int pos) {
                 // each tab reports its own event id
-                ExtraParams params = new ExtraParams.Builder()
+                ExtraParams params = new ExtraParams.StatEventBuilder()
                         .setEventId(pos == 0 ? "1000000002" : "1000000003")
                         .build();
-                SdkRequester.report(UserManager.getInstance().getUserId(), params, null);
+                SdkRequester.doDotAction(UserManager.getInstance().getUserId(), params, null);
             }
         });
         mViewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager()));
         parseIntent(getIntent());
         registerReceiver();
 
-        ExtraParams params = new ExtraParams.Builder()
+        ExtraParams params = new ExtraParams.StatEventBuilder()
                 .setEventId("1000000001")
                 .build();
-        SdkRequester.report(UserManager.getInstance().getUserId(), params, null);
+        SdkRequester.doDotAction(UserManager.getInstance().getUserId(), params, null);
     }
 
     @Override protected void onDestroy() {

@@ -163,7 +163,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         // later refreshes of the status text do not report it again.
         if (!isToday && mBtnCheckIn.getTag() == null) {
             mBtnCheckIn.setTag(1);
-            ExtraParams params = new ExtraParams.Builder().setActionId("1000000035").build();
+            ExtraParams params = new ExtraParams.StatEventBuilder().setActionId("1000000035").build();
             SdkRequester.doDotAction(UserManager.getInstance().getUserId(), params, null);
         }
 
@@ -335,7 +335,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             }
                             ToastUtils.show(msg);
                             SdkRequester.doDotAction(UserManager.getInstance().getUserId(),
-                                    new ExtraParams.Builder().setActionId("1000000045").build(), null);
+                                    new ExtraParams.StatEventBuilder().setActionId("1000000045").build(), null);
                         } else {
                             WithdrawApplyFailedDialog.showDialog(getFragmentManager(), code, msg, bean);
                         }
