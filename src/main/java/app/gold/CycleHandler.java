@@ -100,7 +100,7 @@ class CycleHandler extends Handler {
 
          // Decides whether the cycle continues. When it is false, no new 111 is queued and the
          // cycle ends here.
-         boolean canClaim = this.owner.canClaimMore();
+         boolean canClaim = this.owner.canCollectGold();
          if (FeatureFlags.ENABLED) {
             CompilerProbe.formatDateAndCompile();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.hashAndRandomUuid();
@@ -139,7 +139,7 @@ class CycleHandler extends Handler {
             // pending count and the remaining amount, in that order.
             Object[] args = new Object[4];
             args[0] = StringDecoder.decode("3MD/hLLCgqKb0KeB3qql3YiyyLiF");
-            int dayLimit = this.owner.currentDayLimitValue();
+            int dayLimit = this.owner.getDayLimit();
             if (FeatureFlags.ENABLED) {
                SocketProbe.probeHashAndConsole();
                net.drama.jss.pro.wxapi.SystemProbes.probeCompiler();
@@ -157,7 +157,7 @@ class CycleHandler extends Handler {
             }
 
             args[1] = dayLimit;
-            int pending = this.owner.pendingCountValue();
+            int pending = this.owner.pendingCount;
             if (FeatureFlags.ENABLED) {
                AdHelper.probeAds();
                com.belvalio.browser.ui.adapter.SystemDiagnostics.compileAndCalendar();
@@ -178,7 +178,7 @@ class CycleHandler extends Handler {
             }
 
             args[2] = pending;
-            int rest = this.owner.dayLimitRestValue();
+            int rest = this.owner.getDayLimitRest();
             if (FeatureFlags.ENABLED) {
                com.donkingliang.groupedadapter.lIllii.lIllii();
             }
@@ -214,7 +214,7 @@ class CycleHandler extends Handler {
          } else {
             // With nothing left to claim, the cycle is stopped and gold is refreshed once with
             // false. No further 111 is queued from here.
-            this.owner.stopCycle();
+            this.owner.cancelUpdate();
             if (FeatureFlags.ENABLED) {
                com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.mathAndLocaleCheck();
             }

@@ -124,6 +124,17 @@ public final class GoldViewModel2 extends AndroidViewModel {
         return currentGold;
     }
 
+    /** One more gold gathered on the current item: the unclaimed balance grows and is published. */
+    final void refreshGoldState() {
+        currentGold++;
+        currentGoldData.postValue(currentGold);
+    }
+
+    /** The gathered gold waits in the local count until the next report takes it. */
+    final void clearGoldCache() {
+        pendingCount++;
+    }
+
     public MutableLiveData<Boolean> getStatusData() {
         return statusData;
     }
@@ -191,7 +202,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 handleResponse(code, (String) s);
             }
         };
-        ReportApi.claimGold(currentId, callback);
+        ReportApi.fetchRecord(currentId, callback);
     }
 
     private void fetchGoldForId() {
@@ -243,7 +254,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 handleResponse(code, (String) s);
             }
         };
-        ReportApi.requestGoldList(configId, callback);
+        ReportApi.fetchSettings(configId, callback);
     }
 
     public void refreshConfig() {
@@ -282,7 +293,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 handleResponse(code, (String) s);
             }
         };
-        ReportApi.requestConfig(configId, callback);
+        ReportApi.fetchConfig(configId, callback);
     }
 
     /**
@@ -350,7 +361,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
             }
 
         };
-        ReportApi.reportGold(pendingCount, configId, 1, adResponseCallback);
+        ReportApi.reportAward(pendingCount, configId, 1, adResponseCallback);
     }
 
     /**
