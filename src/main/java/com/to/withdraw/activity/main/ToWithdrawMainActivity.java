@@ -79,7 +79,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
     @Override public void finish() {
         super.finish();
         if (WithdrawManager.pageCallback != null) {
-            WithdrawManager.pageCallback.onExit();
+            WithdrawManager.pageCallback.onFinish();
         }
     }
 
