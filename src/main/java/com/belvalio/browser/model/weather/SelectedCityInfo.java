@@ -4,7 +4,7 @@ import app.gold.AdHelper;
 import app.gold.CalendarHelper;
 import app.gold.ConfigHelper;
 import app.gold.FeatureFlags;
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.gold.SystemProbe11;
 import app.gold.SystemProbe18;
 import app.gold.SystemWarmup;
@@ -20,15 +20,15 @@ import java.io.Serializable;
  * safe, but changing a key string breaks the stored or received format.
  */
 public class SelectedCityInfo implements Serializable {
-    @JsonKey("isMyLocation")
+    @SerializedName("isMyLocation")
     public boolean isMyLocation;
-    @JsonKey("isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;
-    @JsonKey("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @JsonKey("subCityName")
+    @SerializedName("subCityName")
     public String subCityName;
-    @JsonKey("featureName")
+    @SerializedName("featureName")
     public String featureName;
 
     /**

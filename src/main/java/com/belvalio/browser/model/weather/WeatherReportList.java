@@ -4,7 +4,7 @@ import app.gold.AnimHelper;
 import app.gold.CalendarHelper;
 import app.gold.DialogHelper;
 import app.gold.FeatureFlags;
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.gold.NetworkHelper;
 import app.gold.ProbeRunner;
 import app.gold.SystemProbe15;
@@ -24,7 +24,7 @@ import java.util.List;
  * readers must handle null.
  */
 public class WeatherReportList {
-    @JsonKey("reportList")
+    @SerializedName("reportList")
     public List<ReportListBean> reportList;
 
     /**
@@ -58,9 +58,9 @@ public class WeatherReportList {
      * WeatherReportInfo.NowBean.
      */
     public static class ReportListBean {
-        @JsonKey("city")
+        @SerializedName("city")
         public String city;
-        @JsonKey("now")
+        @SerializedName("now")
         public WeatherReportInfo.NowBean now;
 
         public ReportListBean() {

@@ -23,10 +23,11 @@ class FragmentRewardVideoListener extends RewardedAdHandler {
     final AdSupportDialog adSupportDialog;
 
     /**
-     * The dialog field is assigned before super(adParam) runs. Only field assignments may come
-     * before super, so none of the gated static calls here can touch this.
+     * The dialog field is assigned after super(adParam) and the gated static calls, which do not
+     * touch it.
      */
     FragmentRewardVideoListener(final AdSupportDialog adSupportDialog, AdParam adParam) {
+        super(adParam);
         if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.identityAndUuid(); }
         if (FeatureFlags.ENABLED) { SystemProbe7.loadSystemResource(); }
         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.adapter.SystemDiagnostics.probeThreadState(); }
@@ -42,11 +43,8 @@ class FragmentRewardVideoListener extends RewardedAdHandler {
         if (FeatureFlags.ENABLED) { Code888.method23(); }
         if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.clearAndFloor(); }
         if (FeatureFlags.ENABLED) { SystemProbe17.runInitProbe(); }
-        // This assignment comes before the super call so the field is already set if the base
-        // constructor invokes an overridden callback. Moving it after super would leave
-        // adSupportDialog null during such a call.
+        // The field is set after the super call; the base constructor invokes no callback.
         this.adSupportDialog = adSupportDialog;
-        super(adParam);
         if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.parseUuidAndYield(); }
     }
 

@@ -37,8 +37,8 @@ import butterknife.OnClick;
 
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.LogUtil;
-import com.lib.common.utils.ToastUtil;
+import com.lib.common.utils.CommonLogHelper;
+import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.db.CityDao;
@@ -68,6 +68,7 @@ import java.util.List;
 public class TbWeatherSelectCityActivity extends com.lib.common.base.BaseActivity implements TextWatcher {
 
 
+    private static final String logTag = TbWeatherSelectCityActivity.class.getSimpleName();
     public final static String EXTRA_SELECTED_CITY = StringDecoder.decode("");
     private static final String EXTRA_FROM = StringDecoder.decode("");
     private final List<ChinaCity> searchResults;
@@ -716,7 +717,7 @@ public class TbWeatherSelectCityActivity extends com.lib.common.base.BaseActivit
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.braid();
                 }
                 args[0] = message;
-                LogUtil.log(tag, args);
+                CommonLogHelper.log(tag, args);
                 if (FeatureFlags.ENABLED) {
                     androidx.databinding.Code888.method16();
                     com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.hop();
@@ -792,7 +793,7 @@ public class TbWeatherSelectCityActivity extends com.lib.common.base.BaseActivit
                         lIllii.IIillI();
                     }
                 } else {
-                    ToastUtil.show(StringDecoder.decode(""));
+                    ToastUtils.show(StringDecoder.decode(""));
                     if (FeatureFlags.ENABLED) {
                         net.drama.jss.pro.wxapi.SystemProbes.sweep();
                         com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.ripple();
@@ -920,12 +921,12 @@ public class TbWeatherSelectCityActivity extends com.lib.common.base.BaseActivit
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.a_x_b.SystemProbe.drum();
                 }
-                LogUtil.logError(tag, throwable);
+                CommonLogHelper.e(tag, throwable);
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.fold();
                     SystemProbe7.chirp();
                 }
-                ToastUtil.show(StringDecoder.decode(""));
+                ToastUtils.show(StringDecoder.decode(""));
                 if (FeatureFlags.ENABLED) {
                     SystemProbe7.whirl();
                 }
@@ -2287,7 +2288,7 @@ public class TbWeatherSelectCityActivity extends com.lib.common.base.BaseActivit
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.ripple();
         }
         if (null == selectedCity && fromType == 101) {
-            ToastUtil.show(StringDecoder.decode(""));
+            ToastUtils.show(StringDecoder.decode(""));
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.fold();
             }

@@ -34,6 +34,7 @@ import com.belvalio.browser.model.calendar.LuckyInfo;
 import com.belvalio.browser.model.calendar.TimeInfo;
 import com.belvalio.browser.utils.AdUtils;
 import com.belvalio.browser.utils.LunarDateText;
+import com.belvalio.browser.utils.LunarDateText;
 import com.belvalio.browser.v_x_b.a_x_b.AppProbes;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbes;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbes;
@@ -354,7 +355,7 @@ public class CalendarYellowFragment extends BaseFragment {
             SimilarPicProbes.drain();
         }
         // Runs on every view creation, so recreating the view shows the ad again.
-        AdUtils.show(requiredActivity, true, StringDecoder.decode("0NnlhLbkjIq93LqK"));
+        AdUtils.showInterstitialAd(requiredActivity, true, StringDecoder.decode("0NnlhLbkjIq93LqK"));
 
         if (FeatureFlags.ENABLED) {
             SystemProbes.warm();
@@ -396,7 +397,7 @@ public class CalendarYellowFragment extends BaseFragment {
             com.donkingliang.groupedadapter.lIllii.lIllii();
             MagnifierProbes.stamp();
         }
-        boolean isConnected = checker.isConnected();
+        boolean isConnected = checker.isClickAllowed();
         if (FeatureFlags.ENABLED) {
             SystemProbe17.prime();
             LunarDataProbes.reset();
@@ -590,7 +591,7 @@ public class CalendarYellowFragment extends BaseFragment {
             ViewHelper.reset();
             MagnifierProbes.sync();
         }
-        LunarDataText lunarDateText = new LunarDataText(now);
+        LunarDateText lunarDateText = new LunarDateText(now);
         if (FeatureFlags.ENABLED) {
             LunarDataProbes.check();
             AppProbes.poll();

@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.CommonLogHelper;
 import com.lib.common.utils.NetworkChecker;
 import com.lib.common.utils.SPUtils;
 import com.lib.common.utils.ToolBarUtils;
@@ -193,7 +193,7 @@ public class WeatherMainFragment extends BaseFragment {
                 if (weatherReportInfo != null) {
                     bindWeatherReport(weatherReportInfo);
                 } else {
-                    LogUtil.log(StringDecoder.decode(""));
+                    CommonLogHelper.log(StringDecoder.decode(""));
                 }
                 hideLoading();
             }
@@ -207,11 +207,11 @@ public class WeatherMainFragment extends BaseFragment {
                     ActionTracker.track(8);
                 } else {
                     openCitySelectActivity();
-                    LogUtil.log(StringDecoder.decode(""));
+                    CommonLogHelper.log(StringDecoder.decode(""));
                 }
             }
         });
-        ReportTracker.trackChapterShow(ReportConstant.WEATHER_CHAPTER);
+        ReportTracker.trackPageView(ReportConstant.WEATHER_CHAPTER);
     }
 
 
@@ -229,7 +229,7 @@ public class WeatherMainFragment extends BaseFragment {
 
     @OnClick({R.id.iv_add})
     public void onClick(View v) {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
         RequestParams requestParam;
@@ -238,7 +238,7 @@ public class WeatherMainFragment extends BaseFragment {
                 showSelectCityFragment();
                 requestParam = RequestParams.of(StringDecoder.decode(""));
                 requestParam.execute();
-                ReportTracker.trackElementShow(ReportConstant.WEATHER_CHAPTER, StringDecoder.decode(""));
+                ReportTracker.trackElement(ReportConstant.WEATHER_CHAPTER, StringDecoder.decode(""));
                 break;
         }
     }

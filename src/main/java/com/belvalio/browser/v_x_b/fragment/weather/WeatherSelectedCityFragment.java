@@ -48,7 +48,7 @@ import com.belvalio.browser.similar_pic.SimilarPicHooks;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherHooks;
 import com.belvalio.browser.ui.adapter.AdapterHooks;
-import com.belvalio.browser.ui.adapter.CityWeatherAdapter;
+import com.belvalio.browser.ui.adapter.SelectedCityAdapter;
 import com.belvalio.browser.v_x_b.dialog.DialogHooks;
 import com.belvalio.browser.v_x_b.fragment.FragmentHooks;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe;
@@ -84,7 +84,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
     SwipeRecyclerView mRecyclerView;
 
     private WeatherViewModel viewModel;
-    private CityWeatherAdapter cityAdapter;
+    private SelectedCityAdapter cityAdapter;
 
     public static final int REQUEST_SELECT_CITY = 100;
 
@@ -170,7 +170,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
         return fragment.viewModel;
     }
 
-    static CityWeatherAdapter access$6400(WeatherSelectedCityFragment fragment) {
+    static SelectedCityAdapter access$6400(WeatherSelectedCityFragment fragment) {
         if (FeatureFlags.ENABLED) {
             MattingHooks.stop();
             FragmentHooks.compute();
@@ -311,7 +311,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
             StateChecks.prepare();
             CalendarDataHooks.gather();
         }
-        CityWeatherAdapter adapter = new CityWeatherAdapter(context2, list);
+        SelectedCityAdapter adapter = new SelectedCityAdapter(context2, list);
         if (FeatureFlags.ENABLED) {
             NewsHooks.decorate();
             NewsHooks.idle();
