@@ -36,7 +36,10 @@ open class BaseAdLoader<T> {
         this.adCallback = listener
         finished = false
         handler.removeCallbacks(timeoutTask)
-        handler.postDelayed(timeoutTask, param.timeout)
+        // A timeout of 0 or less means the request waits for its ad without a deadline.
+        if (param.timeout > 0) {
+            handler.postDelayed(timeoutTask, param.timeout)
+        }
         loadAdImpl(activity, toAdParam(param), NormalAdListener())
     }
 

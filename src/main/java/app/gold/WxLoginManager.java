@@ -16,8 +16,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.to.base.common.Logger;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
-import com.to.base.network2.StatEvent;
-import com.to.base.network2.UserAccount;
+import com.to.base.network2.ExtraParams;
+import com.to.base.network2.PayUserInfo;
 import com.to.withdraw.R;
 
 import org.json.JSONException;
@@ -42,7 +42,7 @@ public class WxLoginManager {
      * channel field and the message in the ad-position field.
      */
     private void reportLoginFail(int errorCode, String errorMsg) {
-        StatEvent.StatEventBuilder builder = new StatEvent.StatEventBuilder()
+        ExtraParams.StatEventBuilder builder = new ExtraParams.StatEventBuilder()
                 .setEventId("9000000105")
                 .setChannel(String.valueOf(errorCode))
                 .setAdPosition(errorMsg);
@@ -58,14 +58,14 @@ public class WxLoginManager {
     }
 
     private void reportLoginSuccess() {
-        StatEvent.StatEventBuilder builder = new StatEvent.StatEventBuilder()
+        ExtraParams.StatEventBuilder builder = new ExtraParams.StatEventBuilder()
                 .setEventId("9000000104");
         SdkRequester.doDotAction("", builder.build(), null);
         SensorsTracker.getInstance().trackEvent("wxLoginSuccess",null);
     }
 
     private void reportLoginRequest() {
-        StatEvent.StatEventBuilder builder = new StatEvent.StatEventBuilder()
+        ExtraParams.StatEventBuilder builder = new ExtraParams.StatEventBuilder()
                 .setEventId("9000000103");
         SdkRequester.doDotAction("", builder.build(), null);
         SensorsTracker.getInstance().trackEvent("requestWxLogin",null);
@@ -201,7 +201,7 @@ public class WxLoginManager {
     }
 
     public UserInfo getLoginResult() {
-        UserAccount networkInfo = UserManager.getInstance().getNetworkInfo();
+        PayUserInfo networkInfo = UserManager.getInstance().getNetworkInfo();
         // The result counts as WeChat-bound only when the account has a non-empty union id.
         return new UserInfo(!TextUtils.isEmpty(networkInfo.getWechatUnionId()), networkInfo);
     }

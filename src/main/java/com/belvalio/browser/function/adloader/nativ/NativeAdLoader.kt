@@ -62,7 +62,7 @@ class NativeAdLoader : BaseAdLoader<NativeAdController>() {
     /** 控件实际宽度，比屏幕宽度小 32dp */
     var acceptedViewWidth: Int = run {
         // 屏幕宽度 - 32dp
-        val screenWidth = DisplayUtils.screenWidth
+        val screenWidth = DisplayUtils.width
         // The margin is converted from dp to pixels so that it matches screenWidth. For example,
         // on a 1080px-wide screen at density 3, the margin is 96px and the width is 984px.
         val margin = DisplayUtils.dpToPx(32.0f)
@@ -356,7 +356,7 @@ class NativeAdLoader : BaseAdLoader<NativeAdController>() {
 
         // The render type is set after the size, on the same chained builder. Both values end up
         // in one AdParam.
-        sizedBuilder.setRenderType(nativeAdRenderType)
+        sizedBuilder.setStyle(nativeAdRenderType)
 
         if (FeatureFlags.ENABLED) {
             CompilerProbe.probeSecurity()

@@ -3,7 +3,7 @@ package com.belvalio.browser.function.adloader.nativ
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
-import app.gold.AdSceneParams
+import app.gold.AdParam2
 import app.gold.NativeAdController
 import com.pribeza.board.StringDecoder
 import com.lib.common.utils.DisplayUtils
@@ -26,14 +26,14 @@ class NativeAdView : RoundConstraintLayout {
 
     init {
         // Default width: full screen width minus 80dp of horizontal margin
-        val screenWidth = DisplayUtils.screenWidth
+        val screenWidth = DisplayUtils.width
         val horizontalMargin = DisplayUtils.dpToPx(80f)
         adViewWidth=screenWidth-horizontalMargin
     }
 
     fun showAd(activity: Activity, adSceneId: String, scene: String) {
         // The third argument is always 0L here; only the scene id and scene vary per call.
-        val params = AdSceneParams(adSceneId, scene, 0L)
+        val params = AdParam2(adSceneId, scene, 0L)
         val loader = NativeAdLoader()
         val width = adViewWidth
         // A width of zero or less is never passed, so the loader keeps its own default width.
@@ -57,6 +57,11 @@ class NativeAdView : RoundConstraintLayout {
 
     fun setNativeAdListener(listener:NativeAdViewListener){
         nativeAdListener=listener
+    }
+
+    /** Keeps the loaded ad, so it is destroyed with this view; the loader shows it. */
+    fun renderAd(ad: NativeAdController) {
+        toNativeAd = ad
     }
 
     companion object {

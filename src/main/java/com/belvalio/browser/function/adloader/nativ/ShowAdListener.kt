@@ -11,7 +11,7 @@ import com.lib.common.utils.CommonLogHelper
  * Listener for the ad shown by [NativeAdView]: renders the loaded ad, puts the rendered
  * view into the container and forwards clicks and closes to the view's own listener.
  */
-class ShowAdListener(val nativeAdView: NativeAdView) : NativeAdListener() {
+class ShowAdListener(val nativeAdView: NativeAdView) : AbstractNativeAdListener() {
 
     override fun onAdLoaded(ad: NativeAdController, toAdInfo: AdInfo?) {
         super.onAdLoaded(ad, toAdInfo)
@@ -20,7 +20,7 @@ class ShowAdListener(val nativeAdView: NativeAdView) : NativeAdListener() {
         nativeAdView.renderAd(ad)
     }
 
-    override fun onViewRender(view: View) {
+    override fun renderView(view: View) {
         CommonLogHelper.log(StringDecoder.decode("dwMVCE4HJVF7UFVC"), StringDecoder.decode("Vgw3CF0VNlBDXVVH"), view)
         nativeAdView.removeAllViews()
         // Replaces whatever the container held, so a later render never stacks views; -1 and -2
