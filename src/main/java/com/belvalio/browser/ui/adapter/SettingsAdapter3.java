@@ -178,7 +178,7 @@ public class SettingsAdapter3 extends BaseRecyclerAdapter {
         }
         // nameRes is used as a string resource id with no range check, so every entry needs a
         // valid title resource.
-        helper.setText(R.id.tv_title, bean.nameRes);
+        helper.setTextRes(R.id.tv_title, bean.nameRes);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.news.SystemProbe.isNullFormat();
             SystemProbe7.checkCompilerState();

@@ -13,9 +13,9 @@ import com.donkingliang.groupedadapter.lIllii;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe;
 import com.belvalio.browser.similar_pic.PicProbe;
-import com.to.base.common.DeviceIdHelper;
+import com.to.base.common.DeviceInfo;
 import com.to.base.common.MachineUtils;
-import com.to.tosdk.dialog.CommonDialogFragment;
+import com.to.withdraw.dialog.ToAlertDialogFragment;
 
 import net.drama.jss.pro.wxapi.SystemProbes;
 
@@ -23,7 +23,7 @@ import net.drama.jss.pro.wxapi.SystemProbes;
  * Button handler for the device id dialog. It copies the id to the clipboard and does nothing
  * else, including on cancel.
  */
-class CopyDeviceIdDialog extends CommonDialogFragment.OnButtonClickListener {
+class CopyDeviceIdDialog implements ToAlertDialogFragment.ClickListener {
 
     final TbSettingsActivity2 activity;
 
@@ -49,7 +49,7 @@ class CopyDeviceIdDialog extends CommonDialogFragment.OnButtonClickListener {
     }
 
     @Override
-    public void copyDeviceId() {
+    public void onYes() {
         if (BuildFlags.enabled) {
             BrowserProbe.inspectChannel();
             lIllii.I11L();
@@ -67,7 +67,7 @@ class CopyDeviceIdDialog extends CommonDialogFragment.OnButtonClickListener {
         }
         // The id is read on each click rather than cached, so a value that becomes available later
         // is picked up by the next click.
-        final String deviceId = DeviceIdHelper.getDeviceId(activity);
+        final String deviceId = DeviceInfo.getDeviceId2(activity);
         if (BuildFlags.enabled) {
             SystemProbe7.scanCable();
             PicProbe.traceBuffer();
@@ -104,7 +104,7 @@ class CopyDeviceIdDialog extends CommonDialogFragment.OnButtonClickListener {
      * Cancelling only runs the flag-gated probes; no state changes and nothing is copied.
      */
     @Override
-    public void onCancel() {
+    public void onNo() {
         if (BuildFlags.enabled) {
             SystemProbe7.scanCanvas();
             SystemProbe4.checkBridge();

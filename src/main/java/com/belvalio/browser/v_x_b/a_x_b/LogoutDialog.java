@@ -65,7 +65,7 @@ class LogoutDialog extends AlertDialogFragment.DialogClickListener {
         }
         // The success toast is shown before the activity's logout routine runs, so it appears even
         // if that routine later fails.
-        LogUtil.show(R.string.setting_logout_success);
+        LogUtil.showToastResId(R.string.setting_logout_success);
         if (BuildFlags.enabled) {
             BrowserProbe.inspectFilter();
             androidx.databinding.Code888.method16();

@@ -228,7 +228,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
             ViewHelper.bind();
             ViewHelper.bind();
         }
-        BaseRecyclerAdapter<MenuEntry> mAdapter = new SettingsAdapter3(this, data);
+        BaseRecyclerAdapter mAdapter = new SettingsAdapter3(this, data);
         if (FeatureFlags.ENABLED) {
             SystemProbe4.sampleRuntime();
         }
@@ -457,7 +457,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
                 com.belvalio.browser.SystemProbe.readEnvAndExp();
                 SystemProbe.probeNullChecks();
             }
-            TbWebViewActivity.start(this, uam, title);
+            TbWebViewActivity.launch(this, uam, title);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.SystemProbe.computeAtan();
                 SystemProbe7.parseDateAndProps();
@@ -465,7 +465,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
                 lIllii.lIllii();
             }
         } else {
-            LogUtil.e(StringDecoder.decode(""));
+            LogUtil.logError(StringDecoder.decode(""));
             if (FeatureFlags.ENABLED) {
                 DiagnosticProbe.checkNullObjects();
                 androidx.databinding.Code888.method45();
@@ -489,7 +489,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
             com.belvalio.browser.SystemProbe.hashNewObject();
             SystemProbe.probeStreamSockets();
         }
-        boolean isRapidClick = TimeUtil.isRapidClick();
+        boolean isRapidClick = TimeUtil.isFastClick();
         if (FeatureFlags.ENABLED) {
             SystemProbes.clearCalendarField();
             Code888.method3();

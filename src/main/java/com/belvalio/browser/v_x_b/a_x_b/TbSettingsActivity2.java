@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import app.gold.AppBootstrap;
+import com.belvalio.browser.utils.AppBootstrap;
 import app.gold.BaseRecyclerAdapter;
 import app.gold.FeatureFlags;
 import app.gold.ForegroundNotifier;
@@ -35,13 +35,11 @@ import com.belvalio.browser.model.ToggleMenuItem;
 import com.belvalio.browser.ui.adapter.SettingsAdapter;
 import com.belvalio.browser.ui.adapter.SettingsAdapter3;
 import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
-import com.belvalio.browser.v_x_b.dialog.AlertDialogLauncher;
 import com.belvalio.browser.v_x_b.dialog.AlertDialogShower;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.to.base.common.AppPackageUtils;
 import com.to.base.common.MachineUtils;
-import com.to.tosdk.dialog.CommonDialogFragment;
-import com.to.tosdk.dialog.CommonDialogShower;
+import com.to.withdraw.dialog.ToAlertDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -449,7 +447,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.cosineLocaleDate();
         }
-        BaseRecyclerAdapter<MenuEntry> moreAdapter = new SettingsAdapter3(this, moreItems);
+        BaseRecyclerAdapter moreAdapter = new SettingsAdapter3(this, moreItems);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.reportHiddenState();
         }
@@ -659,7 +657,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             Code888.method3();
         }
-        boolean isOpenNotification = FrameConfig.isNotificationSupported();
+        boolean isOpenNotification = FrameConfig.isShowNotification();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.readSystemProperties();
         }
@@ -1351,7 +1349,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             Code888.method12();
         }
-        builder = builder.setCancelable3(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.ENABLED) {
             Code888.method18();
         }
@@ -1488,7 +1486,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method5();
         }
-        AlertDialogLauncher.showBuilder(getSupportFragmentManager(), builder, new ClearCacheDialog(this));
+        AlertDialogFragment.showBuilder(getSupportFragmentManager(), builder, new ClearCacheDialog(this));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.uuidAndMax();
         }
@@ -1549,7 +1547,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeHashAndYield();
         }
-        CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder();
+        ToAlertDialogFragment.Builder builder = new ToAlertDialogFragment.Builder();
         if (FeatureFlags.ENABLED) {
             net.drama.jss.pro.wxapi.SystemProbes.probeCalendarSockets();
         }
@@ -1738,7 +1736,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             SystemProbe7.printCalendarInfo();
         }
-        CommonDialogShower.show(getSupportFragmentManager(), builder, new CopyDeviceIdDialog(this));
+        ToAlertDialogFragment.showBuilder(getSupportFragmentManager(), builder, new CopyDeviceIdDialog(this));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.resourceAndParse();
         }
@@ -1800,7 +1798,7 @@ public class TbSettingsActivity2 extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.compileAndSockets();
         }
-        builder = builder.setCancelable3(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.ENABLED) {
             ViewHelper.layout();
         }
