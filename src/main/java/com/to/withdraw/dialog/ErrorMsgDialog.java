@@ -112,7 +112,7 @@ public class ErrorMsgDialog extends BaseDialogFragment implements View.OnClickLi
         } else if (errorCode == 100017) {
             // With no config, the server's message is shown instead.
             if (AdConfigManager.getAdPlatformConfig() != null) {
-                newTips = AdConfigManager.getAdPlatformConfig().runOutMessage;
+                newTips = AdConfigManager.getAdPlatformConfig().withdrawGoneMsg;
             }
             ExtraParams.StatEventBuilder builder = new ExtraParams.StatEventBuilder()
                     .setEventId("1000000011");

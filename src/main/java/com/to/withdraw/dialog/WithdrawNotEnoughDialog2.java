@@ -58,17 +58,17 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
         // Fields are checked independently, so a null or empty value keeps the resource text for
         // that field alone.
         if (AdConfigManager.getAdPlatformConfig() != null) {
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().notEnoughTitle)) {
-                notEnoughText = AdConfigManager.getAdPlatformConfig().notEnoughTitle;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().balanceNotEnoughTitle)) {
+                notEnoughText = AdConfigManager.getAdPlatformConfig().balanceNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().gameTips)) {
-                playGameText = AdConfigManager.getAdPlatformConfig().gameTips;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().balanceNotEnoughSubTitle)) {
+                playGameText = AdConfigManager.getAdPlatformConfig().balanceNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().fullTips)) {
-                tipsText = AdConfigManager.getAdPlatformConfig().fullTips;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().balanceNotEnoughText)) {
+                tipsText = AdConfigManager.getAdPlatformConfig().balanceNotEnoughText;
             }
-            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().earnMoreText)) {
-                earnMoreText = AdConfigManager.getAdPlatformConfig().earnMoreText;
+            if (!TextUtils.isEmpty(AdConfigManager.getAdPlatformConfig().balanceNotEnoughBtn)) {
+                earnMoreText = AdConfigManager.getAdPlatformConfig().balanceNotEnoughBtn;
             }
         }
 

@@ -136,7 +136,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // Builds no RemoteViews here; it only requests fresh info.
-        WithdrawWidgetManager.getInstance().fetchWithdrawInfo();
+        WithdrawWidgetManager.getInstance().refresh();
         Logger.info("ToWithdrawManager", "提现widget更新");
     }
 }

@@ -12,7 +12,7 @@ import app.gold.NativeListener;
 import app.gold.OnItemClickListener;
 import app.gold.RewardVideoAd2;
 import app.gold.UserManager;
-import core.WidgetManager;
+import app.gold.WithdrawWidgetManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.DeviceInfo;
-import com.to.base.common.HtmlUtils;
+import android.text.Html;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ExtraParams;
@@ -45,13 +45,12 @@ import com.to.withdraw.WithdrawExitListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.BaseWithdrawFragment;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
-import com.to.withdraw.dialog.BalanceNotEnoughDialog;
 import com.to.withdraw.dialog.CheckInNotEnoughDialog;
-import com.to.withdraw.dialog.CpaFailedDialog;
+import com.to.withdraw.dialog.ErrorMsgDialog;
 import com.to.withdraw.dialog.LevelNotEnoughDialog;
 import com.to.withdraw.dialog.RewardTipsDialog;
 import com.to.withdraw.dialog.ToAlertDialogFragment;
-import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
 import com.to.withdraw.widget.ProgressView;
 
 import java.util.ArrayList;
@@ -111,17 +110,17 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
             // close the withdraw screen. Only the check-in button also calls the global exit
             // listener.
             LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(new Intent("action_wd_exit"));
-            WithdrawExitListener exitListener = WithdrawManager.sExitListener;
+            WithdrawExitListener exitListener = WithdrawManager.pageCallback;
             if (exitListener != null) {
-                exitListener.onExit();
+                exitListener.onFinish();
             }
             ExtraParams getUserInfoRequest = new ExtraParams.StatEventBuilder()
-                    .setEventCode("1000000036").build();
+                    .setEventId("1000000036").build();
             SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserInfoRequest, null);
         } else if (id == R.id.btn_go_play_game) {
             LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(new Intent("action_wd_exit"));
             ExtraParams getUserInfoRequest = new ExtraParams.StatEventBuilder()
-                    .setEventCode("1000000039").build();
+                    .setEventId("1000000039").build();
             SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserInfoRequest, null);
         }
     }
@@ -142,7 +141,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         mContentLay.getLayoutTransition().setDuration(250);
         // coin
         mTvCoins = view.findViewById(R.id.tv_wd_coins);
-        mTvCoins.setText(getString(R.string.to_wd_coins, WithdrawManager.getCoins()));
+        mTvCoins.setText(getString(R.string.to_wd_coins, UserManager.getInstance().getCoins()));
         mRvCoins = view.findViewById(R.id.rv_coins);
         // check in
         mRvCheckIn = view.findViewById(R.id.rv_check_in);
@@ -195,25 +194,25 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     private boolean checkAndRequestWidgetWhenWithdraw() {
         // This returns false, so the withdraw continues, when widgets are disabled or already
         // added. It returns true only after a request was actually issued.
-        if (!WidgetManager.getInstance().isEnabled()) {
+        if (!WithdrawWidgetManager.getInstance().isEnabled()) {
             return false;
         }
-        if (WidgetManager.getInstance().isWidgetAdded()) {
+        if (WithdrawWidgetManager.getInstance().isWidgetAdded()) {
             return false;
         }
 
-        WidgetManager.getInstance().requestAddWidget(requireContext(),"3");
+        WithdrawWidgetManager.getInstance().requestAddWidget(requireContext(),"3");
         return true;
     }
 
     public void onWithdrawClick() {
         ExtraParams clickWdBtnRequest = new ExtraParams.StatEventBuilder()
-                .setEventCode("1000000005").build();
+                .setEventId("1000000005").build();
         SdkRequester.doDotAction(UserManager.getInstance().getUserId(), clickWdBtnRequest, null);
 
         // On devices that support widgets, the first withdraw tap issues an add-widget request and
         // stops here. The user has to tap again once the widget is added.
-        if (WidgetManager.getInstance().isSupported(requireContext())) {
+        if (WithdrawWidgetManager.getInstance().isSupported(requireContext())) {
 
             if (checkAndRequestWidgetWhenWithdraw()) {
                 ToastUtils.show("请先点击\"添加\"，再进行提现！");
@@ -236,19 +235,19 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         // The base class always reports false here, so subclasses must override isBalanceEnough or
         // the withdraw never gets past this step.
         if (!isBalanceEnough()) {
-            BalanceNotEnoughDialog.showNotEnoughDialog(getFragmentManager(), 0);
+            WithdrawNotEnoughDialog2.showWithIndex(getFragmentManager(), 0);
             return;
         }
         if (!isCheckInEnough()) {
-            CheckInNotEnoughDialog.showNotEnoughDialog(getFragmentManager(), curWithdrawBean.getWithdrawDay(), curWithdrawBean.getIncome());
+            CheckInNotEnoughDialog.showDialog(getFragmentManager(), curWithdrawBean.getWithdrawDay(), curWithdrawBean.getIncome());
             return;
         }
         if (!isUserLevelEnough()) {
-            LevelNotEnoughDialog.showNotEnoughDialog(getFragmentManager());
+            LevelNotEnoughDialog.showDialog(getFragmentManager());
             return;
         }
         if (!isActiveDayEnough()) {
-            WithdrawNotEnoughDialog.showNotEnoughDialog(getFragmentManager());
+            WithdrawNotEnoughDialog2.showWithIndex(getFragmentManager(), 1);
             return;
         }
         // Only logged-in users reach the reward ad or the application; others are sent to the
@@ -267,18 +266,31 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private boolean isNeedWatchRewardVideoAd(WithdrawConfigBean curWithdrawBean) {
-        return WithdrawManager.isRewardAdEnabled() && curWithdrawBean.isUserApplyTypeLimit();
+        return AdConfigManager.isRewardAdEnabled() && curWithdrawBean.isUserApplyTypeLimit();
+    }
+
+    /**
+     * The reward video ad id of the withdraw tiers: the first loaded tier that carries one, or
+     * null before the tiers are loaded.
+     */
+    private String getRewardAdId() {
+        for (WithdrawConfigBean bean : mList) {
+            if (!TextUtils.isEmpty(bean.getAdId())) {
+                return bean.getAdId();
+            }
+        }
+        return null;
     }
 
     private void loadRewardAd() {
         // The ad is preloaded when the view is created, so it is ideally ready by the time the
         // user confirms the tips dialog. Nothing is loaded without an ad id.
-        if (WithdrawManager.isRewardAdEnabled() && !TextUtils.isEmpty(WithdrawManager.getRewardAdId())) {
+        if (AdConfigManager.isRewardAdEnabled() && !TextUtils.isEmpty(getRewardAdId())) {
             AdParam adParam = new AdParam.Builder()
-                    .setAdId(WithdrawManager.getRewardAdId())
+                    .setAdId(getRewardAdId())
                     .setScene("激励视频-每日提现")
                     .build();
-            AdManager.getInstance().loadRewardVideoAd(getActivity(), adParam, new NativeListener() {
+            AdManager.getInstance().loadNative(getActivity(), adParam, new NativeListener() {
                 @Override
                 public void onAdShown(AdInfo adInfo) {
 
@@ -351,7 +363,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         // other types must pass checkCpaConfig first, and a failure shows CpaFailedDialog instead
         // of withdrawing.
         if (3 != configBean.getTypeValue()) {
-            SdkRequester.checkCpaConfig(String.valueOf(configBean.getIncome()),
+            SdkRequester.getCpaConfig(String.valueOf(configBean.getIncome()),
                     UserManager.getInstance().getUserId(),
                     configBean.getId(), new ResponseCallback<String>() {
                         @Override
@@ -361,7 +373,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
                         @Override
                         public void onFailure(int code, String msg) {
-                            CpaFailedDialog.show(getFragmentManager(),
+                            ErrorMsgDialog.showDialog(getFragmentManager(),
                                     code,
                                     msg,
                                     configBean);
@@ -373,7 +385,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private void showRewardTipsDialog() {
-        RewardTipsDialog.show(getFragmentManager(), new ToAlertDialogFragment.ClickListener() {
+        RewardTipsDialog.showWithListener(getFragmentManager(), new ToAlertDialogFragment.ClickListener() {
             @Override
             public void onYes() {
                 // Setting mIsClicked records consent, so a late onRewardedVideoAdLoaded still
@@ -410,7 +422,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         }
         int conditionType = configBean.getConditionType();
         if (1 == conditionType) {
-            int curUserLevel = WithdrawManager.getUserLevel();
+            int curUserLevel = UserManager.getInstance().getLevel();
             // A negative user level is treated as unknown and hides the panel rather than showing
             // progress.
             if (curUserLevel < 0 || isUserLevelEnough()) {
@@ -455,7 +467,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
                     // 曝光
                     ExtraParams getUserGameLevelRequest = new ExtraParams.StatEventBuilder()
-                            .setEventCode("1000000040")
+                            .setEventId("1000000040")
                             .build();
                     SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
                 }
@@ -508,7 +520,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
                     // 曝光
                     ExtraParams getUserGameLevelRequest = new ExtraParams.StatEventBuilder()
-                            .setEventCode("1000000040")
+                            .setEventId("1000000040")
                             .build();
                     SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
                 }
@@ -558,7 +570,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private void getUserActiveUserInfo() {
-        SdkRequester.getUserActiveInfo(UserManager.getInstance().getUserId(), new ResponseCallback<String>() {
+        SdkRequester.getUserActiveValue(UserManager.getInstance().getUserId(), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String msg) {
                 // The reply can arrive after the fragment is detached. In that case it is dropped
@@ -579,7 +591,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     class CoinItemListener implements OnItemClickListener<WithdrawConfigBean> {
 
         @Override
-        public void onItemClick(int position, WithdrawConfigBean bean) {
+        public void accept(int position, WithdrawConfigBean bean) {
             // The old position is redrawn before mCurPos changes and the new one after. This lets
             // the adapter repaint both the deselected and the selected rows.
             if (mCurPos != position) {
@@ -607,7 +619,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     class CheckInItemListener implements OnItemClickListener<WithdrawConfigBean> {
 
         @Override
-        public void onItemClick(int position, WithdrawConfigBean bean) {
+        public void accept(int position, WithdrawConfigBean bean) {
             if (mCurCheckInPos != position) {
                 if (mCheckInAdapter != null) {
                     // The previous row must be refreshed before mCurCheckInPos is overwritten, or
@@ -622,8 +634,8 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     // 曝光
                     if (bean != null) {
                         ExtraParams getUserGameLevelRequest = new ExtraParams.StatEventBuilder()
-                                .setEventCode("1000000034")
-                                .setIncome(bean.getIncome())
+                                .setEventId("1000000034")
+                                .setAmount(DeviceInfo.toDouble(bean.getIncome()))
                                 .build();
                         SdkRequester.doDotAction(UserManager.getInstance().getUserId(), getUserGameLevelRequest, null);
                     }
@@ -670,7 +682,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         mIvArrow.setVisibility(View.VISIBLE);
         mTvDescTitle.setText(getString(R.string.to_wd_check_in_title, checkInBean.getIncome()));
         String content = getString(R.string.to_wd_check_in_detail, checkInBean.getWithdrawDay(), checkInBean.getIncome());
-        mTvDescDetail.setText(HtmlUtils.fromHtml(content));
+        mTvDescDetail.setText(Html.fromHtml(content));
         mCheckInDescLay.setVisibility(View.VISIBLE);
     }
 }

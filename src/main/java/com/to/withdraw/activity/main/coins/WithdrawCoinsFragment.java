@@ -5,7 +5,7 @@ import app.ClickableAdapter;
 import app.gold.CommonAdapter;
 import app.gold.ItemViewHolder;
 import app.gold.UserManager;
-import app.WidgetManager;
+import app.gold.WithdrawWidgetManager;
 
 import android.animation.LayoutTransition;
 import android.content.BroadcastReceiver;
@@ -50,10 +50,10 @@ import java.util.List;
 public class WithdrawCoinsFragment extends CommonFragment {
 
     private void checkAndRequestWidgetInPage() {
-        if (!WidgetManager.getInstance().isWidgetRequestEnabled()) {
+        if (!WithdrawWidgetManager.getInstance().isEnabled()) {
             return;
         }
-        WidgetManager.getInstance().requestWidget(requireContext(), "2");
+        WithdrawWidgetManager.getInstance().requestAddWidget(requireContext(), "2");
     }
 
     /**
@@ -313,7 +313,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         if (getActivity() != null && resultB != null) {
                             ToWithdrawApplyDoneActivity.startSelf(getActivity(), resultB);
                         }
-                        WidgetManager.getInstance().refresh();
+                        WithdrawWidgetManager.getInstance().refresh();
                     }
 
                     @Override
