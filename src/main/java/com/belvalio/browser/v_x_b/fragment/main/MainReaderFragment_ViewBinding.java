@@ -258,7 +258,7 @@ public class MainReaderFragment_ViewBinding implements Unbinder {
         }
         target.mIvFontSetting = (ImageView) fontSettingIcon;
         fontSettingView = fontSetting;
-        MainReaderFragment_ViewBinding$FontSettingClickListener fontSettingListener = new MainReaderFragment_ViewBinding$FontSettingClickListener(this, target);
+        MainReaderFragment_ViewBinding$FontClickListener fontSettingListener = new MainReaderFragment_ViewBinding$FontClickListener(this, target);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.weather.WeatherFragmentProbe.check();
             WeatherProbe.check();
