@@ -5,7 +5,7 @@ import com.belvalio.browser.model.weather.WarmupCalls
 /**
  * 激励视频广告监听器
  */
-open class RewardAdListener : IAdListener {
+open class RewardAdListener : IAdListener<Any> {
 
     /**
      * Every statement in this initializer is gated by FeatureFlags.ENABLED. With the flag off,

@@ -15,16 +15,12 @@ import java.lang.reflect.Type;
 
 /**
  * A dialog whose view comes from the binding class it names as type argument: the binding is
- * inflated in onCreateView and kept in {@link #binding}; onInitView runs once the view exists.
- * Size, gravity, dim, animation and back-key handling are BaseDialogFragment's hooks.
+ * inflated in onCreateView and kept in {@link #binding}; onInitView runs once the view exists,
+ * before the BaseDialogFragment set-up hooks.
  */
-public abstract class BaseBindingDialog<B extends ViewBinding> extends BaseDialogFragment {
+public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDialogFragment {
 
-    protected B binding;
-
-    public B getBinding() {
-        return binding;
-    }
+    protected VB binding;
 
     @Nullable
     @Override
@@ -44,7 +40,7 @@ public abstract class BaseBindingDialog<B extends ViewBinding> extends BaseDialo
     }
 
     @SuppressWarnings("unchecked")
-    private B inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    private VB inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Class<?> clazz = getClass();
         while (clazz != null) {
             Type type = clazz.getGenericSuperclass();
@@ -54,13 +50,7 @@ public abstract class BaseBindingDialog<B extends ViewBinding> extends BaseDialo
                 try {
                     Method inflate = bindingClass.getMethod("inflate", LayoutInflater.class,
                             ViewGroup.class, boolean.class);
-                    return (B) inflate.invoke(null, inflater, container, false);
-                } catch (NoSuchMethodException e) {
-                    try {
-                        return (B) bindingClass.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-                    } catch (ReflectiveOperationException e2) {
-                        throw new IllegalStateException("cannot inflate " + bindingClass.getName(), e2);
-                    }
+                    return (VB) inflate.invoke(null, inflater, container, false);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("cannot inflate " + bindingClass.getName(), e);
                 }

@@ -97,7 +97,7 @@ class AdClosedListener extends RewardAdListener {
             // The view model is fetched a second time here instead of reusing the checked local.
             // The null check above protects it only if getViewModel returns the same value on both
             // calls.
-            LimitTimeRedPacketDialog.getViewModel(outerDialog).handleAction(46);
+            LimitTimeRedPacketDialog.getViewModel(outerDialog).requestGoldReward(46);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeCompilerAndFuse();
                 Code888.method23();

@@ -57,13 +57,12 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
         dialog.showDialog(fm);
     }
 
-    /**
-     * Listener handed to the reward video loader started from the action button.
-     */
-    class AdClosedListener {
-    }
-
     private boolean oldUser;
+
+    /** The dialog's view model, for the reward listener (AdClosedListener). */
+    static GoldViewModel getViewModel(LimitTimeRedPacketDialog dialog) {
+        return dialog.viewModel;
+    }
 
     private void setOldUser(boolean oldUser) {
         this.oldUser = oldUser;
@@ -99,7 +98,7 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
                             // activity-scoped view model.
                             viewModel.goldBean.setValue(null);
                             FragmentManager fm = getParentFragmentManager();
-                            GoldRewardDialog.showSelf(
+                            AmountDialog.showSelf(
                                     fm,
                                     bean.getGoldValue(),
                                     new DialogInterface.OnDismissListener() {
@@ -132,7 +131,7 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
         NativeAdView adLayout = binding.adLayout;
         FragmentActivity activity = getActivity();
         AdSceneNew scene = AdSceneNew.NATIVE_ALL;
-        adLayout.loadAd(activity, scene.adSceneId, scene.adSceneDesc);
+        adLayout.showAd(activity, scene.adSceneId, scene.adSceneDesc);
     }
 
     /**
@@ -205,7 +204,7 @@ public class LimitTimeRedPacketDialog extends BaseBindingDialog<DialogLimitTimeR
         AdParam2 adParam = new AdParam2(AdSceneNew.REWARD_VIDEO_ALL, 30*1000);
         adParam.setShowLoading(true);
         BaseAdLoader<RewardVideoAd2> adLoader = new RewardAdLoader();
-        adLoader.showAd(requireActivity(), adParam, new AdClosedListener());
+        adLoader.showAd(requireActivity(), adParam, new AdClosedListener(this));
     }
 
     private boolean onKeyPressed(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
