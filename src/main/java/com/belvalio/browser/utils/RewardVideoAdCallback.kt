@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.databinding.library.baseAdapters.Code888
 import app.gold.AdErrorInfo
 import app.gold.AdHelper
-import gold.AdInfo
+import app.gold.AdInfo
 import app.gold.AdParam
 import app.gold.AnimHelper
 import gold.ArithmeticProbe

@@ -39,6 +39,7 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.utils.LunarDateText;
+import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
 import com.belvalio.browser.v_x_b.dialog.LocationCorrectConfirmDialog;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
@@ -134,7 +135,12 @@ public class WeatherMainFragment extends BaseFragment {
     }
 
     private void showLocationCorrectDialog(SelectedCityInfo cityInfo) {
-        LocationCorrectConfirmDialog.show(getChildFragmentManager(), cityInfo, c -> updateCityInfo(c));
+        LocationCorrectConfirmDialog.show(getChildFragmentManager(), cityInfo, new AlertDialogFragment.DialogClickListener() {
+            @Override
+            public void onPositive() {
+                updateCityInfo(cityInfo);
+            }
+        });
 
         SPUtils spUtils = SPUtils.getInstance(StringDecoder.decode(""));
         spUtils.put(StringDecoder.decode(""), true);
@@ -171,8 +177,11 @@ public class WeatherMainFragment extends BaseFragment {
             if (LocationTracker.getInstance().hasLocationPermission(getContext())) {
                 viewModel.locateCurrentCity();
             } else {
-                LocationPermissionGuideDialog.show(getChildFragmentManager(), () -> {
-                    requestLocationPermission();
+                LocationPermissionGuideDialog.show(getChildFragmentManager(), new AlertDialogFragment.DialogClickListener() {
+                    @Override
+                    public void onPositive() {
+                        requestLocationPermission();
+                    }
                 });
             }
         }
