@@ -32,7 +32,7 @@ import com.to.base.network2.ExtraParams;
 import com.to.base.network2.RedPacketUserInfo;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
-import com.to.base.network2.SysUserInfo;
+import com.to.base.network2.PayUserInfo;
 import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.R;
@@ -40,7 +40,7 @@ import com.to.withdraw.WithdrawExitListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.activity.main.CommonFragment;
-import com.to.withdraw.dialog.WithdrawApplyFailedDialog;
+import com.to.withdraw.dialog.ErrorMsgDialog;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -145,13 +145,13 @@ public class WithdrawCoinsFragment extends CommonFragment {
     }
 
     private void updateCheckInStatusText() {
-        SysUserInfo sysUserInfo = UserManager.getInstance().getSysUserInfo();
-        if (sysUserInfo == null || sysUserInfo.getRedPacketUserInfo() == null) {
+        PayUserInfo sysUserInfo = UserManager.getInstance().getNetworkInfo();
+        if (sysUserInfo == null || sysUserInfo.getRedpacketInfo() == null) {
             return;
         }
-        RedPacketUserInfo redPacketUserInfo = sysUserInfo.getRedPacketUserInfo();
-        boolean isToday = redPacketUserInfo.getTodayCheckIn() == 1;
-        int days = redPacketUserInfo.getCheckInDays();
+        RedPacketUserInfo redPacketUserInfo = sysUserInfo.getRedpacketInfo();
+        boolean isToday = redPacketUserInfo.getIsTodayChekcin() == 1;
+        int days = redPacketUserInfo.getContinuousChekcinDays();
         mTvCheckInDays.setText(String.valueOf(days));
         mTvCheckInStatus.setText(isToday ? getString(R.string.to_wd_already_check_in_days, days) : getString(R.string.to_wd_today_not_check_in));
         mTvCheckInStatus.setTextColor(isToday ? 0xFF333333 : 0xFFFF7819);
@@ -163,7 +163,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         // later refreshes of the status text do not report it again.
         if (!isToday && mBtnCheckIn.getTag() == null) {
             mBtnCheckIn.setTag(1);
-            ExtraParams params = new ExtraParams.StatEventBuilder().setActionId("1000000035").build();
+            ExtraParams params = new ExtraParams.StatEventBuilder().setEventId("1000000035").build();
             SdkRequester.doDotAction(UserManager.getInstance().getUserId(), params, null);
         }
 
@@ -280,8 +280,8 @@ public class WithdrawCoinsFragment extends CommonFragment {
         int pageType = WithdrawManager.getPageType();
         SdkRequester.doWithdrawApply(UserManager.getInstance().getUserId(), bean.getGold(), bean.getId(),
                 bean.getIncome(),
-                UserManager.getInstance().getSysUserInfo().getInviteUserId(),
-                UserManager.getInstance().getSysUserInfo().getUserId(),
+                UserManager.getInstance().getToken(),
+                UserManager.getInstance().getNetworkInfo().getWechatOpenId(),
                 pageType,
                 new ResponseCallback<String>() {
                     @Override
@@ -305,11 +305,11 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         WithdrawExitListener exitListener = WithdrawManager.pageCallback;
                         if (exitListener != null) {
                             float gooo = DeviceInfo.toFloat(bean.getIncome());
-                            exitListener.onWithdrawSuccess(gooo, gold);
+                            exitListener.onProgress(gooo, gold);
                         }
 
                         // 跳转提现结果页面
-                        WithdrawApplyResult resultB = WithdrawApplyResult.parse(data);
+                        WithdrawApplyResult resultB = WithdrawApplyResult.fromJson(data);
                         if (getActivity() != null && resultB != null) {
                             ToWithdrawApplyDoneActivity.startSelf(getActivity(), resultB);
                         }
@@ -320,7 +320,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     public void onFailure(int code, String msg) {
                         WithdrawExitListener exitListener = WithdrawManager.pageCallback;
                         if (exitListener != null) {
-                            exitListener.onWithdrawFailed(msg);
+                            exitListener.onError(msg);
                         }
                         // This response code closes the whole withdraw flow through a local
                         // broadcast and the exit callback, then shows the server message. Any
@@ -331,13 +331,13 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             }
                             WithdrawExitListener listener = WithdrawManager.pageCallback;
                             if (listener != null) {
-                                listener.onExit();
+                                listener.onFinish();
                             }
                             ToastUtils.show(msg);
                             SdkRequester.doDotAction(UserManager.getInstance().getUserId(),
-                                    new ExtraParams.StatEventBuilder().setActionId("1000000045").build(), null);
+                                    new ExtraParams.StatEventBuilder().setEventId("1000000045").build(), null);
                         } else {
-                            WithdrawApplyFailedDialog.showDialog(getFragmentManager(), code, msg, bean);
+                            ErrorMsgDialog.showDialog(getFragmentManager(), code, msg, bean);
                         }
 
                     }
@@ -346,22 +346,22 @@ public class WithdrawCoinsFragment extends CommonFragment {
 
     public void loadCoinsConfig() {
         String inviteUserId = "";
-        if (UserManager.getInstance().getSysUserInfo() != null) {
-            inviteUserId = UserManager.getInstance().getSysUserInfo().getInviteUserId();
+        if (UserManager.getInstance().getNetworkInfo() != null) {
+            inviteUserId = UserManager.getInstance().getToken();
         }
-        SdkRequester.getCoinsConfig(UserManager.getInstance().getUserId(),
+        SdkRequester.getWithdrawConfigListDefault(UserManager.getInstance().getUserId(),
                 inviteUserId,
                 new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(int code, String data) {
-                        CashConfigBean bean = CashConfigBean.parse(data);
+                        CashConfigBean bean = CashConfigBean.fromJson(data);
                         // The result is dropped if the fragment lost its context or its adapter in
                         // the meantime. This avoids touching views after detach.
-                        if (bean == null || bean.list == null || mAdapter == null || getContext() == null) {
+                        if (bean == null || bean.withdrawConfigs == null || mAdapter == null || getContext() == null) {
                             return;
                         }
                         mList.clear();
-                        mList.addAll(bean.list);
+                        mList.addAll(bean.withdrawConfigs);
                         mAdapter.notifyDataSetChanged();
                         // The unmet-condition scan runs after the list is replaced, so it sees the
                         // new configs.
@@ -377,24 +377,24 @@ public class WithdrawCoinsFragment extends CommonFragment {
     }
     public void loadCheckInConfig() {
         String userParam = UserManager.getInstance().getUserId();
-        SdkRequester.getCheckInConfig(UserManager.getInstance().getUserId(),
-                userParam,
+        SdkRequester.getWithdrawConfigList(UserManager.getInstance().getUserId(),
+                userParam, 2,
                 new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(int code, String data) {
                         if (getActivity() == null) {
                             return;
                         }
-                        CashConfigBean bean = CashConfigBean.parse(data);
+                        CashConfigBean bean = CashConfigBean.fromJson(data);
                         // A missing list, or an adapter that is not set up yet, hides the whole
                         // check-in block rather than showing an empty grid. A network failure does
                         // the same.
-                        if (bean == null || bean.list == null || mCheckInAdapter == null) {
+                        if (bean == null || bean.withdrawConfigs == null || mCheckInAdapter == null) {
                             hideCheckIn();
                             return;
                         }
                         mCheckInList.clear();
-                        mCheckInList.addAll(bean.list);
+                        mCheckInList.addAll(bean.withdrawConfigs);
                         // Sorts check-in configs ascending by withdraw day.
                         // updateCheckInStatusText depends on this order.
                         Collections.sort(mCheckInList, new Comparator<WithdrawConfigBean>() {
@@ -418,12 +418,12 @@ public class WithdrawCoinsFragment extends CommonFragment {
     }
 
     public void updateUserInfo() {
-        SdkRequester.getUserInfo(new ResponseCallback<String>() {
+        SdkRequester.getSysUserInfo(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                SysUserInfo user = SysUserInfo.parse(data);
+                PayUserInfo user = PayUserInfo.fromJson(data);
                 if (user != null) {
-                    UserManager.getInstance().setSysUserInfo(user);
+                    UserManager.getInstance().setUserInfo(user);
                 }
                 // The coins and the check-in text refresh even when parsing fails, using whatever
                 // user info is already cached.
@@ -443,14 +443,14 @@ public class WithdrawCoinsFragment extends CommonFragment {
         mAdapter = new CoinsAdapter(getContext(),
                 R.layout.to_recycler_item_withdraw_coins,
                 mList);
-        mAdapter.setOnItemClickListener(mItemListener);
+        mAdapter.setItemClickListener(mItemListener);
         mRvCoins.setNestedScrollingEnabled(false);
         mRvCoins.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
         mRvCoins.setAdapter(mAdapter);
         mCheckInAdapter = new CheckInAdapter(getContext(),
                 R.layout.to_recycler_item_withdraw_coins,
                 mCheckInList);
-        mCheckInAdapter.setOnItemClickListener(mCheckInItemListener);
+        mCheckInAdapter.setItemClickListener(mCheckInItemListener);
         mRvCheckIn.setNestedScrollingEnabled(false);
         mRvCheckIn.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
         mRvCheckIn.setAdapter(mCheckInAdapter);
@@ -479,7 +479,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         }
 
         @Override
-        public void convert(ItemViewHolder holder, WithdrawConfigBean item, int pos) {
+        public void bindItem(ItemViewHolder holder, WithdrawConfigBean item, int pos) {
             boolean isNewUserBonus = item.getIsNewUser() == 1;
             // Despite its name, this is true whenever the left count is zero or more.
             boolean isZeroBal = item.getLeftCount() >= 0;
@@ -575,7 +575,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         }
 
         @Override
-        public void convert(ItemViewHolder holder, WithdrawConfigBean item, int pos) {
+        public void bindItem(ItemViewHolder holder, WithdrawConfigBean item, int pos) {
             // Here a non-negative left count alone marks the item as a new-user bonus.
             boolean isNewUserBonus = item.getLeftCount() >= 0;
             boolean selected = mCurCheckInPos == pos;
