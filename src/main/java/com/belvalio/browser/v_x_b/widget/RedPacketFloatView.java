@@ -598,7 +598,6 @@ public class RedPacketFloatView extends FrameLayout {
             EnvironmentProbe.probeUuidName();
             com.belvalio.browser.v_x_b.widget.SystemProbe.threadsAndDates();
         }
-        DramaWithDrawDialog.Launcher launcher = DramaWithDrawDialog.launcher;
         // A NullPointerException is thrown here if attachActivity was not called before the click.
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         if (FeatureFlags.ENABLED) {
@@ -607,7 +606,7 @@ public class RedPacketFloatView extends FrameLayout {
             androidx.databinding.library.baseAdapters.Code888.method19();
             com.belvalio.browser.similar_pic.SystemProbe.formatCurrentDate();
         }
-        launcher.show(supportFragmentManager);
+        DramaWithDrawDialog.show(supportFragmentManager);
         if (FeatureFlags.ENABLED) {
             DeviceProbe.readEnvironment();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.clearPropertyOnly();
