@@ -5,7 +5,7 @@ package app.gold
  * FeatureFlags.ENABLED, so when that flag is false every method here does nothing. The one
  * exception is the showLoadedAd call in onAdLoaded.
  */
-abstract class BannerAdListenerBase : IAdListener {
+abstract class BannerAdListenerBase : IAdListener<Any> {
     /**
      * Runs once for each listener instance, when it is constructed. Each call checks the flag
      * again on its own line, so if the flag changed partway through, only the checks that run
