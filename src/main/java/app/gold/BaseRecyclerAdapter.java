@@ -15,12 +15,14 @@ import java.util.List;
  * subclasses override (convert, bindData, bindItem, bindHeader, all given the row's item); a row
  * click goes to the item click listener with the row's position and item.
  */
-public class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+        implements View.OnClickListener {
 
     protected final Context context;
     protected final int itemLayout;
     protected List data;
     private ItemClickListener itemClickListener;
+    private support.OnItemClickListener viewClickListener;
 
     public BaseRecyclerAdapter(Context context, int itemLayout, List data) {
         this.context = context;
@@ -43,6 +45,23 @@ public class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void setItemClickListener(ItemClickListener listener) {
         this.itemClickListener = listener;
+    }
+
+    /** Hears the clicks rows hand to the adapter: views tagged with their row's position. */
+    public void setItemClickListener(support.OnItemClickListener listener) {
+        this.viewClickListener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Object tag = v.getTag();
+        if (viewClickListener == null || !(tag instanceof Integer)) {
+            return;
+        }
+        int position = (Integer) tag;
+        if (position >= 0 && position < data.size()) {
+            viewClickListener.onItemClick(v, position, data.get(position));
+        }
     }
 
     /** A holder for a row of the given type; by default a row of the item layout. */

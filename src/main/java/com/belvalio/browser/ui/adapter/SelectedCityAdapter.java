@@ -261,7 +261,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
         // The position is looked up by identity or equality in the data list, not taken from the
         // holder. With duplicate entries the first match wins, and an item missing from the list
         // gives -1.
-        Integer valueOf = Integer.valueOf(this.dataList.indexOf(cityWeather));
+        Integer valueOf = Integer.valueOf(this.data.indexOf(cityWeather));
         if (FeatureFlags.ENABLED) DiagnosticProbe.probe();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.sticker.SystemProbe.touch();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.feature.similar_pic.SystemProbe.trace();
