@@ -176,7 +176,7 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         }
         fragment.mIvBack = (android.widget.ImageView) view;
         backView = view;
-        CalendarMainFragment_ViewBinding$BackClickListener backListener = new CalendarMainFragment_ViewBinding$BackClickListener(this, fragment);
+        BackViewClickListener backListener = new BackViewClickListener(this, fragment);
         if (FeatureFlags.ENABLED) {
             SystemProbe4.consoleCheck();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.readStackTraces();

@@ -91,7 +91,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
 
     @OnClick({R.id.btn_unfold, R.id.btn_fold})
     public void onClick(View view) {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
         int id = view.getId();

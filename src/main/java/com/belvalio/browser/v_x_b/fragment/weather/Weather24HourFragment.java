@@ -327,7 +327,7 @@ public class Weather24HourFragment extends BaseFragment {
                     }
                     // The adapter's list is replaced with this report's hourList; what a null
                     // hourList does depends on updateItems.
-                    adapter.updateItems(weatherReportInfo.hourList);
+                    adapter.setData(weatherReportInfo.hourList);
                     if (FeatureFlags.ENABLED) {
                         BrowserProbe.verifyStorage();
                         BrowserProbe.verifyNetwork();

@@ -53,7 +53,7 @@ class WeatherMainFragment$CityDialogListener extends AlertDialogFragment.DialogC
   }
 
   @Override
-  public void onPositiveClick() {
+  public void onPositive() {
     if (FeatureFlags.ENABLED) {
       MattingProbe.probePackageLookup();
       Code888.method22();
@@ -78,7 +78,7 @@ class WeatherMainFragment$CityDialogListener extends AlertDialogFragment.DialogC
   }
 
   @Override
-  public void onNegativeClick() {
+  public void onNegative() {
     if (FeatureFlags.ENABLED) {
       ViewHelper.runViewCheck();
       Code888.method31();

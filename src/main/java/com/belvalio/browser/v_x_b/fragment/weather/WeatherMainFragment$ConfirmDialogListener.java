@@ -61,7 +61,7 @@ class WeatherMainFragment$ConfirmDialogListener extends AlertDialogFragment.Dial
   }
 
   @Override
-  public void onPositiveClick() {
+  public void onPositive() {
     if (FeatureFlags.ENABLED) {
       PropertyProbe.queryLocaleAndDate();
       CommonProbe.probeNonNullThread();
@@ -94,7 +94,7 @@ class WeatherMainFragment$ConfirmDialogListener extends AlertDialogFragment.Dial
   }
 
   @Override
-  public void onNegativeClick() {
+  public void onNegative() {
     if (FeatureFlags.ENABLED) {
       MattingProbe.generateRandomUuid();
       SocketProbe.probeSocketsAndProps();

@@ -251,4 +251,21 @@ public class WeatherMainFragment extends BaseFragment {
                 break;
         }
     }
+
+    /** Bridges for the dialog listeners of this page. */
+    static void showLoadingState(WeatherMainFragment fragment) {
+        fragment.showLoading();
+    }
+
+    static void hideLoadingState(WeatherMainFragment fragment) {
+        fragment.hideLoading();
+    }
+
+    static void applyCity(WeatherMainFragment fragment, SelectedCityInfo cityInfo) {
+        fragment.updateCityInfo(cityInfo);
+    }
+
+    static WeatherViewModel getWeatherViewModel(WeatherMainFragment fragment) {
+        return fragment.viewModel;
+    }
 }
