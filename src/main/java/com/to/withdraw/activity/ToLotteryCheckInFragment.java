@@ -128,7 +128,7 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
 
 		if (avaliableDay != null) {
 			final LotteryPrizeConfigBean prizeConfig = avaliableDay.getDrawPrizeConfig();
-			SdkRequester.checkIn(mActivityConfig.getActivityId()
+			SdkRequester.doDrawCheckIn(mActivityConfig.getActivityId()
 					, avaliableDay.getCheckInId()
 					, new ResponseCallback<String>() {
 						@Override

@@ -4,7 +4,7 @@ import app.gold.AdErrorInfo;
 import app.gold.AdInfo;
 import app.gold.AdManager;
 import app.gold.AdParam;
-import gold.CarouselAdapter;
+import app.gold.CarouselAdapter;
 import app.gold.NativeListener;
 import app.gold.RewardVideoAd2;
 
@@ -33,8 +33,8 @@ import com.to.base.common.MachineUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.common.ImageLoader;
 import com.to.base.network2.LotteryCountBean;
-import com.to.base.network2.FakePrizeListBean;
-import com.to.base.network2.LotteryPrizeConfigList;
+import com.to.base.network2.StringListBean;
+import com.to.base.network2.LotteryPrizeListBean;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.LotteryPrizeConfigBean;
@@ -113,11 +113,11 @@ public class ToLotteryFragment extends BaseWithdrawFragment
         BaseUtils.adjustStatusBar(getContext(), mIvHeadPic);
         ImageLoader loader = new ImageLoader();
         // A cached header bitmap is shown right away. Otherwise the image is loaded from the URL.
-        Bitmap bitmap = ImageLoader.getCachedBitmap(mActivityConfig.getHeadPicUrl());
+        Bitmap bitmap = ImageLoader.getBitmapFromCache(mActivityConfig.getHeaderPicUrl());
         if (bitmap != null) {
             mIvHeadPic.setImageBitmap(bitmap);
         } else {
-            loader.load(mIvHeadPic, mActivityConfig.getHeadPicUrl());
+            loader.displayImage(mIvHeadPic, mActivityConfig.getHeaderPicUrl());
         }
         mTurnTableView = findViewById(R.id.turntable_view);
         mTurnTableView.setRotateListener(this);
@@ -125,14 +125,14 @@ public class ToLotteryFragment extends BaseWithdrawFragment
         mBtnStart = findViewById(R.id.btn_start);
         mTvLeftTimes = findViewById(R.id.tv_left_times);
         mIvPrizePic = findViewById(R.id.iv_prize_pic);
-        new ImageLoader().load(mIvPrizePic, mActivityConfig.getPrizePicUrl());
+        new ImageLoader().displayImage(mIvPrizePic, mActivityConfig.getPrizePicUrl());
         mTvPrizeProgress = findViewById(R.id.tv_prize_progress);
 
         TextView tvRightsReserved = findViewById(R.id.tv_rights_reserved);
-        if (TextUtils.isEmpty(mActivityConfig.getRightsReserved())) {
+        if (TextUtils.isEmpty(mActivityConfig.getFooterExplainDesc())) {
             tvRightsReserved.setText(R.string.to_wd_lottery_all_rights_reserved);
         } else {
-            tvRightsReserved.setText(mActivityConfig.getRightsReserved());
+            tvRightsReserved.setText(mActivityConfig.getFooterExplainDesc());
         }
         //按钮关闭
         ImageView ivClose = findViewById(R.id.iv_close);
@@ -180,7 +180,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
             mShowCloseBtn = getArguments().getBoolean(EXTRA_SHOW_CLOSE_BTN, true);
         }
         if (mActivityConfig == null) {
-            SdkRequester.getLotteryActivityConfig(new ResponseCallback<String>() {
+            SdkRequester.getDrawConfig(new ResponseCallback<String>() {
                 @Override
                 public void onSuccess(int statusCode, String body) {
                     // Async callbacks return without effect once the fragment has left its
@@ -207,7 +207,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
         AdParam adParam = new AdParam.Builder().
                 setPlacementId(mWatchAdToDoLottery ? "YOUR_LOTTERY_AD_PLACEMENT_ID" : "YOUR_EXTRA_LOTTERY_AD_PLACEMENT_ID").
                 setSceneName(mWatchAdToDoLottery ? "普通抽奖" : "额外抽奖").build();
-        AdManager.getInstance().loadRewardVideoAd(getContext(), adParam, new NativeListener() {
+        AdManager.getInstance().loadNative(getContext(), adParam, new NativeListener() {
             @Override
             public void onRewardedVideoAdClosed(AdInfo adInfo) {
                 // When the ad closes, it either draws right away with watchAdAward true or adds a
@@ -304,7 +304,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
     }
 
     private void doLottery(boolean watchAdAward) {
-        SdkRequester.doLottery(mActivityConfig.getActivityId(), watchAdAward, new ResponseCallback<String>() {
+        SdkRequester.doDraw(mActivityConfig.getActivityId(), watchAdAward, new ResponseCallback<String>() {
             @Override
             public void onSuccess(int statusCode, String body) {
                 if (getActivity() == null) {
@@ -320,7 +320,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
                     // sent at init before any draw can happen.
                     for (int i = 0; i < mPrizeConfigBeans.size(); i++) {
                         LotteryPrizeConfigBean bean = mPrizeConfigBeans.get(i);
-                        if (bean.getPrizeConfigId() == prizeConfigId) {
+                        if (bean.getPrizeId() == prizeConfigId) {
                             mTurnTableView.rotateTo(i);
                             return;
                         }
@@ -338,17 +338,17 @@ public class ToLotteryFragment extends BaseWithdrawFragment
     }
 
     private void getLotteryPrizeConfig() {
-        SdkRequester.getLotteryPrizeConfig(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
+        SdkRequester.getDrawPrizeConfig(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int statusCode, String body) {
                 if (getActivity() == null) {
                     return;
                 }
-                LotteryPrizeConfigList bean = LotteryPrizeConfigList.fromJson(body);
+                LotteryPrizeListBean bean = LotteryPrizeListBean.fromJson(body);
                 if (bean != null) {
                     // The same list is kept here and given to the wheel, so indexes from rotateTo
                     // and rotateEnd line up with it.
-                    mPrizeConfigBeans = bean.prizeConfigs;
+                    mPrizeConfigBeans = bean.prizes;
                     mTurnTableView.setPrizeConfig(mPrizeConfigBeans);
                 }
             }
@@ -360,20 +360,20 @@ public class ToLotteryFragment extends BaseWithdrawFragment
     }
 
     private void getFakePrizeList() {
-        SdkRequester.getFakePrizeList(mActivityConfig.getActivityId(),
+        SdkRequester.getDrawPrizeMsgList(mActivityConfig.getActivityId(),
                 new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(int statusCode, String body) {
                         if (getActivity() == null) {
                             return;
                         }
-                        FakePrizeListBean bean = FakePrizeListBean.fromJson(body);
+                        StringListBean bean = StringListBean.fromJson(body);
                         // The carousel starts only when at least one prize is returned, so an
                         // empty list leaves it idle.
-                        if (bean != null && !bean.prizes.isEmpty()) {
+                        if (bean != null && !bean.items.isEmpty()) {
                             CarouselView carouselView = findViewById(R.id.carousel_view);
                             carouselView.setAdapter(new CarouselAdapter(
-                                    bean.prizes, R.layout.to_item_carousel_view2));
+                                    bean.items, R.layout.to_item_carousel_view2));
                             carouselView.startFlipping();
                         }
                     }
@@ -388,18 +388,18 @@ public class ToLotteryFragment extends BaseWithdrawFragment
 
 
     public void updateLotteryProgress() {
-        SdkRequester.getLotteryProgress(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
+        SdkRequester.getDrawProgress(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int statusCode, String body) {
                 if (getActivity() == null) {
                     return;
                 }
-                com.to.base.network2.LotteryProgressBean bean = com.to.base.network2.LotteryProgressBean.fromJson(body);
+                com.to.base.network2.ProgressBean bean = com.to.base.network2.ProgressBean.fromJson(body);
                 if (bean == null) {
                     return;
                 }
                 // The prize price is cut to a whole number for display, so 9.9 shows as 9.
-                int prizePrice = (int) bean.getPrizePrice();
+                int prizePrice = (int) bean.getTargetProgress();
                 Spanned spanned = Html.fromHtml(getString(R.string.to_wd_lottery_reward_progress,
                         mActivityConfig.getPrizeName(),
                         String.valueOf(bean.getCurrentProgress()),
@@ -415,7 +415,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
     }
 
     private void updateLotteryCount() {
-        SdkRequester.getLotteryCount(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
+        SdkRequester.getDrawChangeCount(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int statusCode, String body) {
                 if (getActivity() == null) {
@@ -494,7 +494,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
     }
 
     private void addLotteryCount() {
-        SdkRequester.addLotteryCount(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
+        SdkRequester.addDrawChange(mActivityConfig.getActivityId(), new ResponseCallback<String>() {
             @Override
             public void onSuccess(int statusCode, String body) {
                 if (getActivity() == null) {
