@@ -56,7 +56,7 @@ public class WithdrawFeedbackSuccessDialog extends com.to.base.ui.BaseDialogFrag
 
     @Override
     protected int getDialogHeight() {
-        return DensityUtil.dialogHeight;
+        return DensityUtil.screenHeight;
     }
 
     @Override

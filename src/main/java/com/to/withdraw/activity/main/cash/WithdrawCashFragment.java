@@ -3,7 +3,7 @@ package com.to.withdraw.activity.main.cash;
 import app.gold.CommonAdapter;
 import app.gold.ItemViewHolder;
 import app.gold.UserManager;
-import gold.WithdrawNotifier;
+import app.gold.WithdrawWidgetManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -45,11 +45,11 @@ public class WithdrawCashFragment extends CommonFragment {
     private BroadcastReceiver mReceiver;
 
     private void getWithdrawUserCashInfo() {
-        SdkRequester.getUserCashInfo(new ResponseCallback<String>() {
+        SdkRequester.getUserRedPacketInfo(new ResponseCallback<String>() {
             @Override public void onSuccess(int code, String data) {
                 RedPacketUserInfo info = RedPacketUserInfo.fromJson(data);
                 if (info != null) {
-                    UserManager.getInstance().setRedPacketUserInfo(info);
+                    UserManager.getInstance().updateUserInfo(info);
                     // The response can arrive after the fragment has detached. Without an activity
                     // there are no sibling fragments to refresh.
                     if (getActivity() != null) {
@@ -75,14 +75,14 @@ public class WithdrawCashFragment extends CommonFragment {
 
     private void loadCashConfig() {
         // With no account, an empty tourist id is sent instead.
-        String touristId = UserManager.getInstance().getAccount() != null ? UserManager.getInstance().getAccount().getTouristId() : "";
-        SdkRequester.getCashConfig(UserManager.getInstance().getUserId(), touristId, new ResponseCallback<String>() {
+        String touristId = UserManager.getInstance().getToken();
+        SdkRequester.listPayWithdrawConfigList(UserManager.getInstance().getUserId(), touristId, new ResponseCallback<String>() {
             @Override public void onSuccess(int code, String data) {
                 CashConfigBean config = CashConfigBean.fromJson(data);
-                if (config != null && config.list != null) {
+                if (config != null && config.withdrawConfigs != null) {
                     // New options are appended, not swapped in. If this loads again, duplicates
                     // will appear in the list.
-                    mList.addAll(config.list);
+                    mList.addAll(config.withdrawConfigs);
                     mAdapter.notifyDataSetChanged();
                 }
                 // This runs even when the parsed config is null. In this class it does nothing.
@@ -106,8 +106,8 @@ public class WithdrawCashFragment extends CommonFragment {
         }
         WithdrawConfigBean bean = mList.get(mCurPos);
         final int pageType = WithdrawManager.getPageType();
-        SdkRequester.applyWithdraw(UserManager.getInstance().getUserId(), bean.getGold(), bean.getId(), bean.getIncome(),
-            UserManager.getInstance().getAccount().getTouristId(), UserManager.getInstance().getAccount().getOpenId(), pageType, new ResponseCallback<String>() {
+        SdkRequester.doWithdrawApply(UserManager.getInstance().getUserId(), bean.getGold(), bean.getId(), bean.getIncome(),
+            UserManager.getInstance().getToken(), UserManager.getInstance().getNetworkInfo().getWechatOpenId(), pageType, new ResponseCallback<String>() {
                 @Override public void onSuccess(int code, String data) {
                     WithdrawApplyResult result = WithdrawApplyResult.fromJson(data);
                     if (getActivity() != null && result != null) {
@@ -115,7 +115,7 @@ public class WithdrawCashFragment extends CommonFragment {
                     }
                     // Listeners are notified even when the result fails to parse or the activity
                     // is gone.
-                    WithdrawNotifier.getInstance().onWithdrawApplied();
+                    WithdrawWidgetManager.getInstance().refresh();
                 }
 
                 @Override public void onFailure(int code, String msg) {
@@ -131,7 +131,7 @@ public class WithdrawCashFragment extends CommonFragment {
             // example, an income of "0.3" against a balance of 0.3 passes, since the check uses
             // >=.
             float cash = DeviceInfo.toFloat(bean.getIncome());
-            if (UserManager.getInstance().getCashBalance() >= cash) {
+            if (UserManager.getInstance().getCashAmount() >= cash) {
                 return true;
             }
         }
@@ -150,7 +150,7 @@ public class WithdrawCashFragment extends CommonFragment {
         super.onViewCreated(view, savedInstanceState);
 
         mAdapter = new CommonAdapter<WithdrawConfigBean>(getContext(), R.layout.to_recycler_item_withdraw_cash, mList) {
-            @Override public void convert(ItemViewHolder holder, WithdrawConfigBean item, int pos) {
+            @Override public void bindItem(ItemViewHolder holder, WithdrawConfigBean item, int pos) {
                 TextView amountTv = (TextView) holder.findView(R.id.tv_cash_amount);
                 amountTv.setText(getContext().getString(R.string.to_wd_x_rmb, item.getIncome()));
                 // The chosen item uses -1, which is opaque white as an ARGB int. Other items use
@@ -160,7 +160,7 @@ public class WithdrawCashFragment extends CommonFragment {
                 bgV.setBackgroundResource(mCurPos == pos ? R.drawable.to_bg_withdraw_coins_chosen : R.drawable.to_bg_withdraw_coins_un_chosen);
             }
         };
-        mAdapter.setOnItemClickListener(mItemListener);
+        mAdapter.setItemClickListener(mItemListener);
         mRvCoins.setNestedScrollingEnabled(false);
         // The grid has three columns. Nested scrolling is off so that the outer scroll container
         // handles the scrolling.
