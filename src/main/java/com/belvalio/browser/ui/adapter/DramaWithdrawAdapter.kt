@@ -127,7 +127,7 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
             }
             // Uncheck before checking the new row so at most one bean stays checked, provided
             // callers always pass the true last position.
-            previous.checked = false
+            previous.isChecked = false
             if (FeatureFlags.ENABLED) {
                 MiscTasks.runTasks()
                 com.belvalio.browser.function.network.money.SystemProbe.probeClockAndCpu()
@@ -187,7 +187,7 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
             com.belvalio.browser.ui.widget.shape.SystemProbe.probeShapeBounds()
         }
         // Mark the new choice; the caller is expected to store position as the next lastpos.
-        current.checked = true
+        current.isChecked = true
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.service.notification.SystemInfoProbe.probeNotificationState()
             com.belvalio.browser.model.SystemProbes.probeModelState()
