@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment;
 
-import adsdk.AdListener;
+import app.gold.AdListener;
 import app.gold.AdManager;
 import app.gold.AdParam;
 import app.gold.FeatureFlags;
