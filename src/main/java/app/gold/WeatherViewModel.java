@@ -1,6 +1,9 @@
 package app.gold;
 
 import android.location.Address;
+import android.location.Location;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -63,23 +66,32 @@ public class WeatherViewModel extends ViewModel {
     }
 
     /**
-     * Finds the device's city (location and geocoder, off the main thread) and selects it; selects
-     * null when there is no location or address.
+     * Finds the device's city and selects it; selects null when there is no location or address.
+     * The location is asked for on the calling (main) thread, whose looper takes the location
+     * updates; the geocoder runs off the main thread.
      */
     public void locateCurrentCity() {
+        final LocationTracker tracker = LocationTracker.getInstance();
+        final Location location = tracker.requestLocation();
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            Address address = LocationTracker.getInstance().getCurrentAddress();
-            if (address == null || TextUtils.isEmpty(address.getLocality())) {
-                selectedCity.postValue(null);
-                return;
-            }
-            CityManager cityManager = CityManager.getInstance();
-            SelectedCityInfo cityInfo = new SelectedCityInfo(address.getLocality(), address.getSubLocality(),
-                    address.getFeatureName(), true, cityManager.getDefaultCity() == null);
-            cityManager.addCity(cityInfo);
-            selectedCity.postValue(cityInfo);
-            loadCityWeathers();
+            Address address = tracker.geocodeLocation(location);
+            mainHandler.post(() -> selectAddress(address));
         }).start();
+    }
+
+    /** Saves the located city (as the device's location) and selects it; null selects nothing found. */
+    private void selectAddress(Address address) {
+        if (address == null || TextUtils.isEmpty(address.getLocality())) {
+            selectedCity.setValue(null);
+            return;
+        }
+        CityManager cityManager = CityManager.getInstance();
+        SelectedCityInfo cityInfo = new SelectedCityInfo(address.getLocality(), address.getSubLocality(),
+                address.getFeatureName(), true, cityManager.getDefaultCity() == null);
+        cityManager.addCity(cityInfo);
+        selectedCity.setValue(cityInfo);
+        loadCityWeathers();
     }
 
     /** Saves a city and reloads the city list; false when it was saved already or is null. */
