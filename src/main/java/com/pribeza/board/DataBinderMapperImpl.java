@@ -12,7 +12,6 @@ import com.pribeza.board.databinding.ActivityQrCodeBindingImpl;
 import com.pribeza.board.databinding.ActivityStudyStepBindingImpl;
 import com.pribeza.board.databinding.ActivityStudySubBindingImpl;
 import com.pribeza.board.databinding.DialogDarmaListBindingImpl;
-import com.pribeza.board.databinding.DialogDarmaPacketBindingImpl;
 import com.pribeza.board.databinding.DialogDarmaUnlockBindingImpl;
 import com.pribeza.board.databinding.DialogDramaFirstBindingImpl;
 import com.pribeza.board.databinding.DialogDramaNewDoubleBindingImpl;
@@ -99,7 +98,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for dialog_darma_list is invalid. Received: " + tag);
       case R.layout.dialog_darma_packet:
         if ("layout/dialog_darma_packet_0".equals(tag)) {
-          return new DialogDarmaPacketBindingImpl(component, view);
+          // Named by reflection: this Impl stays out of the build until NativeAdView (the ad
+          // view its layout holds) builds; the mapper must not wait for it.
+          return newBinding("com.pribeza.board.databinding.DialogDarmaPacketBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_darma_packet is invalid. Received: " + tag);
       case R.layout.dialog_darma_unlock:
@@ -249,6 +250,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for view_study_header is invalid. Received: " + tag);
       default:
         return null;
+    }
+  }
+
+  /** The binding class by name, or null when it is not in the app. */
+  private static ViewDataBinding newBinding(String className, DataBindingComponent component, View view) {
+    try {
+      return (ViewDataBinding) Class.forName(className)
+          .getConstructor(DataBindingComponent.class, View.class)
+          .newInstance(component, view);
+    } catch (ClassNotFoundException e) {
+      return null;
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException("cannot create " + className, e);
     }
   }
 
