@@ -446,7 +446,7 @@ class DramaOpenHelperCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         if (FeatureFlags.ENABLED) {
             CalendarDataProbe.probeSocketsAndResources();
         }
@@ -833,7 +833,7 @@ class DramaOpenHelperCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
         if (FeatureFlags.ENABLED) {
             ExactMathProbe.compileAndListPackages();
         }
