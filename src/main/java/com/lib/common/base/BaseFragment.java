@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the app's fragments. It inflates getLayoutResId(), binds the ButterKnife views, then
@@ -22,6 +24,7 @@ public abstract class BaseFragment extends Fragment {
 
     private Unbinder mUnbinder;
     private boolean mLoaded;
+    private CompositeDisposable mDisposables;
 
     /** Layout of the fragment; 0 gives no view. */
     protected int getLayoutResId() {
@@ -118,8 +121,19 @@ public abstract class BaseFragment extends Fragment {
         loadData();
     }
 
+    /** Keeps a subscription until the fragment's view is destroyed. */
+    protected void addDisposable(Disposable disposable) {
+        if (mDisposables == null) {
+            mDisposables = new CompositeDisposable();
+        }
+        mDisposables.add(disposable);
+    }
+
     @Override
     public void onDestroyView() {
+        if (mDisposables != null) {
+            mDisposables.clear();
+        }
         if (mUnbinder != null) {
             mUnbinder.unbind();
             mUnbinder = null;

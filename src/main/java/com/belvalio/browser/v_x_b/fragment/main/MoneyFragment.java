@@ -4684,9 +4684,6 @@ public class MoneyFragment extends BaseFragment {
         }
         // The superclass teardown runs before the unregister and the handler cleanup that follow.
         super.onDestroy();
-        if (disposables != null) {
-            disposables.clear();
-        }
         if (FeatureFlags.ENABLED) {
             ViewHelper.measureViews();
             net.drama.jss.pro.wxapi.SystemProbes.probeSocketsUuid();
@@ -5158,16 +5155,6 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.dialog.SystemProbes.runHashProbe();
         if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lIllii.Ll1l();
         if (FeatureFlags.ENABLED) androidx.databinding.Code888.method22();
-    }
-
-    private io.reactivex.disposables.CompositeDisposable disposables;
-
-    // Keeps a subscription until the fragment is destroyed.
-    private void addDisposable(Disposable disposable) {
-        if (disposables == null) {
-            disposables = new io.reactivex.disposables.CompositeDisposable();
-        }
-        disposables.add(disposable);
     }
 
     // Gold config (the task list hangs on it) and the coin balance.
