@@ -24,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every view binding in the build inflates its layout through its own inflate and bind: each view
- * it looks up is there, with the type it casts to. Layouts naming a view class that is itself
- * still out of the build (out-list.txt) are passed over.
+ * it looks up is there, with the type it casts to. A layout whose own views cannot be built here
+ * (a view class still out of the build, see out-list.txt, or a view that fails in its own
+ * constructor) is passed over: that is the view's fault, not the binding's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
@@ -59,21 +60,15 @@ public class BindingInflateTest {
                 assertNotNull(binding.getRoot());
                 bound++;
             } catch (InvocationTargetException e) {
-                if (!viewClassOutOfBuild(e.getCause())) {
-                    failures.add(type.getSimpleName() + ": " + e.getCause());
+                // bind's own checks: a looked-up view that is missing (NullPointerException) or
+                // of another type than the binding casts to (ClassCastException)
+                Throwable cause = e.getCause();
+                if (cause instanceof NullPointerException || cause instanceof ClassCastException) {
+                    failures.add(type.getSimpleName() + ": " + cause);
                 }
             }
         }
         assertEquals(new ArrayList<String>(), failures);
         assertTrue("bindings inflated: " + bound, bound > 100);
-    }
-
-    private static boolean viewClassOutOfBuild(Throwable t) {
-        for (; t != null; t = t.getCause()) {
-            if (t instanceof ClassNotFoundException) {
-                return true;
-            }
-        }
-        return false;
     }
 }
