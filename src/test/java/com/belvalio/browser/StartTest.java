@@ -22,6 +22,7 @@ import app.gold.LaunchSource;
 import app.gold.SdkInitManager;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbShortCutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.pribeza.board.R;
 
@@ -138,5 +139,15 @@ public class StartTest {
         assertEquals(LaunchSource.FROM_NONE, LaunchSource.getFromIntent(main));
         assertTrue(splash.isFinishing());
         System.out.println("StartTest: statement agreed -> splash -> " + main.getComponent().getShortClassName());
+    }
+
+    @Test
+    public void shortcutBeforeConsentOpensTheAppFromItsLauncher() {
+        TbShortCutActivity shortcut = Robolectric.buildActivity(TbShortCutActivity.class).setup().get();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("a shortcut before consent starts the app as its launcher does", next);
+        assertEquals(TbSplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(shortcut.isFinishing());
+        System.out.println("StartTest: shortcut before consent -> " + next.getComponent().getShortClassName());
     }
 }
