@@ -3,6 +3,8 @@
    scrambled method names their callers use, are called on the main Looper; no network. */
 package com.tasdk.api;
 
+import com.bytedance.msdk.api.base.Placeholder;
+
 import android.content.Context;
 
 /** Loading shared by the ad types: loadAd() fills at once and tells the load listener on the main Looper. */

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.tasdk.api.BaseTAAd;
-import com.tasdk.api.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 import com.tasdk.api.TAAdError;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;

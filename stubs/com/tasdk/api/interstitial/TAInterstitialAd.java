@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tasdk.api.BaseTAAd;
-import com.tasdk.api.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 

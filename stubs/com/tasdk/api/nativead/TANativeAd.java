@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.tasdk.api.BaseTAAd;
-import com.tasdk.api.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 import com.tasdk.api.TAAdError;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;

@@ -1,4 +1,4 @@
-/* Stand-in for the GroMore mediation SDK (com.bytedance.msdk; not served by any registry here):
+/* Shared by the ad stand-ins (GroMore, GDT, tasdk). Stand-in for the GroMore mediation SDK (com.bytedance.msdk; not served by any registry here):
    every request fills with a plain placeholder ad (a solid block with the word "Ad"), listeners are
    called on the main Looper, no network. */
 package com.bytedance.msdk.api.base;
@@ -43,6 +43,11 @@ public final class Placeholder {
         view.setBackgroundColor(Color.rgb(0x60, 0x7D, 0x8B));
         view.setMinHeight(Math.round(100 * context.getResources().getDisplayMetrics().density));
         return view;
+    }
+
+    /** Posts r on the main Looper. */
+    public static void post(Runnable r) {
+        MAIN.post(r);
     }
 
     /** Runs action once, the first time view is attached to a window (i.e. shown). */

@@ -6,7 +6,7 @@ package com.qq.e.ads.interstitial2;
 import android.app.Activity;
 
 import com.qq.e.comm.util.AdError;
-import com.qq.e.comm.util.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 
 /**
  * An interstitial ad: loadAD fills at once (onADReceive on the main Looper); show puts up the

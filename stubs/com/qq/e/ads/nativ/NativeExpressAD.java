@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.util.AdError;
-import com.qq.e.comm.util.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.qq.e.comm.util.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 
 /**
  * A template ad view. render(): the placeholder inside, onRenderSuccess on the main Looper;

@@ -5,7 +5,7 @@ package com.qq.e.ads.nativ;
 
 import android.content.Context;
 
-import com.qq.e.comm.util.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 
 import java.util.ArrayList;
 import java.util.List;

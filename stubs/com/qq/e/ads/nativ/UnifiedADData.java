@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
-import com.qq.e.comm.util.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.qq.e.comm.util.AdError;
-import com.qq.e.comm.util.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import com.qq.e.comm.util.Placeholder;
+import com.bytedance.msdk.api.base.Placeholder;
 
 /**
  * fetchAdOnly(): onADLoaded. showAd(container): the placeholder, onADPresent, onADExposure,
