@@ -3,6 +3,8 @@ package com.to.base.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.lib.common.utils.SPUtils;
+
 import app.gold.AppContextHolder;
 
 import java.util.HashMap;
@@ -38,11 +40,11 @@ public final class SharedPrefs {
     }
 
     public String getString(String key) {
-        return mSp.getString(key, "");
+        return SPUtils.read(mSp, key, String.class, "");
     }
 
     public String getString(String key, String defValue) {
-        return mSp.getString(key, defValue);
+        return SPUtils.read(mSp, key, String.class, defValue);
     }
 
     public String getString2(String key) {
@@ -54,27 +56,27 @@ public final class SharedPrefs {
     }
 
     public int getInt(String key) {
-        return mSp.getInt(key, 0);
+        return SPUtils.read(mSp, key, Integer.class, 0);
     }
 
     public int getInt(String key, int defValue) {
-        return mSp.getInt(key, defValue);
+        return SPUtils.read(mSp, key, Integer.class, defValue);
     }
 
     public long getLong(String key) {
-        return mSp.getLong(key, 0L);
+        return SPUtils.read(mSp, key, Long.class, 0L);
     }
 
     public long getLong(String key, long defValue) {
-        return mSp.getLong(key, defValue);
+        return SPUtils.read(mSp, key, Long.class, defValue);
     }
 
     public boolean getBoolean(String key) {
-        return mSp.getBoolean(key, false);
+        return SPUtils.read(mSp, key, Boolean.class, false);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return mSp.getBoolean(key, defValue);
+        return SPUtils.read(mSp, key, Boolean.class, defValue);
     }
 
     public boolean getBooleanWithDefault(String key, boolean defValue) {

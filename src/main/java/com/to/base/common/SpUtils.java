@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.lib.common.utils.SPUtils;
+
 import app.gold.AppContextHolder;
 
 import java.util.HashMap;
@@ -44,19 +46,19 @@ public final class SpUtils {
 
     /** Value of a key in this named file; "" when absent. */
     public String getString(String key) {
-        return mSp.getString(key, "");
+        return SPUtils.read(mSp, key, String.class, "");
     }
 
     public static String getString(String key, String defValue) {
-        return sp().getString(key, defValue);
+        return SPUtils.read(sp(), key, String.class, defValue);
     }
 
     public static int getInt(String key, int defValue) {
-        return sp().getInt(key, defValue);
+        return SPUtils.read(sp(), key, Integer.class, defValue);
     }
 
     public static boolean getBoolean(String key, boolean defValue) {
-        return sp().getBoolean(key, defValue);
+        return SPUtils.read(sp(), key, Boolean.class, defValue);
     }
 
     public static void putInt(String key, int value) {
