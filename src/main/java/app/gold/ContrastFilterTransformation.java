@@ -1,8 +1,8 @@
 package app.gold;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
 
-public class ContrastFilterTransformation extends GpuFilterTransformation {
+public class ContrastFilterTransformation extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation {
 
     private float contrast;
 
@@ -10,7 +10,6 @@ public class ContrastFilterTransformation extends GpuFilterTransformation {
      * The key includes the contrast value, so instances built with different contrast give
      * different keys.
      */
-    @Override
     public String key() {
         return "ContrastFilterTransformation(contrast=" + this.contrast + ")";
     }

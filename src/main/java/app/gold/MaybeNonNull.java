@@ -10,7 +10,7 @@ import javax.annotation.meta.When;
 /**
  * Nullness unknown (When.MAYBE); runtime retention keeps it readable by reflection.
  */
-@NullnessQualifier(when = When.MAYBE)
+@javax.annotation.Nonnull(when = When.MAYBE)
 @TypeQualifierNickname
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -7,7 +7,7 @@ package app.gold;
         mv = {1, 6, 0},
         xi = 48
 )
-public interface MutableMapType extends IterableBase {
+public interface MutableMapType extends kotlin.jvm.internal.markers.KMappedMarker {
 
     @kotlin.Metadata(
             d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002"},
@@ -16,6 +16,6 @@ public interface MutableMapType extends IterableBase {
             mv = {1, 6, 0},
             xi = 48
     )
-    interface MutableMapEntry extends IterableBase {
+    interface MutableMapEntry extends kotlin.jvm.internal.markers.KMappedMarker {
     }
 }

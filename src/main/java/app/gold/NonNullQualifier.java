@@ -9,7 +9,7 @@ import javax.annotation.meta.When;
 /**
  * RUNTIME retention keeps this qualifier visible to reflection at run time.
  */
-@WhenQualifier(when = When.ALWAYS)
+@javax.annotation.Nonnull(when = When.ALWAYS)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @javax.annotation.meta.TypeQualifierNickname

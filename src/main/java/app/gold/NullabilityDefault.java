@@ -10,7 +10,7 @@ import javax.annotation.meta.When;
 /**
  * Nickname for a nullness that is not known.
  */
-@Nonnull(when = When.UNKNOWN)
+@javax.annotation.Nonnull(when = When.UNKNOWN)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @TypeQualifierNickname

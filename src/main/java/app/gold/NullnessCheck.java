@@ -11,7 +11,7 @@ import javax.annotation.meta.When;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.lIllii
+@javax.annotation.meta.TypeQualifier
 public @interface NullnessCheck {
     When when() default When.ALWAYS;
 }

@@ -10,7 +10,7 @@ import javax.annotation.meta.When;
 /**
  * With When.UNKNOWN, elements carrying this annotation get no nullness guarantee.
  */
-@NonnullQualifier(when = When.UNKNOWN)
+@javax.annotation.Nonnull(when = When.UNKNOWN)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @TypeQualifierNickname

@@ -14,7 +14,7 @@ import javax.annotation.meta.When;
 @TypeQualifier(applicableTo = String.class)
 public @interface PatternMatch {
 
-  @Required
+  @javax.annotation.RegEx
   String value();
 
   int flags() default 0;

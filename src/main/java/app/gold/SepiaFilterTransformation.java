@@ -1,9 +1,9 @@
 package app.gold;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
 
 public class SepiaFilterTransformation
-        extends GpuFilterTransformation
+        extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation
 {
     private float intensity;
 
@@ -15,12 +15,11 @@ public class SepiaFilterTransformation
 
     public SepiaFilterTransformation(float intensity)
     {
-        super(new GPUImageSepiaFilter());
+        super(new GPUImageSepiaToneFilter());
         this.intensity = intensity;
-        ((GPUImageSepiaFilter) getFilter()).setIntensity(this.intensity);
+        ((GPUImageSepiaToneFilter) getFilter()).setIntensity(this.intensity);
     }
 
-    @Override
     public String getId()
     {
         // The id includes the intensity, so instances that differ only in intensity get distinct

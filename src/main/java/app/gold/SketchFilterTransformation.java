@@ -1,14 +1,13 @@
 package app.gold;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSketchFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
 
-public class SketchFilterTransformation extends GpuFilterTransformation {
+public class SketchFilterTransformation extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation {
 
   public SketchFilterTransformation() {
     super(new GPUImageSketchFilter());
   }
 
-  @Override
   public String getId() {
     // Constant id, since this transformation has no settings.
     return "SketchFilterTransformation()";

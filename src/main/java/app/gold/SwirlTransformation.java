@@ -2,9 +2,9 @@ package app.gold;
 
 import android.graphics.PointF;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter;
 
-public class SwirlTransformation extends GpuFilterTransformation {
+public class SwirlTransformation extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation {
     private float radius;
     private float angle;
     private PointF center;
@@ -28,7 +28,6 @@ public class SwirlTransformation extends GpuFilterTransformation {
         filter.setCenter(center);
     }
 
-    @Override
     public String getKey() {
         // Every parameter goes into the key, so swirls with different settings never share a key.
         return "SwirlFilterTransformation(radius=" + this.radius + ",angle=" + this.angle + ",center=" + this.center.toString() + ")";
