@@ -862,7 +862,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.similar_pic.SystemProbe.flick();
             net.drama.jss.pro.wxapi.SystemProbes.wave();
@@ -884,8 +884,8 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         return result;
     }
 
-    @Override
-    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed, int type) {
+    /** The bridge the compiler makes for the AppBarLayout-typed override, under its own name. */
+    public void onNestedPreScrollBridge(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed, int type) {
         if (FeatureFlags.ENABLED) {
             SystemProbe.skip();
             com.belvalio.browser.widget.sticker.SystemProbe.flick();
@@ -907,8 +907,8 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         }
     }
 
-    @Override
-    public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    /** The bridge the compiler makes for the AppBarLayout-typed override, under its own name. */
+    public void onNestedScrollBridge(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.bounce();
             Code888.method22();
@@ -928,8 +928,8 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         }
     }
 
-    @Override
-    public boolean onStartNestedScroll(CoordinatorLayout parent, View child, View directTargetChild, View target, int nestedScrollAxes, int type) {
+    /** The bridge the compiler makes for the AppBarLayout-typed override, under its own name. */
+    public boolean onStartNestedScrollBridge(CoordinatorLayout parent, View child, View directTargetChild, View target, int nestedScrollAxes, int type) {
         if (FeatureFlags.ENABLED) {
             SystemProbe7.poke();
             Code888.method38();
@@ -956,8 +956,8 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         return result;
     }
 
-    @Override
-    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View abl, View target, int type) {
+    /** The bridge the compiler makes for the AppBarLayout-typed override, under its own name. */
+    public void onStopNestedScrollBridge(CoordinatorLayout coordinatorLayout, View abl, View target, int type) {
         if (FeatureFlags.ENABLED) {
             ViewHelper.drift();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.sway();
@@ -983,7 +983,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean onTouchEvent(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull MotionEvent ev) {
+    public boolean onTouchEvent(@NonNull CoordinatorLayout parent, @NonNull AppBarLayout child, @NonNull MotionEvent ev) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.knock();
             SystemProbe4.tick();

@@ -28,6 +28,7 @@ class FixedLinearLayoutManager extends LinearLayoutManager {
      * only when that flag is true, and none of them reads or writes mineFragment.
      */
     FixedLinearLayoutManager(MineFragment mineFragment, Context context) {
+        super(context);
         if (FeatureFlags.ENABLED) {
             WeatherFragmentProbe.probeAtanUuid();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeRandomAndCompiler();
@@ -44,10 +45,7 @@ class FixedLinearLayoutManager extends LinearLayoutManager {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeLocaleUuid();
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.clearAndFloorDiv();
         }
-        // Assigned before super(context), so the field is already set if the superclass
-        // constructor calls an overridden method.
         this.mineFragment = mineFragment;
-        super(context);
         if (FeatureFlags.ENABLED) {
             WeatherFragmentProbe.fetchFuse();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.hashIdentity();

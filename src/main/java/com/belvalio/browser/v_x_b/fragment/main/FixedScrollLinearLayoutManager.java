@@ -29,6 +29,7 @@ class FixedScrollLinearLayoutManager extends LinearLayoutManager {
      * only when that flag is true, and none of them touches mineFragment.
      */
     FixedScrollLinearLayoutManager(MineFragment mineFragment, Context context) {
+        super(context);
         if (FeatureFlags.ENABLED) {
             SystemProbes.runHashProbe();
             NewsProbe.clearFormatAsin();
@@ -49,10 +50,7 @@ class FixedScrollLinearLayoutManager extends LinearLayoutManager {
             FragmentProbe.warmUp();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.clearPropertyAndParse();
         }
-        // Assigned before super(context), so the field is already set if the superclass
-        // constructor calls an overridden method.
         this.mineFragment = mineFragment;
-        super(context);
         if (FeatureFlags.ENABLED) {
             SystemProbe17.probeThreadAndMath();
             MainProbe.calendarPropertiesAndUuid();
