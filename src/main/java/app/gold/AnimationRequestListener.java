@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -13,7 +15,7 @@ public class AnimationRequestListener<R> implements Transition<R> {
     }
 
     @Override
-    public boolean transition(R data, TransitionCallback callback) {
+    public boolean transition(R data, ViewAdapter callback) {
 
         // With no view, nothing is animated; false is returned in every case.
         View view;

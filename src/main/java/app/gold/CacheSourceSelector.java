@@ -1,43 +1,49 @@
 package app.gold;
 
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+
+import com.bumptech.glide.request.transition.NoTransition;
+
+import com.bumptech.glide.request.transition.Transition;
+
 import com.bumptech.glide.load.DataSource;
 
 /**
- * Hands out a lazily created {@link ResourceCache} for first resources that did not come from
- * the memory cache, and {@link NoCache} otherwise.
+ * Hands out a lazily created {@link ViewPropertyTransition} for first resources that did not come from
+ * the memory cache, and {@link NoTransition} otherwise.
  *
  * @param <R> The type of resource to be created.
  */
 public class CacheSourceSelector<R> implements ResourceLoader<R> {
-    private final ResourceCache.CacheKeyFactory factory;
-    private ResourceCache<R> cacheInstance;
+    private final ViewPropertyTransition.Animator factory;
+    private ViewPropertyTransition<R> cacheInstance;
 
     /**
      * Construct the CacheSourceSelector.
      *
      * @param factory A factory to access the cache.
      */
-    public CacheSourceSelector(ResourceCache.CacheKeyFactory factory) {
+    public CacheSourceSelector(ViewPropertyTransition.Animator factory) {
         this.factory = factory;
     }
 
     @Override
     public Transition<R> load(DataSource dataSource, boolean isFirstResource) {
         // Only the first resource that did not come from the memory cache gets the cache
-        // transition. Memory hits and any later resource get NoCache.
+        // transition. Memory hits and any later resource get NoTransition.
         if (dataSource != DataSource.MEMORY_CACHE && isFirstResource) {
             return getCache();
         } else {
-            return NoCache.getInstance();
+            return NoTransition.get();
         }
     }
 
     /**
      * Created on the first qualifying load, then reused by every later one.
      */
-    private ResourceCache<R> getCache() {
+    private ViewPropertyTransition<R> getCache() {
         if (null == cacheInstance) {
-            cacheInstance = new ResourceCache<>(factory);
+            cacheInstance = new ViewPropertyTransition<>(factory);
         }
         return cacheInstance;
     }

@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -15,7 +17,7 @@ public class CrossFadeTransition implements Transition<Drawable> {
     }
 
     @Override
-    public boolean transition(Drawable view, Transition.TransitionCallback callback) {
+    public boolean transition(Drawable view, Transition.ViewAdapter callback) {
         Drawable current = callback.getCurrentDrawable();
         // TransitionDrawable needs two layers, so a missing drawable becomes transparent and the
         // new one fades in from nothing.

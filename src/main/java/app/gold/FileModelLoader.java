@@ -16,7 +16,7 @@ public class FileModelLoader implements ResourceDecoder<File, File> {
      */
     @Override
     public com.bumptech.glide.load.engine.Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
-        return new FileDataWrapper(file);
+        return new com.bumptech.glide.load.resource.file.FileResource(file);
     }
 
     /**

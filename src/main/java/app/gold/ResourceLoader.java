@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.bumptech.glide.request.transition.Transition;
+
 import com.bumptech.glide.load.DataSource;
 
 /**

@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -12,7 +14,7 @@ import androidx.annotation.Nullable;
 /**
  * View的缩放变换
  */
-public final class ScaleTransition implements ViewAnimationProvider {
+public final class ScaleTransition implements VisibilityAnimatorProvider {
 
     // 非反转时进入动画的结束缩放值
     private float expandedScale = 1;
@@ -50,7 +52,7 @@ public final class ScaleTransition implements ViewAnimationProvider {
 
     @Override
     public @Nullable
-    Animator createEnterAnimator(@NonNull ViewGroup container, @NonNull View view) {
+    Animator createAppear(@NonNull ViewGroup container, @NonNull View view) {
         // With the defaults, reversed enter scales 0.8 to 1 and normal enter scales 1.1 to 1.
         if (reversed) {
             return createScaleAnimator(view, shrinkScale, shrinkScaleEnd);
@@ -60,7 +62,7 @@ public final class ScaleTransition implements ViewAnimationProvider {
 
     @Override
     public @Nullable
-    Animator createExitAnimator(@NonNull ViewGroup container, @NonNull View view) {
+    Animator createDisappear(@NonNull ViewGroup container, @NonNull View view) {
         // 不允许退出动画时返回null
         if (!animateVisibility) {
             return null;
