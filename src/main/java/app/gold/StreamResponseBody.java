@@ -5,6 +5,8 @@ import okhttp3.ResponseBody;
 
 import okio.BufferedSource;
 
+import javax.annotation.Nullable;
+
 /**
  *
  * 把流转换成ResponseBody
@@ -15,7 +17,7 @@ public final class StreamResponseBody extends ResponseBody {
     /**
      * Parsed on every contentType call, and null means no content type.
      */
-    @MaybeNull
+    @Nullable
     private final String contentTypeString;
     /**
      * Returned unchanged. OkHttp treats -1 as an unknown length.
@@ -23,7 +25,7 @@ public final class StreamResponseBody extends ResponseBody {
     private final long contentLengthValue;
     private final BufferedSource bodySource;
 
-    public StreamResponseBody(@MaybeNull String contentTypeString,
+    public StreamResponseBody(@Nullable String contentTypeString,
                              long contentLengthValue,
                              BufferedSource bodySource) {
         this.contentTypeString = contentTypeString;
