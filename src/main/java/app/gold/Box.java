@@ -1,13 +1,13 @@
 package app.gold;
 
-import com.google.zxing.common.ILLlIi;
+import com.google.zxing.common.BitMatrix;
 
 public final class Box {
     private int depth;
     private boolean enabled;
     private int height;
     private int width;
-    private ILLlIi matrix;
+    private BitMatrix matrix;
 
     public final int getHeight() {
         return this.height;
@@ -21,7 +21,7 @@ public final class Box {
         this.height = i;
     }
 
-    public final void setMatrix(ILLlIi matrix) {
+    public final void setMatrix(BitMatrix matrix) {
         this.matrix = matrix;
     }
 
@@ -29,7 +29,7 @@ public final class Box {
         this.width = i;
     }
 
-    public final ILLlIi getMatrix() {
+    public final BitMatrix getMatrix() {
         return this.matrix;
     }
 
