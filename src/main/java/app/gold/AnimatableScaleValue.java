@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public class AnimatableScaleValue extends BaseKeyframeAnimation<FloatSize, Float
     super(keyframes);
   }
 
-  @Override public KeyframeValues<FloatSize, FloatSize> createAnimation() {
+  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<FloatSize, FloatSize> createAnimation() {
     return new ScaleKeyframeAnimation(keyframes);
   }
 }

@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class AnimatableSplitPathValue implements AnimationKeyframes<PointF, Poin
     }
 
     @Override
-    public KeyframeValues<PointF, PointF> getKeyframeValues() {
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> getKeyframeValues() {
         // Each call builds fresh keyframe animations for both axes.
         return new PointKeyframeAnimation(xAnimatable.createKeyframeAnimation(),
                 yAnimatable.createKeyframeAnimation());

@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public interface AnimationKeyframes<K, A> {
@@ -8,5 +9,5 @@ public interface AnimationKeyframes<K, A> {
 
   boolean isStatic();
 
-  KeyframeValues<K, A> getKeyframeValues();
+  com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<K, A> createAnimation();
 }

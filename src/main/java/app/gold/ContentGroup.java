@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.animation.content.PathContent;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -18,8 +19,8 @@ import java.util.List;
  * the first. The shared transformMatrix field is overwritten by draw, getPath, mapBounds and
  * getTransformMatrix, so these calls must not overlap.
  */
-public class ContentGroup implements DrawableLayer, PathContent, KeyframeValues.AnimationListener, com.airbnb.lottie.model.KeyPathElement {
-    private Paint layerPaint = new CompatPaint();
+public class ContentGroup implements DrawableLayer, PathContent, com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener, com.airbnb.lottie.model.KeyPathElement {
+    private Paint layerPaint = new com.airbnb.lottie.animation.LPaint();
     private RectF layerBounds = new RectF();
     private final Matrix transformMatrix = new Matrix();
     private final Path path = new Path();
@@ -31,7 +32,7 @@ public class ContentGroup implements DrawableLayer, PathContent, KeyframeValues.
     @Nullable
     private List<PathContent> drawingContents;
     @Nullable
-    private TransformKeyframeAnimation transform;
+    private com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation transform;
     private final boolean hidden;
 
     public ContentGroup(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer layer, com.airbnb.lottie.model.content.ShapeGroup group) {

@@ -9,14 +9,14 @@ import java.io.IOException;
  * Single shared parser for text document data; use INSTANCE, since the constructor is private.
  */
 public class DocumentDataParser implements ValueParser<DocumentData> {
-    private static final JsonReader.LIll FIELD_NAMES;
+    private static final JsonReader.Options FIELD_NAMES;
     public static final DocumentDataParser INSTANCE;
     
     static {
         INSTANCE = new DocumentDataParser();
         // The order of these names sets the case numbers below: "t" is 0 through "of" is 10.
         // Reorder both together.
-        FIELD_NAMES = JsonReader.LIll.LIll("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of");
+        FIELD_NAMES = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of");
     }
     
     private DocumentDataParser() {
@@ -37,21 +37,21 @@ public class DocumentDataParser implements ValueParser<DocumentData> {
         float strokeWidth = 0.0f;
         boolean strokeOverFill = true;
         DocumentData.Justification justification = DocumentData.Justification.CENTER;
-        jsonReader.lIllii();
-        while (jsonReader.Lll1()) {
-            switch (jsonReader.I11L(DocumentDataParser.FIELD_NAMES)) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(DocumentDataParser.FIELD_NAMES)) {
                 // A name not in FIELD_NAMES takes two reader calls before the loop goes on.
                 default: {
-                    jsonReader.IIillI();
-                    jsonReader.L1iI1();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     continue;
                 }
                 case 10: {
-                    strokeOverFill = jsonReader.LlLiLlLl();
+                    strokeOverFill = jsonReader.nextBoolean();
                     continue;
                 }
                 case 9: {
-                    strokeWidth = (float)jsonReader.llI();
+                    strokeWidth = (float)jsonReader.nextDouble();
                     continue;
                 }
                 case 8: {
@@ -63,20 +63,20 @@ public class DocumentDataParser implements ValueParser<DocumentData> {
                     continue;
                 }
                 case 6: {
-                    baselineShift = (float)jsonReader.llI();
+                    baselineShift = (float)jsonReader.nextDouble();
                     continue;
                 }
                 case 5: {
-                    lineHeight = (float)jsonReader.llI();
+                    lineHeight = (float)jsonReader.nextDouble();
                     continue;
                 }
                 case 4: {
                     // Tracking is read as an int, unlike the float size and spacing values.
-                    tracking = jsonReader.Ll1l1lI();
+                    tracking = jsonReader.nextInt();
                     continue;
                 }
                 case 3: {
-                    final int index = jsonReader.Ll1l1lI();
+                    final int index = jsonReader.nextInt();
                     // Indices 0 through CENTER's ordinal select that constant. Anything outside
                     // that range, such as -1, keeps CENTER.
                     justification = DocumentData.Justification.CENTER;
@@ -87,20 +87,20 @@ public class DocumentDataParser implements ValueParser<DocumentData> {
                     continue;
                 }
                 case 2: {
-                    size = (float)jsonReader.llI();
+                    size = (float)jsonReader.nextDouble();
                     continue;
                 }
                 case 1: {
-                    fontName = jsonReader.ilil11();
+                    fontName = jsonReader.nextString();
                     continue;
                 }
                 case 0: {
-                    text = jsonReader.ilil11();
+                    text = jsonReader.nextString();
                     continue;
                 }
             }
         }
-        jsonReader.llli11();
+        jsonReader.endObject();
         return new DocumentData(text, fontName, size, justification, tracking, lineHeight, baselineShift, fillColor, strokeColor, strokeWidth, strokeOverFill);
     }
 }

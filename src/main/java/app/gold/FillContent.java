@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.airbnb.lottie.animation.content.PathContent;
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -18,18 +20,18 @@ import java.util.List;
  * Fills the union of the paths handed over in setContents, drawn with the current color and
  * opacity.
  */
-public class FillContent implements DrawableLayer, KeyframeValues.AnimationListener, DrawableContent {
+public class FillContent implements DrawableLayer, com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener, DrawableContent {
     private final Path fillPath = new Path();
-    private final Paint fillPaint = new CompatPaint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint fillPaint = new com.airbnb.lottie.animation.LPaint(Paint.ANTI_ALIAS_FLAG);
     private final List<PathContent> pathContents = new ArrayList<>();
     private final com.airbnb.lottie.model.layer.BaseLayer layer;
     private final String name;
     private final boolean hidden;
     private final LottieDrawable lottieDrawable;
-    private final KeyframeValues<Integer, Integer> colorAnimation;//染色动画渐变
-    private final KeyframeValues<Integer, Integer> opacityAnimation;//透明度渐变
+    private final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> colorAnimation;//染色动画渐变
+    private final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> opacityAnimation;//透明度渐变
     @Nullable
-    private KeyframeValues<ColorFilter, ColorFilter> colorFilterAnimation;
+    private com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
     public FillContent(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer layer, com.airbnb.lottie.model.content.ShapeFill fill) {
         this.layer = layer;
@@ -108,11 +110,11 @@ public class FillContent implements DrawableLayer, KeyframeValues.AnimationListe
             return;
         }
         com.airbnb.lottie.L.LIll("FillContent#draw");
-        fillPaint.setColor(((ColorKeyframeAnimation) colorAnimation).getIntValue());
+        fillPaint.setColor(((com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation) colorAnimation).getIntValue());
         // Opacity is on a 0..100 scale, combined with parentAlpha. For parentAlpha 255 and opacity
         // 40: 1*40/100*255 = 102. The clamp keeps out-of-range opacity inside 0..255.
         int alpha = (int) ((parentAlpha / 255f * opacityAnimation.getValue() / 100) * 255);
-        fillPaint.setAlpha(MathUtils2.clamp(alpha, 0, 255));
+        fillPaint.setAlpha(MiscUtils.clamp(alpha, 0, 255));
 
         if (colorFilterAnimation != null) {
             fillPaint.setColorFilter(colorFilterAnimation.getValue());
@@ -128,7 +130,7 @@ public class FillContent implements DrawableLayer, KeyframeValues.AnimationListe
 
     @Override
     public void resolveKeyPath(com.airbnb.lottie.model.KeyPath keyPath, int depth, List<com.airbnb.lottie.model.KeyPath> accumulator, com.airbnb.lottie.model.KeyPath currentPartialKeyPath) {
-        MathUtils2.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.view.animation.Interpolator;
 
 /**
@@ -18,6 +19,6 @@ public class FloatAnimValue extends InterpolatedKeyframeValue<Float> {
   @Override
   Float interpolate(Float startValue, Float endValue, float progress) {
     // For example, start 0, end 10 and progress 0.25 give 2.5.
-    return MathUtils2.lerp(startValue, endValue, progress);
+    return MiscUtils.lerp(startValue, endValue, progress);
   }
 }

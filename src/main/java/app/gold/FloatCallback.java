@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import androidx.annotation.NonNull;
 
 public class FloatCallback extends ValueCallback<Float> {
@@ -14,7 +15,7 @@ public class FloatCallback extends ValueCallback<Float> {
 
     @Override
     public Float getValueFromFrame(Keyframe2<Float> keyframe) {
-        float floatProgress = MathUtils2.lerp(
+        float floatProgress = MiscUtils.lerp(
             keyframe.getStartValue(),
             keyframe.getEndValue(),
             keyframe.getEndProgress());

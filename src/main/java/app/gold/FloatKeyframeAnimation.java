@@ -1,10 +1,11 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
  * Float animation whose constructor without arguments starts it at 0f; values are produced by
- * ScalarKeyframeValues.
+ * com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation.
  */
 public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float, Float> {
 
@@ -14,8 +15,8 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float, Float> 
 
 
     @Override
-    public KeyframeValues<Float, Float> createKeyframeAnimation() {
-        return new ScalarKeyframeValues(keyframes);
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Float, Float> createAnimation() {
+        return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation(keyframes);
     }
 
     public FloatKeyframeAnimation(List<Keyframe<Float>> keyframes) {

@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.Color;
 
 import androidx.annotation.IntRange;
@@ -79,11 +80,11 @@ public class GradientColorParser implements ValueParser<GradientColor> {
             double thisPosition = positions[i];
             if (positions[i] >= position) {
                 // This is the stop that we are in (between i-1 and i).
-                double progress = MathUtils2.clamp((position - lastPosition) / (thisPosition - lastPosition), 0.0, 1.0);
+                double progress = MiscUtils.clamp((position - lastPosition) / (thisPosition - lastPosition), 0.0, 1.0);
                 double lastOpacity = opacities[i - 1];
                 double thisOpacity = opacities[i];
 
-                return (int) (MathUtils2.lerp(lastOpacity, thisOpacity, progress) * 255);
+                return (int) (MiscUtils.lerp(lastOpacity, thisOpacity, progress) * 255);
             }
         }
         return (int) (opacities[opacities.length - 1] * 255);

@@ -1,9 +1,10 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
- * Keyframe animation that produces Integer values through IntegerKeyframe.
+ * Keyframe animation that produces Integer values through com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation.
  */
 public class IntegerAnimation extends BaseKeyframeAnimation<Integer, Integer> {
 
@@ -15,7 +16,7 @@ public class IntegerAnimation extends BaseKeyframeAnimation<Integer, Integer> {
 		super(keyframes);
 	}
 
-	@Override public KeyframeValues<Integer, Integer> createAnimation() {
-		return new IntegerKeyframe(keyframes);
+	@Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+		return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(keyframes);
 	}
 }

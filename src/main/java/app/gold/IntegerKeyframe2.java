@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.view.animation.Interpolator;
 
 /**
@@ -16,6 +17,6 @@ public class IntegerKeyframe2 extends InterpolatedKeyframeValue<Integer> {
   }
 
   @Override Integer interpolate(Integer startValue, Integer endValue, float progress) {
-    return MathUtils2.lerp(startValue, endValue, progress);
+    return MiscUtils.lerp(startValue, endValue, progress);
   }
 }

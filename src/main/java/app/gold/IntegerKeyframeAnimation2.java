@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation<Integer, Integer> {
@@ -12,7 +13,7 @@ public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation<Integer, In
      * Each call builds a new IntegerKeyframeAnimation over the same keyframes list.
      */
     @Override
-    public KeyframeValues<Integer, Integer> createKeyframeValue() {
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimation(keyframes);
     }
 }

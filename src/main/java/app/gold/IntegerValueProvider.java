@@ -1,8 +1,10 @@
 package app.gold;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class IntegerValueProvider extends ValueCallback<Integer> {
   @Override public Integer getValueFromFrame(Keyframe2<Integer> frame) {
-    return MathUtils2.lerp(frame.getStartValue(), frame.getEndValue(), frame.getEndProgress())
+    return MiscUtils.lerp(frame.getStartValue(), frame.getEndValue(), frame.getEndProgress())
         + getDefaultValue(frame);
   }
 

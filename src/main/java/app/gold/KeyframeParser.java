@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -8,45 +10,45 @@ import java.util.List;
 
 class KeyframeParser {
 
-  static JsonReader.LIll NAME_OPTIONS = JsonReader.LIll.LIll("");
+  static JsonReader.Options NAME_OPTIONS = JsonReader.Options.of("");
 
   private  KeyframeParser() {
   }
 
   static <T> List<Keyframe<T>> parseKeyframes(
-      JsonReader reader, com.airbnb.lottie.lL com, float scale,
+      JsonReader reader, com.airbnb.lottie.LottieComposition com, float scale,
       ValueParser<T> valueParser) throws IOException {
     List<Keyframe<T>> keyframes = new ArrayList<>();
 
-    if (reader.lIlII() == JsonReader.Token.STRING) {
+    if (reader.peek() == JsonReader.Token.STRING) {
       com.LIll("Lottie doesn't support expressions.");
       return keyframes;
     }
 
-    reader.lIllii();
-    while (reader.Lll1()) {
-      switch (reader.I11L(NAME_OPTIONS)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAME_OPTIONS)) {
         case 0:
-          if (reader.lIlII() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.ILLlIi();
-            if (reader.lIlII() == JsonReader.Token.NUMBER) {
+          if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
+            if (reader.peek() == JsonReader.Token.NUMBER) {
               // For properties in which the static value is an array of numbers.
               keyframes.add(KeyframeReader.parse(reader, com, scale, valueParser, false));
             } else {
-              while (reader.Lll1()) {
+              while (reader.hasNext()) {
                 keyframes.add(KeyframeReader.parse(reader, com, scale, valueParser, true));
               }
             }
-            reader.lll();
+            reader.endArray();
           } else {
             keyframes.add(KeyframeReader.parse(reader, com, scale, valueParser, false));
           }
           break;
         default:
-          reader.L1iI1();
+          reader.skipValue();
       }
     }
-    reader.llli11();
+    reader.endObject();
     setEndFrames(keyframes);
 
     return keyframes;

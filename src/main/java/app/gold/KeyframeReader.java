@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
@@ -36,7 +38,7 @@ class KeyframeReader {
      * When isHermite is true the reader is at a full keyframe object; otherwise the value itself
      * is read into a single-value Keyframe.
      */
-    static <T> Keyframe<T> parse(JsonReader reader, com.airbnb.lottie.lL composition,
+    static <T> Keyframe<T> parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition,
                                  float scale, ValueParser<T> valueParser, boolean isHermite) throws IOException {
         if (isHermite) {
             return parseKeyframe(composition, reader, scale, valueParser);
@@ -63,7 +65,7 @@ class KeyframeReader {
     }
 
     private static <T> Keyframe<T> parseKeyframe(
-            com.airbnb.lottie.lL composition, JsonReader reader, float scale, ValueParser<T> valueParser)
+            com.airbnb.lottie.LottieComposition composition, JsonReader reader, float scale, ValueParser<T> valueParser)
             throws IOException {
         float startFrame = 0f;
 
@@ -116,10 +118,10 @@ class KeyframeReader {
         } else if (cp1 != null && cp2 != null) {
             // x is clamped to plus or minus scale and y to plus or minus 100 before hashing; with
             // scale 2, cp1.x of 5 becomes 2.
-            cp1.x = MathUtils2.clamp(cp1.x, -scale, scale);
-            cp1.y = MathUtils2.clamp(cp1.y, -VALUE_LIMIT, VALUE_LIMIT);
-            cp2.x = MathUtils2.clamp(cp2.x, -scale, scale);
-            cp2.y = MathUtils2.clamp(cp2.y, -VALUE_LIMIT, VALUE_LIMIT);
+            cp1.x = MiscUtils.clamp(cp1.x, -scale, scale);
+            cp1.y = MiscUtils.clamp(cp1.y, -VALUE_LIMIT, VALUE_LIMIT);
+            cp2.x = MiscUtils.clamp(cp2.x, -scale, scale);
+            cp2.y = MiscUtils.clamp(cp2.y, -VALUE_LIMIT, VALUE_LIMIT);
 
             int hash = ColorParser.hashOf(cp1.x, cp1.y, cp2.x, cp2.y);
             WeakReference<Interpolator> interpolatorRef = getCachedInterpolator(hash);

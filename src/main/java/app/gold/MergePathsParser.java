@@ -6,7 +6,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 class MergePathsParser {
-    private static final JsonReader.LIll OPTION_NAMES = JsonReader.LIll.LIll("nm", "mm", "hd");
+    private static final JsonReader.Options OPTION_NAMES = JsonReader.Options.of("nm", "mm", "hd");
 
     private MergePathsParser() {
     }
@@ -16,20 +16,20 @@ class MergePathsParser {
         MergePaths.MergePathsMode mode = null;
         boolean hidden = false;
 
-        while (reader.Lll1()) {
-            int i = reader.I11L(OPTION_NAMES);
+        while (reader.hasNext()) {
+            int i = reader.selectName(OPTION_NAMES);
             if (i == 0) {
-                name = reader.ilil11();
+                name = reader.nextString();
                 continue;
             } else if (i == 1) {
-                mode = MergePaths.MergePathsMode.forId(reader.Ll1l1lI());
+                mode = MergePaths.MergePathsMode.forId(reader.nextInt());
                 continue;
             } else if (i != 2) {
-                reader.IIillI();
-                reader.L1iI1();
+                reader.skipName();
+                reader.skipValue();
                 continue;
             } else {
-                hidden = reader.LlLiLlLl();
+                hidden = reader.nextBoolean();
             }
         }
 

@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.Path;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public class PathKeyframeAnimator extends BaseKeyframeAnimation<com.airbnb.lotti
     com.airbnb.lottie.model.content.ShapeData end = startValue.endValue;
 
     shapeCache.interpolateBetween(start, end, endValue);
-    MathUtils2.getPathFromData(shapeCache, path);
+    MiscUtils.getPathFromData(shapeCache, path);
     return path;
   }
 }

@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;

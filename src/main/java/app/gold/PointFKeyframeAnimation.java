@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.utils.MiscUtils;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
@@ -18,8 +19,8 @@ public class PointFKeyframeAnimation extends InterpolatedKeyframeValue<PointF> {
     @Override
     PointF interpolate(PointF startValue, PointF endValue, float progress) {
         tempPoint.set(
-                MathUtils2.lerp(startValue.x, endValue.x, progress),
-                MathUtils2.lerp(startValue.y, endValue.y, progress));
+                MiscUtils.lerp(startValue.x, endValue.x, progress),
+                MiscUtils.lerp(startValue.y, endValue.y, progress));
         return tempPoint;
     }
 }

@@ -1,11 +1,12 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import java.util.List;
 
 /**
- * Keyframe animation over PointF values, evaluated by a PointKeyframeValues over the same
+ * Keyframe animation over PointF values, evaluated by a com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation over the same
  * keyframes.
  */
 public class PointKeyframeAnimator extends BaseKeyframeAnimation<PointF, PointF> {
@@ -14,7 +15,7 @@ public class PointKeyframeAnimator extends BaseKeyframeAnimation<PointF, PointF>
     }
 
     @Override
-    public KeyframeValues<PointF, PointF> createEvaluator() {
-        return new PointKeyframeValues(keyframes);
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
     }
 }

@@ -14,28 +14,28 @@ import java.util.List;
 class PointParser {
 	private PointParser() {}
 
-	private static final JsonReader.LIll KEY_NAMES = JsonReader.LIll.LIll("x", "y");
+	private static final JsonReader.Options KEY_NAMES = JsonReader.Options.of("x", "y");
 
 	/**
 	 * Scale applies to both axes: (10, 4) at scale 2 gives (20, 8).
 	 */
 	private static PointF parseNumberPoint(JsonReader reader, float scale) throws IOException {
-		float x = (float) reader.llI();
-		float y = (float) reader.llI();
-		while (reader.Lll1()) {
-			reader.L1iI1();
+		float x = (float) reader.nextDouble();
+		float y = (float) reader.nextDouble();
+		while (reader.hasNext()) {
+			reader.skipValue();
 		}
 		return new PointF(x * scale, y * scale);
 	}
 
 	private static PointF parseArrayPoint(JsonReader reader, float scale) throws IOException {
-		reader.ILLlIi();
-		float x = (float) reader.llI();
-		float y = (float) reader.llI();
-		while (reader.lIlII() != JsonReader.Token.END_ARRAY) {
-			reader.L1iI1();
+		reader.beginArray();
+		float x = (float) reader.nextDouble();
+		float y = (float) reader.nextDouble();
+		while (reader.peek() != JsonReader.Token.END_ARRAY) {
+			reader.skipValue();
 		}
-		reader.lll();
+		reader.endArray();
 		return new PointF(x * scale, y * scale);
 	}
 
@@ -47,9 +47,9 @@ class PointParser {
 		float x = 0;
 		float y = 0;
 
-		reader.lIllii();
-		while (reader.Lll1()) {
-			switch (reader.I11L(KEY_NAMES)) {
+		reader.beginObject();
+		while (reader.hasNext()) {
+			switch (reader.selectName(KEY_NAMES)) {
 				case 0:
 					x = parseFloat(reader);
 					break;
@@ -57,11 +57,11 @@ class PointParser {
 					y = parseFloat(reader);
 					break;
 				default:
-					reader.IIillI();
-					reader.L1iI1();
+					reader.skipName();
+					reader.skipValue();
 			}
 		}
-		reader.llli11();
+		reader.endObject();
 		return new PointF(x * scale, y * scale);
 	}
 
@@ -71,18 +71,18 @@ class PointParser {
 	 */
 	static List<PointF> parsePointList(JsonReader reader, float scale) throws IOException {
 		List<PointF> points = new ArrayList<>();
-		reader.ILLlIi();
-		while (reader.lIlII() == JsonReader.Token.BEGIN_ARRAY) {
-			reader.ILLlIi();
+		reader.beginArray();
+		while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+			reader.beginArray();
 			points.add(parsePoint(reader, scale));
-			reader.lll();
+			reader.endArray();
 		}
-		reader.lll();
+		reader.endArray();
 		return points;
 	}
 
 	static PointF parsePoint(JsonReader reader, float scale) throws IOException {
-		switch (reader.lIlII()) {
+		switch (reader.peek()) {
 			case NUMBER:
 				return parseNumberPoint(reader, scale);
 			case BEGIN_ARRAY:
@@ -91,24 +91,24 @@ class PointParser {
 				return parseObjectPoint(reader, scale);
 			default:
 				// Strings, booleans and nulls are rejected.
-				throw new IllegalArgumentException("Unknown point starts with " + reader.lIlII());
+				throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
 		}
 	}
 
 	static float parseFloat(JsonReader reader) throws IOException {
-		JsonReader.Token token = reader.lIlII();
+		JsonReader.Token token = reader.peek();
 		switch (token) {
 			case NUMBER:
 
-				return (float) reader.llI();
+				return (float) reader.nextDouble();
 			// For an array only the first element is used; the rest are skipped.
 			case BEGIN_ARRAY:
-				reader.ILLlIi();
-				float val = (float) reader.llI();
-				while (reader.Lll1()) {
-					reader.L1iI1();
+				reader.beginArray();
+				float val = (float) reader.nextDouble();
+				while (reader.hasNext()) {
+					reader.skipValue();
 				}
-				reader.lll();
+				reader.endArray();
 				return val;
 			default:
 				throw new IllegalArgumentException("Unknown value for token of type " + token);
@@ -120,17 +120,17 @@ class PointParser {
 	 */
 	@ColorInt
 	static int parseColor(JsonReader reader) throws IOException {
-		reader.ILLlIi();
+		reader.beginArray();
 
 		// Components are scaled by 255 and truncated: 0.5 gives 127. Alpha is always 255 and any
 		// fourth component is ignored.
-		int r = (int) (reader.llI() * 255);
-		int g = (int) (reader.llI() * 255);
-		int b = (int) (reader.llI() * 255);
-		while (reader.Lll1()) {
-			reader.L1iI1();
+		int r = (int) (reader.nextDouble() * 255);
+		int g = (int) (reader.nextDouble() * 255);
+		int b = (int) (reader.nextDouble() * 255);
+		while (reader.hasNext()) {
+			reader.skipValue();
 		}
-		reader.lll();
+		reader.endArray();
 		return Color.argb(255, r, g, b);
 	}
 }

@@ -1,5 +1,7 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.utils.MiscUtils;
 import java.util.List;
 
 public class ScaleKeyframeAnimation extends BaseKeyframeAnimation2<FloatSize> {
@@ -28,8 +30,8 @@ public class ScaleKeyframeAnimation extends BaseKeyframeAnimation2<FloatSize> {
             if (value != null) return value;
         }
         reusableValue.setSize(
-                MathUtils2.lerp(start.getWidth(), end.getWidth(), keyframeProgress),
-                MathUtils2.lerp(start.getHeight(), end.getHeight(), keyframeProgress));
+                MiscUtils.lerp(start.getWidth(), end.getWidth(), keyframeProgress),
+                MiscUtils.lerp(start.getHeight(), end.getHeight(), keyframeProgress));
         return reusableValue;
     }
 

@@ -8,37 +8,37 @@ import java.io.IOException;
 
 class ShapeContentParser {
 
-  private static final JsonReader.LIll SHAPE_KEYS = JsonReader.LIll.LIll("ty", "d");
+  private static final JsonReader.Options SHAPE_KEYS = JsonReader.Options.of("ty", "d");
 
   private ShapeContentParser() {}
 
   @Nullable
-  static com.airbnb.lottie.model.content.ILLlIi parse(
-      JsonReader reader, com.airbnb.lottie.lL composition) throws IOException {
+  static com.airbnb.lottie.model.content.ContentModel parse(
+      JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
     String type = null;
 
-    reader.lIllii();
+    reader.beginObject();
     int hidden = 2;
     // Reading stops at the type key; the rest of the object is parsed by the type-specific parser.
     typeLoop:
-    while (reader.Lll1()) {
-      switch (reader.I11L(SHAPE_KEYS)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(SHAPE_KEYS)) {
         case 0:
-          type = reader.ilil11();
+          type = reader.nextString();
           break typeLoop;
         case 1:
-          hidden = reader.Ll1l1lI();
+          hidden = reader.nextInt();
           break;
         default:
-          reader.IIillI();
-          reader.L1iI1();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     if (type == null) {
       return null;
     }
 
-    com.airbnb.lottie.model.content.ILLlIi model = null;
+    com.airbnb.lottie.model.content.ContentModel model = null;
     switch (type) {
       case "gr":
         model = ShapeGroupParser.parse(reader, composition);
@@ -88,10 +88,10 @@ class ShapeContentParser {
         ParseLog.warn("Unknown shape type " + type);
     }
 
-    while (reader.Lll1()) {
-      reader.L1iI1();
+    while (reader.hasNext()) {
+      reader.skipValue();
     }
-    reader.llli11();
+    reader.endObject();
     return model;
   }
 }

@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -15,11 +16,11 @@ class ShapeFillParser2 {
      * The returned index follows this key order, and it must match the case labels below.
      * Reordering the keys changes which field each key fills.
      */
-    private static final JsonReader.LIll NAMES = JsonReader.LIll.LIll(
+    private static final JsonReader.Options NAMES = JsonReader.Options.of(
             "nm", "c", "o", "fillEnabled", "r", "hd");
 
-    static com.airbnb.lottie.model.content.LlLiLlLl parse(JsonReader JsonReader2,
-                                               com.airbnb.lottie.lL composition) throws IOException {
+    static com.airbnb.lottie.model.content.ShapeFill parse(JsonReader JsonReader2,
+                                               com.airbnb.lottie.LottieComposition composition) throws IOException {
         // 1 maps to WINDING. Any other "r" value maps to EVEN_ODD.
         int fillType = 1;
         String name = null;
@@ -28,10 +29,10 @@ class ShapeFillParser2 {
         boolean fillEnabled = false;
         boolean hidden = false;
 
-        while (JsonReader2.Lll1()) {
-            switch (JsonReader2.I11L(NAMES)) {
+        while (JsonReader2.hasNext()) {
+            switch (JsonReader2.selectName(NAMES)) {
                 case 0:
-                    name = JsonReader2.ilil11();
+                    name = JsonReader2.nextString();
                     break;
                 case 1:
                     color = ShapeParser.parseColorKeyframes(JsonReader2, composition);
@@ -40,18 +41,18 @@ class ShapeFillParser2 {
                     opacity = ShapeParser.parseIntegerKeyframes(JsonReader2, composition);
                     break;
                 case 3:
-                    fillEnabled = JsonReader2.LlLiLlLl();
+                    fillEnabled = JsonReader2.nextBoolean();
                     break;
                 case 4:
-                    fillType = JsonReader2.Ll1l1lI();
+                    fillType = JsonReader2.nextInt();
                     break;
                 case 5:
-                    hidden = JsonReader2.LlLiLlLl();
+                    hidden = JsonReader2.nextBoolean();
                     break;
                 // Keys outside NAMES land here.
                 default:
-                    JsonReader2.IIillI();
-                    JsonReader2.L1iI1();
+                    JsonReader2.skipName();
+                    JsonReader2.skipValue();
             }
         }
 
@@ -64,7 +65,7 @@ class ShapeFillParser2 {
         Path.FillType fillTypeEnum =
                 fillType == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
 
-        return new com.airbnb.lottie.model.content.LlLiLlLl(
+        return new com.airbnb.lottie.model.content.ShapeFill(
                 name, fillEnabled, fillTypeEnum, color, opacity, hidden);
     }
 }

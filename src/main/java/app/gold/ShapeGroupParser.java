@@ -8,42 +8,42 @@ import java.util.List;
 
 class ShapeGroupParser {
 
-  private static final JsonReader.LIll GROUP_KEYS = JsonReader.LIll.LIll(
+  private static final JsonReader.Options GROUP_KEYS = JsonReader.Options.of(
       "nm", "hd", "it"
   );
 
   private ShapeGroupParser() {}
 
-  static com.airbnb.lottie.model.content.llI parse(JsonReader reader, com.airbnb.lottie.lL composition)
+  static com.airbnb.lottie.model.content.ShapeGroup parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
       throws IOException {
     String name = null;
 
-    List<com.airbnb.lottie.model.content.ILLlIi> items = new ArrayList<>();
+    List<com.airbnb.lottie.model.content.ContentModel> items = new ArrayList<>();
     boolean hidden = false;
 
-    while (reader.Lll1()) {
-      switch (reader.I11L(GROUP_KEYS)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(GROUP_KEYS)) {
         case 0:
-          name = reader.ilil11();
+          name = reader.nextString();
           break;
         case 1:
-          hidden = reader.LlLiLlLl();
+          hidden = reader.nextBoolean();
           break;
         case 2:
-          reader.ILLlIi();
-          while (reader.Lll1()) {
-            com.airbnb.lottie.model.content.ILLlIi newItem = ShapeContentParser.parse(reader, composition);
+          reader.beginArray();
+          while (reader.hasNext()) {
+            com.airbnb.lottie.model.content.ContentModel newItem = ShapeContentParser.parse(reader, composition);
             if (newItem != null) {
               items.add(newItem);
             }
           }
-          reader.lll();
+          reader.endArray();
           break;
         default:
-          reader.L1iI1();
+          reader.skipValue();
       }
     }
 
-    return new com.airbnb.lottie.model.content.llI(name, items, hidden);
+    return new com.airbnb.lottie.model.content.ShapeGroup(name, items, hidden);
   }
 }

@@ -14,14 +14,14 @@ public class ShapeKeyframeParser {
   private ShapeKeyframeParser() {
   }
 
-  private static TextProperties parseShapeItem(JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
-    AnimatableColorValue color = null;
-    AnimatableColorValue stroke = null;
+  private static com.airbnb.lottie.model.animatable.AnimatableTextProperties parseShapeItem(JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
+    com.airbnb.lottie.model.animatable.AnimatableColorValue color = null;
+    com.airbnb.lottie.model.animatable.AnimatableColorValue stroke = null;
 
     FloatKeyframeAnimation width = null;
     FloatKeyframeAnimation trim = null;
-    reader.lIllii();
-    while (reader.Lll1()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
       switch (reader.selectName(propNames)) {
         case 0:
           color = ShapeParser.parseColorKeyframes(reader, composition);
@@ -36,32 +36,32 @@ public class ShapeKeyframeParser {
           trim = ShapeParser.parseScaledDimension(reader, composition);
           break;
         default:
-          reader.IIillI();
-          reader.L1iI1();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.llli11();
-    return new TextProperties(color, stroke, width, trim);
+    reader.endObject();
+    return new com.airbnb.lottie.model.animatable.AnimatableTextProperties(color, stroke, width, trim);
   }
 
-  public static TextProperties parseShape(
+  public static com.airbnb.lottie.model.animatable.AnimatableTextProperties parseShape(
       JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
 
-    TextProperties trim = null;
-    reader.lIllii();
-    while (reader.Lll1()) {
+    com.airbnb.lottie.model.animatable.AnimatableTextProperties trim = null;
+    reader.beginObject();
+    while (reader.hasNext()) {
       switch (reader.selectName(keyName)) {
         case 0:
           trim = parseShapeItem(reader, composition);
           break;
         default:
-          reader.IIillI();
-          reader.L1iI1();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.llli11();
+    reader.endObject();
     if (trim == null) {
-      return new TextProperties(null, null, null, null);
+      return new com.airbnb.lottie.model.animatable.AnimatableTextProperties(null, null, null, null);
     }
 
     return trim;

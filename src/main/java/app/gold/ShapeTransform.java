@@ -1,12 +1,13 @@
 package app.gold;
 
+import com.airbnb.lottie.model.content.ContentModel;
 import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
 
-public class ShapeTransform implements ContentModel, com.airbnb.lottie.model.content.ILLlIi {
+public class ShapeTransform implements ContentModel, com.airbnb.lottie.model.content.ContentModel {
     @Nullable
     private final AnimatablePointValue anchorPoint;
     @Nullable
@@ -91,7 +92,7 @@ public class ShapeTransform implements ContentModel, com.airbnb.lottie.model.con
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    @Override // com.airbnb.lottie.model.content.ILLlIi
+    @Override // com.airbnb.lottie.model.content.ContentModel
     @Nullable
     public AnimationContent LIll(LottieDrawable drawable, com.airbnb.lottie.model.layer.LIll layer) {
         return null;

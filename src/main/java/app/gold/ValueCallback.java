@@ -15,7 +15,7 @@ public class ValueCallback<T> {
     @Nullable
     protected T value = null;
     @Nullable
-    private KeyframeValues<?, ?> animation;
+    private com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<?, ?> animation;
 
     public ValueCallback() {
     }
@@ -50,7 +50,7 @@ public class ValueCallback<T> {
      * Sets the animation that is notified when the value changes.
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public final void setAnimation(@Nullable KeyframeValues<?, ?> animation) {
+    public final void setAnimation(@Nullable com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<?, ?> animation) {
         this.animation = animation;
     }
 

@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.airbnb.lottie.value.Keyframe;
 import androidx.annotation.Nullable;
 
 import java.util.Collections;
@@ -8,7 +9,7 @@ import java.util.Collections;
  * Has no keyframes. Its value always comes from the callback, progress is stored as given, and end
  * progress is fixed at 1.
  */
-public class ValueCallbackKeyframeAnimation<K, A> extends KeyframeValues<K, A> {
+public class ValueCallbackKeyframeAnimation<K, A> extends com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<K, A> {
     private final Keyframe2<A> frameInfo = new Keyframe2<>();
     private final A endValue;
 
