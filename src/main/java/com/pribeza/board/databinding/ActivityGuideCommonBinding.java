@@ -55,7 +55,7 @@ import com.belvalio.browser.v_x_b.fragment.MiscUtils;
 import com.belvalio.browser.v_x_b.fragment.matting.MattingProbe;
 import com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe;
 import com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper;
-import com.to.base.ui.widget.WaveTextView;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 
 /**
  * View binding for R.layout.activity_guide_common. It holds the root ConstraintLayout and ten

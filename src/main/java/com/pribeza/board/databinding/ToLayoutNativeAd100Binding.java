@@ -46,7 +46,7 @@ import com.belvalio.browser.v_x_b.dialog.SystemProbes;
 import com.belvalio.browser.v_x_b.widget.WidgetProbe;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 
 /**
  * Holds direct references to the views of the to_layout_native_ad_100 layout. Instances are
