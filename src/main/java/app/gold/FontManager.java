@@ -33,7 +33,7 @@ public class FontManager {
 
     // assetManager stays null when the callback is not a View.
     if (!(callback instanceof View)) {
-      LogHelper.w("LottieDrawable must be inside of a view for images to work.");
+      com.airbnb.lottie.utils.Logger.warning("LottieDrawable must be inside of a view for images to work.");
       assetManager = null;
       return;
     }

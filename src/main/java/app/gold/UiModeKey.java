@@ -24,7 +24,7 @@ public final class UiModeKey implements com.bumptech.glide.load.Key {
 
   @NonNull
   public static com.bumptech.glide.load.Key forContext(@NonNull Context context) {
-    com.bumptech.glide.load.Key wrappedKey = ContextSignature.obtain(context);
+    com.bumptech.glide.load.Key wrappedKey = com.bumptech.glide.signature.AndroidResourceSignature.obtain(context);
     // Only the night bits are kept, so other uiMode bits do not split the cache.
     int uiMode =
         context.getResources().getConfiguration().uiMode
