@@ -48,7 +48,7 @@ public class ThemeColors {
     @ColorInt
     public static int resolveThemeColor(
             @NonNull Context context, @AttrRes int attrResId, @ColorInt int defaultColor) {
-        TypedValue typedValue = ThemeUtils.resolveTypedValue(context, attrResId);
+        TypedValue typedValue = com.google.android.material.resources.MaterialAttributes.resolve(context, attrResId);
         // A missing attribute yields defaultColor; otherwise the raw data value is returned.
         if (typedValue != null) {
             return typedValue.data;
@@ -96,7 +96,7 @@ public class ThemeColors {
 
     @ColorInt
     public static int resolveNamedColor(Context context, @AttrRes int backgroundColorAttr, String colorTypeName) {
-        return ThemeUtils.requireAttrValue(context, backgroundColorAttr, colorTypeName);
+        return com.google.android.material.resources.MaterialAttributes.resolveOrThrow(context, backgroundColorAttr, colorTypeName);
     }
 
     @ColorInt
@@ -108,7 +108,7 @@ public class ThemeColors {
 
     @ColorInt
     public static int resolveViewColor(@NonNull View v, @AttrRes int attrRes) {
-        return ThemeUtils.requireViewAttr(v, attrRes);
+        return com.google.android.material.resources.MaterialAttributes.resolveOrThrow(v, attrRes);
     }
 
     @ColorInt
