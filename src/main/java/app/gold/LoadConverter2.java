@@ -10,7 +10,7 @@ import com.kingja.loadsir.core.LoadLayout;
 public class LoadConverter2 implements LoadConverter {
 
     @Override
-    public LoadLayout wrapInLoadLayout(Object targetView, Callback.OnReloadListener reloadListener) {
+    public LoadLayout attach(Object targetView, Callback.OnReloadListener reloadListener) {
         View originalView = (View) targetView;
         ViewGroup parentView = (ViewGroup) originalView.getParent();
         int viewCount = (parentView == null) ? 0 : parentView.getChildCount();
