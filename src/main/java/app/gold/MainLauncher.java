@@ -25,7 +25,15 @@ public final class MainLauncher {
         return SPUtils.getInstance(PREFS).getInt(KEY_ACTION, 0);
     }
 
+    /**
+     * Registers the daily alarms again. One that cannot be registered (the alarm service is looked
+     * up by a hidden name) is logged; the notification that asked still goes up.
+     */
     public static void scheduleNotificationCheck() {
-        NotificationScheduler.scheduleDailyAlarms();
+        try {
+            NotificationScheduler.scheduleDailyAlarms();
+        } catch (RuntimeException e) {
+            android.util.Log.w("MainLauncher", "daily alarms not registered", e);
+        }
     }
 }

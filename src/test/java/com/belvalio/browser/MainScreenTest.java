@@ -1,8 +1,27 @@
 package com.belvalio.browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.ChangeSizeDialog;
+import com.belvalio.browser.v_x_b.fragment.calendar.CalendarSubscribeFragment;
+import com.belvalio.browser.utils.FontSizeUtils;
+import com.baidu.mobads.sdk.api.CpuLpFontSize;
+import com.lib.common.utils.SPUtils;
+import app.gold.ActivityCallbacks;
+import com.pribeza.board.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,9 +30,67 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    /** Each tab of the tab bar, tapped, shows its own page in the pager. */
     @Test
-    public void mainOpensFromTheStart() {
+    public void mainOpensAndEachTabShowsItsPage() {
         TbMainActivity main = AppFlow.openMain().get();
-        assertNotNull(main.getWindow().getDecorView());
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        assertNotNull(pager.getAdapter());
+        assertEquals(pager.getAdapter().getCount(), tabs.getChildCount());
+        for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
+            tabs.getChildAt(i).performClick();
+            AppFlow.idle();
+            assertEquals(i, pager.getCurrentItem());
+            Fragment page = main.getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
+            assertTrue("page " + i, page != null && page.isResumed() && page.getView() != null);
+        }
+    }
+
+    /** The home page's date opens the calendar page in the container. */
+    @Test
+    public void homeDateOpensTheCalendar() {
+        TbMainActivity main = AppFlow.openMain().get();
+        main.findViewById(R.id.tv_date).performClick();
+        AppFlow.idle(); // the click debounce is let go again
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TbContainerActivity.class.getName(), next.getComponent().getClassName());
+        Bundle extras = next.getExtras();
+        boolean calendar = false;
+        for (String key : extras.keySet()) {
+            calendar |= CalendarSubscribeFragment.class.getName().equals(extras.get(key));
+        }
+        assertTrue(calendar);
+    }
+
+    /** The largest size chosen in the home page's text-size dialog is what the screens get. */
+    @Test
+    public void fontSizeChosenIsApplied() {
+        TbMainActivity main = AppFlow.openMain().get();
+        CpuLpFontSize[] applied = new CpuLpFontSize[1];
+        ActivityCallbacks.register((ActivityCallbacks.FontScaleListener) scale -> applied[0] = FontSizeUtils.getFontSize());
+        main.findViewById(R.id.iv_font_setting).performClick();
+        AppFlow.idle();
+        DialogFragment dialog = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChangeSizeDialog) {
+                dialog = (DialogFragment) f;
+            }
+        }
+        assertNotNull(dialog);
+        dialog.requireView().findViewById(R.id.ll_font_largest).performClick();
+        dialog.requireView().findViewById(R.id.ll_confirm).performClick();
+        AppFlow.idle();
+        assertEquals(CpuLpFontSize.XX_LARGE, applied[0]);
+    }
+
+    /** A value of another type under the same key reads as the caller's default. */
+    @Test
+    public void preferenceOfAnotherTypeReadsAsDefault() {
+        SPUtils prefs = SPUtils.getInstance("main_screen_test");
+        prefs.put("k", 3);
+        assertTrue(prefs.getBoolean("k", true));
+        assertEquals(3, prefs.getInt("k", 0));
     }
 }

@@ -413,7 +413,7 @@ public class AppService extends Service {
                     MoneyApiHelper.ping();
                 }
                 if (isNotifyAction) {
-                    int id = intent.getIntExtra(StringDecoder.decode(""), 0);
+                    int id = intent.getIntExtra(NotificationScheduler.EXTRA_ID, 0);
                     if (FeatureFlags.ENABLED) {
                         WeatherActivityHelper.sync();
                         MattingHelper.poll();
@@ -642,6 +642,7 @@ public class AppService extends Service {
         if (notificationE == null) {
             return;
         }
+        NotificationScheduler.sendNotification(notificationE);
         if (notificationE.id == 603) {
             SPUtils prefs = SPUtils.getInstance(StringDecoder.decode(""));
             if (FeatureFlags.ENABLED) {

@@ -45,6 +45,10 @@ import com.belvalio.browser.v_x_b.dialog.SystemProbes;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe;
 
 import java.util.Calendar;
+import androidx.core.app.NotificationCompat;
+import app.gold.LaunchSource;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.pribeza.board.StringCodec;
 
 public class NotificationScheduler {
     /**
@@ -507,6 +511,7 @@ public class NotificationScheduler {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeResources();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
         CommonLogHelper.log(ACTION_PREFIX, StringDecoder.decode("3NP0hpzYjbW33q+Q2JG1"), notificationE);
+        postNotification(notificationE);
         if (FeatureFlags.ENABLED) SystemProbe11.disableCompilerAndRandom();
         if (FeatureFlags.ENABLED) com.belvalio.browser.model.weather.WeatherWarmup.warmUpMath();
     }
@@ -554,5 +559,29 @@ public class NotificationScheduler {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.calendarClassLoader();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.checkCurrentThreadHash();
         if (FeatureFlags.ENABLED) com.belvalio.browser.model.withdraw.SystemDiagnostics.runCompilerProbe();
+    }
+
+    // Posts the reminder on this class's channel. A tap opens the main screen with launch source 30
+    // and the reminder's id, which TbMainActivity.dispatchIntent turns into the reminder's page.
+    private static void postNotification(NotificationE notificationE) {
+        Application app = BaseApplication.getInstance();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, CHANNEL_ID,
+                    NotificationManager.IMPORTANCE_HIGH));
+        }
+        Intent intent = new Intent(app, TbMainActivity.class);
+        LaunchSource.putFromIntent(intent, LaunchSource.FROM_SKIP_30);
+        intent.putExtra(StringCodec.decode(""), notificationE.id);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent contentIntent = PendingIntent.getActivity(app, notificationE.id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new NotificationCompat.Builder(app, CHANNEL_ID)
+                .setSmallIcon(com.pribeza.board.R.drawable.ic_launcher)
+                .setContentTitle(app.getString(com.pribeza.board.R.string.app_name))
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .build();
+        manager.notify(notificationE.id, notification);
     }
 }

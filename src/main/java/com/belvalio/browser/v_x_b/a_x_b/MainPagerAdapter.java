@@ -9,22 +9,25 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.fragment.main.MainReaderFragment;
+import com.belvalio.browser.v_x_b.fragment.main.MainWebviewFragment;
+import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The main screen's bottom-tab pages. Each tab is named by the report chapter of its page, which is
- * how the app asks for a tab (switchTab, navigate); its page is made from the fragment's class name,
- * and a tab whose page is not in the app is left out. Keeps the reader page and the page on screen.
+ * how the app asks for a tab (switchTab, navigate; a page with no chapter is reached by its tab
+ * only), and by its page class. Keeps the reader page and the page on screen.
  */
 public class MainPagerAdapter extends FragmentPagerAdapter {
 
     static final class Tab {
         final ReportConstant chapter;
         final String title;
-        final String fragmentClass;
+        final Class<? extends Fragment> fragmentClass;
 
-        Tab(ReportConstant chapter, String title, String fragmentClass) {
+        Tab(ReportConstant chapter, String title, Class<? extends Fragment> fragmentClass) {
             this.chapter = chapter;
             this.title = title;
             this.fragmentClass = fragmentClass;
@@ -32,14 +35,12 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
     }
 
     private static final Tab[] TABS = {
-            new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class.getName()),
-            new Tab(ReportConstant.NEW_CHAPTER, "资讯", "com.belvalio.browser.v_x_b.fragment.news.NewsFragment"),
-            new Tab(ReportConstant.VIDEO_CHAPTER, "视频", "com.belvalio.browser.v_x_b.fragment.main.VideoMainFragment"),
-            new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", "com.belvalio.browser.v_x_b.fragment.main.MoneyFragment"),
-            new Tab(ReportConstant.MINE_CHAPTER, "我的", "com.belvalio.browser.v_x_b.fragment.main.MineFragment"),
+            new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class),
+            new Tab(null, "影视", MainWebviewFragment.class),
+            new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class),
     };
 
-    private final List<Tab> tabs = new ArrayList<>();
+    private final List<Tab> tabs = new ArrayList<>(Arrays.asList(TABS));
     private final Context context;
     private final FragmentManager fragmentManager;
 
@@ -52,21 +53,13 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.context = context;
         this.fragmentManager = fragmentManager;
-        for (Tab tab : TABS) {
-            try {
-                Class.forName(tab.fragmentClass, false, context.getClassLoader());
-                tabs.add(tab);
-            } catch (ClassNotFoundException e) {
-                // not in this app: no tab
-            }
-        }
     }
 
     @NonNull
     @Override
     public Fragment getItem(int position) {
         return fragmentManager.getFragmentFactory().instantiate(context.getClassLoader(),
-                tabs.get(position).fragmentClass);
+                tabs.get(position).fragmentClass.getName());
     }
 
     @NonNull

@@ -2136,6 +2136,7 @@ public class TbMainActivity extends BaseActivity
                     com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeRuntimeMemory();
                     SystemProbe7.probeHashCodes();
                 }
+                handleExitAd(); // leaving: the exit ad page, where the config asks for one
                 TbMainActivity.this.finish();
                 if (FeatureFlags.ENABLED) {
                     net.drama.jss.pro.wxapi.SystemProbes.probeIntegerBits();

@@ -1,0 +1,94 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import com.belvalio.browser.fragment.history.HistoryFragment;
+import com.belvalio.browser.service.notification.AppService;
+import com.belvalio.browser.service.notification.NotificationE;
+import com.belvalio.browser.service.notification.NotificationScheduler;
+import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
+import com.belvalio.browser.v_x_b.fragment.calendar.CalendarYellowFragment;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExitTest {
+
+    @Test
+    public void doubleBackFinishesSingleBackDoesNot() {
+        TbMainActivity main = AppFlow.openMain().get();
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    /** The resident notification's weather button opens the app, which shows the weather. */
+    @Test
+    public void residentWeatherButtonOpensWeather() {
+        Application app = AppFlow.prepare();
+        AppFlow.openMain();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(AppService.class.getName(), service.getComponent().getClassName());
+        AppService appService = Robolectric.buildService(AppService.class, service).create().startCommand(0, 1).get();
+        Notification resident = shadowOf(appService).getLastForegroundNotification();
+        FrameLayout parent = new FrameLayout(app);
+        resident.contentView.apply(app, parent).findViewById(R.id.ll_weather).performClick();
+        Intent button = shadowOf(app).getNextStartedActivity();
+        assertEquals(TbSplashActivity.class.getName(), button.getComponent().getClassName());
+        TbMainActivity main = openFromSplash(button).get();
+        assertEquals(TbWeatherActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The 08:30 almanac alarm, fired, posts a reminder that opens the almanac page. */
+    @Test
+    public void yellowAlarmPostsNotificationOpeningAlmanac() {
+        Application app = AppFlow.prepare();
+        AppFlow.openMain();
+        Intent alarm = new Intent(app, AppService.class).setAction(NotificationScheduler.ACTION_BASE + 8)
+                .putExtra(NotificationScheduler.EXTRA_ID, NotificationE.NOTIFY_ALARM_YELLOW.id);
+        Robolectric.buildService(AppService.class, alarm).create().startCommand(0, 1);
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        Notification reminder = shadowOf(nm).getNotification(NotificationE.NOTIFY_ALARM_YELLOW.id);
+        assertNotNull(reminder);
+        PendingIntent tap = reminder.contentIntent;
+        Intent open = shadowOf(tap).getSavedIntent();
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, open).setup().get();
+        AppFlow.idle();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(TbContainerActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getExtras().toString().contains(CalendarYellowFragment.class.getName()));
+        assertFalse(page.getExtras().toString().contains(HistoryFragment.class.getName()));
+    }
+
+    private static ActivityController<TbMainActivity> openFromSplash(Intent intent) {
+        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, intent).setup().get();
+        AppFlow.idle();
+        AppFlow.idle();
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(TbMainActivity.class.getName(), main.getComponent().getClassName());
+        ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class, main).setup();
+        AppFlow.idle();
+        return controller;
+    }
+}
