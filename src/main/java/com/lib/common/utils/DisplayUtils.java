@@ -114,6 +114,11 @@ public class DisplayUtils {
      * @param px
      * @return
      */
+    /** px to sp, with the system's text scale. */
+    public static float pxToSp(float px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
+    }
+
     public static int pxToDp(float px) {
         // This truncates toward zero; pxToDpRounded rounds instead.
         return (int) (px / density);

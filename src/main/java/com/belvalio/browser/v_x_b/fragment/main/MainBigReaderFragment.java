@@ -1,9 +1,9 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
-import appkit.CityEvent;
+import app.gold.EventMessage;
 import app.gold.CityManager;
-import appkit.EventBusHelper;
-import appkit.FeedSwitch;
+import gold.EventBusHelper;
+import app.gold.AdConfigManager;
 import app.gold.RequestParams;
 import appkit.WeatherUpdater;
 
@@ -32,7 +32,7 @@ import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.DisplayUtils;
-import com.lib.common.utils.HandlerUtils;
+import com.lib.common.utils.CalendarUtils;
 import com.lib.common.utils.NetworkChecker;
 import com.lib.common.utils.SPUtils;
 import com.lib.common.utils.ToolBarUtils;
@@ -225,7 +225,7 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
     }
 
     private void addFeedFragment() {
-        if (FeedSwitch.isEnabled()) {
+        if (AdConfigManager.isNewsEnabled()) {
             if (feedFragment == null) {
                 feedFragment = NewsFeedFragment.newInstance(false, false, true);
             }
@@ -252,12 +252,12 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
             return true;
         }
         String lastDay = DateUtils.formatDate(lastClickTime);
-        String today = DateUtils.getTodayDate();
+        String today = CalendarUtils.getTodayDate();
         return !lastDay.equals(today);
     }
 
     public void cancelFontScaleDialog() {
-        HandlerUtils.removeCallbacks(fontScaleRunnable);
+        uiHandler.removeCallbacks(fontScaleRunnable);
         fontScalePending = false;
     }
 
@@ -271,10 +271,10 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
 
     @OnClick(2131299045)
     public void calendar() {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
-        ReportTracker.trackClickEvent(ReportConstant.MAIN_BIG_READER,
+        ReportTracker.trackElement(ReportConstant.MAIN_BIG_READER,
                 com.pribeza.board.StringDecoder.decode(almanacShown ? "" : ""));
         SPUtils spUtils = SPUtils.getInstance(com.pribeza.board.StringDecoder.decode(""));
         spUtils.putLong(com.pribeza.board.StringDecoder.decode(""),
@@ -289,7 +289,7 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
             if (activity instanceof TbMainActivity) {
                 boolean tabShown = ((TbMainActivity) getActivity()).isReaderTabShown();
                 if (tabShown) {
-                    HandlerUtils.postDelayed(fontScaleRunnable, 2000L);
+                    uiHandler.postDelayed(fontScaleRunnable, 2000L);
                     fontScalePending = true;
                 }
             }
@@ -341,7 +341,7 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
         if (REQUEST_SELECT_CITY == requestCode && resultCode == Activity.RESULT_OK) {
             Serializable serializableExtra = data.getSerializableExtra(com.pribeza.board.StringDecoder.decode(""));
             SelectedCityInfo info = (SelectedCityInfo) serializableExtra;
-            CityManager.getInstance().setSelectedCity(info);
+            CityManager.getInstance().addCity(info);
         }
     }
 
@@ -362,7 +362,7 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
 
     @OnClick(2131296772)
     public void onEmptyClick() {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
         Intent intent = new Intent(getContext(), TbSearchActivity.class);
@@ -382,7 +382,7 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRefreshCity(CityEvent eventMsg) {
+    public void onRefreshCity(EventMessage eventMsg) {
         if (eventMsg.getCode() == 276) {
             WeatherUpdater.update(getContext());
             showTextSizeGuide();
@@ -398,20 +398,20 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
 
     @OnClick(2131299224)
     public void scan() {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
-        ReportTracker.trackClickEvent(ReportConstant.MAIN_BIG_READER,
+        ReportTracker.trackElement(ReportConstant.MAIN_BIG_READER,
                 com.pribeza.board.StringDecoder.decode(""));
         QrCodeUtil.startScan(this);
     }
 
     @OnClick(2131299248)
     public void settingFont() {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
-        ReportTracker.trackClickEvent(ReportConstant.MAIN_BIG_READER,
+        ReportTracker.trackElement(ReportConstant.MAIN_BIG_READER,
                 com.pribeza.board.StringDecoder.decode(""));
         SPUtils spUtils = SPUtils.getInstance(com.pribeza.board.StringDecoder.decode(""));
         spUtils.putBoolean(com.pribeza.board.StringDecoder.decode(""), true);
@@ -421,22 +421,22 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
 
     @OnClick(2131299259)
     public void study() {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
-        ReportTracker.trackClickEvent(ReportConstant.MAIN_BIG_READER,
+        ReportTracker.trackElement(ReportConstant.MAIN_BIG_READER,
                 com.pribeza.board.StringDecoder.decode(""));
         TbContainerActivity.start(requireContext(), StudyFragment.class.getName());
     }
 
     @OnClick(2131299321)
     public void weather() {
-        if (!NetworkChecker.getInstance().isConnected()) {
+        if (!NetworkChecker.getInstance().isClickAllowed()) {
             return;
         }
-        ReportTracker.trackClickEvent(ReportConstant.MAIN_BIG_READER,
+        ReportTracker.trackElement(ReportConstant.MAIN_BIG_READER,
                 com.pribeza.board.StringDecoder.decode(""));
-        AdUtils.runAfterAd(requireActivity(), () -> openWeather());
+        AdUtils.showRewardVideoAd(requireActivity(), () -> openWeather());
     }
 
     @Override
