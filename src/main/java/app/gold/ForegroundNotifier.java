@@ -555,6 +555,17 @@ public class ForegroundNotifier {
         return intent;
     }
 
+    /** Puts the resident notification up: the service that holds it is started. */
+    public static void CreateNotification() {
+        com.belvalio.browser.service.notification.AppService.startService();
+    }
+
+    /** Takes the resident notification down: the service that holds it is stopped. */
+    public static void CancelNotification() {
+        BaseApplication app = BaseApplication.getInstance();
+        app.stopService(new Intent(app, com.belvalio.browser.service.notification.AppService.class));
+    }
+
     public static void preload() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeClassLoaderEnv();
