@@ -9,7 +9,7 @@ import com.lib.common.utils.LogUtils
 import com.belvalio.browser.base.BaseDataBindingHolder
 import com.belvalio.browser.ext.bindClickFeedback
 import com.belvalio.browser.ext.clearClick
-import com.belvalio.browser.model.TabsUtil
+import com.belvalio.browser.model.TobTabsUtil
 import com.belvalio.browser.model.TopTabBean
 
 //首页：顶部tab的适配器
@@ -29,7 +29,7 @@ class MainTopAdapter(beans: ArrayList<TopTabBean>) :
                 if (size != 0f) {
                     binding1.tvTitle.textSize = size
                 }
-                val lottieDirName = TabsUtil.getLottieDirName(item!!.type)
+                val lottieDirName = TobTabsUtil.INSTANCE.lottieDirName(item!!.type)
                 val dirNameLength = lottieDirName.length
                 if (dirNameLength > 0) {
                     var lottieAnimation = binding1.lottieAnimation
@@ -53,7 +53,7 @@ class MainTopAdapter(beans: ArrayList<TopTabBean>) :
                     }.toString()
                     lottieAnimation.setAnimation(path2)
                     LogUtils.log(StringDecoder.decode(""), StringDecoder.decode("") + lottieDirName)
-                    binding1.lottieAnimation.playSafely()
+                    binding1.lottieAnimation.safePlayAnimation()
 
                 } else {
                     binding1.lottieAnimation.clearAnimation()
