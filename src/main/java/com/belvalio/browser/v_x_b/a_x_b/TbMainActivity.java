@@ -3929,8 +3929,9 @@ public class TbMainActivity extends BaseActivity
         switchTab(ReportConstant.MONEY_CHAPTER);
     }
 
+    // The resident notification's video button starts the app with source 32.
     private void showRecommendPage() {
-        switchTab(ReportConstant.NEW_CHAPTER);
+        switchTab(ReportConstant.VIDEO_CHAPTER);
     }
 
     /** Shows the tab of this chapter, when the main screen has one. */
