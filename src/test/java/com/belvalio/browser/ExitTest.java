@@ -13,6 +13,12 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+
+import app.gold.AdConfigManager;
+import app.gold.ExitDialog;
+import app.gold.MainTabConfig;
+
 import com.belvalio.browser.fragment.history.HistoryFragment;
 import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationE;
@@ -20,6 +26,7 @@ import com.belvalio.browser.service.notification.NotificationScheduler;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarYellowFragment;
 import com.pribeza.board.R;
@@ -40,6 +47,36 @@ public class ExitTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /** With the exit dialog switched on (its config's keys are hidden), stay keeps, leave exits. */
+    @Test
+    public void exitDialogStaysOrLeavesToTheExitPage() {
+        TbMainActivity main = AppFlow.openMain().get();
+        MainTabConfig config = new MainTabConfig();
+        config.enabled = true;
+        config.mode = MainTabConfig.MODE_ONE;
+        AdConfigManager.configData.switchTabConfig = config;
+        try {
+            main.onBackPressed();
+            AppFlow.idle();
+            clickInExitDialog(main, R.id.cancel_tv);
+            assertFalse(main.isFinishing());
+            main.onBackPressed();
+            AppFlow.idle();
+            clickInExitDialog(main, R.id.confirm_tv);
+        } finally {
+            AdConfigManager.configData.switchTabConfig = null;
+        }
+        assertTrue(main.isFinishing());
+        assertEquals(TbExitActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void clickInExitDialog(TbMainActivity main, int id) {
+        Fragment dialog = main.getSupportFragmentManager().findFragmentByTag(ExitDialog.class.getSimpleName());
+        dialog.requireView().findViewById(id).performClick();
+        AppFlow.idle();
     }
 
     /** The resident notification's weather button opens the app, which shows the weather. */

@@ -573,7 +573,7 @@ public class NotificationScheduler {
         Intent intent = new Intent(app, TbMainActivity.class);
         LaunchSource.putFromIntent(intent, LaunchSource.FROM_SKIP_30);
         intent.putExtra(StringCodec.decode(""), notificationE.id);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent contentIntent = PendingIntent.getActivity(app, notificationE.id, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(app, CHANNEL_ID)
