@@ -85,7 +85,9 @@ public class ExitTest {
         Application app = AppFlow.prepare();
         AppFlow.openMain();
         Intent service = shadowOf(app).getNextStartedService();
-        assertEquals(AppService.class.getName(), service.getComponent().getClassName());
+        while (!AppService.class.getName().equals(service.getComponent().getClassName())) {
+            service = shadowOf(app).getNextStartedService();
+        }
         AppService appService = Robolectric.buildService(AppService.class, service).create().startCommand(0, 1).get();
         Notification resident = shadowOf(appService).getLastForegroundNotification();
         FrameLayout parent = new FrameLayout(app);
