@@ -2,13 +2,14 @@ package app.gold;
 
 import com.belvalio.browser.model.weather.WeatherStubs;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class Province {
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonName("code")
+    @SerializedName("code")
     public String code;
 
     public Province() {
@@ -50,7 +51,7 @@ public class Province {
         return code;
     }
 
-    @JsonName("areaList")
+    @SerializedName("areaList")
     public List<RegionEntry> areaList;
 
     public List<RegionEntry> getAreaList() {

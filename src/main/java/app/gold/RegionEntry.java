@@ -1,13 +1,14 @@
 package app.gold;
 
 import androidx.databinding.Code888;
+import com.google.gson.annotations.SerializedName;
 
 public class RegionEntry {
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String displayName;
 
-    @JsonKey("code")
+    @SerializedName("code")
     public String regionCode;
 
     public RegionEntry() {

@@ -162,7 +162,7 @@ public final class CityDaoImpl implements CityDao {
   }
 
   @Override
-  public List<ChinaCity> searchCitiesByNameAndPinyin(final String search, final String search_pinyin) {
+  public List<ChinaCity> searchAreas(final String search, final String search_pinyin) {
     if (FeatureFlags.ENABLED) {
       WeatherFragmentProbe.probeClock();
     }
@@ -1130,7 +1130,7 @@ public final class CityDaoImpl implements CityDao {
   }
 
   @Override
-  public List<ChinaCity> searchCitiesByNameOrPinyin(final String search, final String search_pinyin) {
+  public List<ChinaCity> searchCities(final String search, final String search_pinyin) {
     if (FeatureFlags.ENABLED) {
       AppProbe.probeHash();
     }

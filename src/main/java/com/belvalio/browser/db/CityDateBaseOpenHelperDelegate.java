@@ -194,7 +194,7 @@ class CityDateBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
 	}
 
 	@Override
-	protected void onCreate(SupportSQLiteDatabase _db) {
+	public void onCreate(SupportSQLiteDatabase _db) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeFloorMod();
             com.belvalio.browser.model.calendar.CalendarProbe.probeFloorMathAndCompile();
@@ -373,7 +373,7 @@ class CityDateBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
 	}
 
 	@Override
-	protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+	public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeThreadAddAbs();
             SystemProbe14.probeThreads();

@@ -709,7 +709,7 @@ public final class CityDateBase_Impl extends CityDateBase {
           net.drama.jss.pro.wxapi.SystemProbes.probeFormatHash();
           com.belvalio.browser.model.withdraw.SystemDiagnostics.compileClassesQuietly();
       }
-    final List<Class<?>> _cityDaoConverters = CityDao_Impl.getRequiredConverters();
+    final List<Class<?>> _cityDaoConverters = CityDaoImpl.getRequiredConverters();
       if (FeatureFlags.ENABLED) {
           DialogHelper.showDialog();
           CalendarTaskProbe.resourceStreamAtan();
@@ -749,7 +749,7 @@ public final class CityDateBase_Impl extends CityDateBase {
     } else {
       synchronized(this) {
         if(cityDateDao == null) {
-          CityDao_Impl _dao = new CityDao_Impl(this);
+          CityDaoImpl _dao = new CityDaoImpl(this);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.checkSocketsAndMax();
                 com.belvalio.browser.constant.DummyCalls.probeUuidCalendar();

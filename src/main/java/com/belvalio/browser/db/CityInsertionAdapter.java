@@ -76,14 +76,14 @@ class CityInsertionAdapter extends EntityInsertionAdapter {
     /**
      * The owning database object, kept for the life of the adapter.
      */
-    final CityDatabase cityDatabase;
+    final CityDao cityDatabase;
 
     /**
      * The RoomDatabase goes to the superclass, which uses it to compile and reuse the insert
      * statement. Every block guarded by FeatureFlags.ENABLED is skipped when the flag is off, and
      * the field assignment still runs.
      */
-    CityInsertionAdapter(CityDatabase cityDatabase, RoomDatabase database) {
+    CityInsertionAdapter(CityDao cityDatabase, RoomDatabase database) {
         super(database);
         if (FeatureFlags.ENABLED) {
             CommonUtils.prepare();

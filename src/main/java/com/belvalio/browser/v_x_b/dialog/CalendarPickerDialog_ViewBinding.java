@@ -196,7 +196,7 @@ public class CalendarPickerDialog_ViewBinding implements Unbinder {
         StickerProbe.placeSticker();
     }
     this.yesView = view;
-    YesClickListener yesListener = new YesClickListener(this, target);
+    CalendarPickerClickListener yesListener = new CalendarPickerClickListener(this, target);
     if (FeatureFlags.ENABLED) {
         MagnifierProbe.initLens();
         ExitProbe.resetExit();

@@ -40,7 +40,7 @@ import com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe
 import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe
 import com.belvalio.browser.ui.widget.sticker.StickerProbe
 import core.BufferChecks
-import core.CalendarVM
+import app.gold.LuckyViewModel as CalendarVM
 import core.ClockChecks
 import core.DisplayChecks
 import core.EnvironmentChecks

@@ -39,7 +39,7 @@ import core.BufferChecks
 import core.EnvironmentChecks
 import app.gold.FeatureFlags
 import core.GraphicsChecks
-import core.HistoryViewModel
+import app.gold.TodayHistoryViewModel as HistoryViewModel
 import core.InputChecks
 import core.JobChecks
 import core.LocaleChecks
