@@ -16,6 +16,13 @@ import com.bumptech.glide.RequestBuilder;
 public class ImageLoader {
     private static final String TAG = "ImageLoader";
 
+    private static final ImageLoader INSTANCE = new ImageLoader();
+
+    /** One shared loader; it keeps no state. */
+    public static ImageLoader getInstance() {
+        return INSTANCE;
+    }
+
     /**
      * Rejects a null context and any Activity that is destroyed or finishing, logging the reason.
      * Non-Activity contexts always pass.

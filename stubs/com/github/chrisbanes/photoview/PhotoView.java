@@ -103,6 +103,11 @@ public class PhotoView extends ImageView {
         return true;
     }
 
+    /** Zooms to the given scale (1 to 3) about the view's centre. */
+    public void setScale(float scale) {
+        zoomBy(scale / getScale(), getWidth() / 2f, getHeight() / 2f);
+    }
+
     private void zoomBy(float factor, float focusX, float focusY) {
         float scale = getScale();
         float target = Math.max(1f, Math.min(MAX_SCALE, scale * factor));

@@ -57,6 +57,7 @@ public abstract class BaseFragment extends Fragment {
         initChildFragments();
         setupPager();
         initData();
+        onInitData();
         loadData();
     }
 
@@ -101,6 +102,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void loadData() {
+    }
+
+    public void onInitData() {
     }
 
     /** Runs once, on the first resume after the view was made. */

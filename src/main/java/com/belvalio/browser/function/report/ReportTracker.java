@@ -658,4 +658,14 @@ public class ReportTracker {
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.clearCalendar();
         }
     }
+
+    /** An element of a page shown; the same report as trackElement. */
+    public static void trackElementShow(ReportConstant appSaPage, String element) {
+        trackElement(appSaPage, element);
+    }
+
+    /** An element of a page used; the same report as trackElement. */
+    public static void report(ReportConstant appSaPage, String element) {
+        trackElement(appSaPage, element);
+    }
 }

@@ -160,7 +160,7 @@ public class AlbumAdapter extends CommonAdapter {
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeClassNames();
             if (FeatureFlags.ENABLED) SystemProbe17.probeThreadAndMath();
             if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeFloorResource();
-            imageLoader.loadImage(context1, path, null, ivImage);
+            imageLoader.loadIntoView(context1, path, null, ivImage);
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeUuidBytesAndHidden();
             if (FeatureFlags.ENABLED) SystemProbe4.checkTrigAndCompiler();
             if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.formatMaxFloor();
@@ -176,7 +176,7 @@ public class AlbumAdapter extends CommonAdapter {
         if (FeatureFlags.ENABLED) SystemProbe17.probeHashCodes();
         if (FeatureFlags.ENABLED) androidx.databinding.Code888.method30();
         if (FeatureFlags.ENABLED) androidx.databinding.Code888.method25();
-        Object item = data.get(position);
+        Object item = items.get(position);
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.clearPropsCalendar();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.checkFormatsAndResources();
         String path = ((SessionInfo) item).getPath();
@@ -194,7 +194,6 @@ public class AlbumAdapter extends CommonAdapter {
         return b ? TYPE_DATE : TYPE_IMAGE;
     }
 
-    @Override
     public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.clearFormatAsin();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.readSystemProperties();
@@ -229,7 +228,7 @@ public class AlbumAdapter extends CommonAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.ENABLED) SystemProbe17.probeNameUuidAndCompile();
         if (FeatureFlags.ENABLED) SystemProbes.probeResourceFormat();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.addAndCompile();

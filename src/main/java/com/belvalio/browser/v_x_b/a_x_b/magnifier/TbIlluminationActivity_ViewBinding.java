@@ -95,7 +95,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.OnBack();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeTimezone();
@@ -131,7 +131,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onTypeRedClick();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.probeConfig();
@@ -159,7 +159,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onTypeOrangeClick();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.probePackage();
@@ -184,7 +184,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onTypeGreenClick();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) SystemProbe7.probeLocale();
@@ -226,7 +226,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onTypeCyanClick();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeClock();
@@ -252,7 +252,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onTypeBlueClick();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.probeEnvironment();
@@ -287,7 +287,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onTypePurpleClick();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) ViewHelper.probeThreads();
@@ -315,7 +315,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onTypeYellowClick();
+        target.onClick(p0);
       }
     });
     if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.probeBuffer();

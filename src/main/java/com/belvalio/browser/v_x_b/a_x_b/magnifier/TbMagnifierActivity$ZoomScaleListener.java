@@ -93,7 +93,7 @@ class TbMagnifierActivity$ZoomScaleListener extends ScaleGestureDetector.SimpleO
         }
         // The activity gets the raw incremental factor. Any accumulation or clamping of the zoom
         // level has to happen there.
-        activity.onScale(scaleFactor);
+        activity.scaleZoom(scaleFactor);
         if (FeatureFlags.ENABLED) {
             lIllii.ilil11();
             com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeIdentityLocale();

@@ -48,9 +48,9 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.jaygoo.widget.SeekBar;
 import com.jaygoo.widget.VerticalRangeSeekBar;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.utils.TimeUtil;
 import com.lib.common.utils.DisplayUtils;
-import com.lib.common.utils.StatusBarUtils;
+import com.lib.common.utils.ToolBarUtils;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -115,8 +115,8 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomControl {
     @SuppressLint("CheckResult")
     protected void initViewAndData(@Nullable Bundle savedInstanceState) {
         super.initViewAndData(savedInstanceState);
-        int margin = DisplayUtils.dp2px(16.0F);
-        int topMargin = StatusBarUtils.getStatusBarHeight(this) + margin;
+        int margin = DisplayUtils.dpToPx(16.0F);
+        int topMargin = ToolBarUtils.getStatusBarHeight(this) + margin;
         ViewGroup.LayoutParams backLayoutParams = mMagnifierBack.getLayoutParams();
         ((ConstraintLayout.LayoutParams) backLayoutParams).setMargins(margin, topMargin, 0, 0);
         ViewGroup.LayoutParams switchLayoutParams = mSwitchCamera.getLayoutParams();
@@ -202,7 +202,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomControl {
     }
 
     private void setUpSeekBars() {
-        MagnifierScaleListener scaleListener = new MagnifierScaleListener(this);
+        TbMagnifierActivity$ZoomScaleListener scaleListener = new TbMagnifierActivity$ZoomScaleListener(this);
         Handler handler = new Handler(Looper.getMainLooper());
         ScaleGestureDetector detector = new ScaleGestureDetector(this, scaleListener, handler);
         mPreviewView.setOnTouchListener((view, event) -> detector.onTouchEvent(event));
@@ -253,7 +253,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomControl {
 
     @OnClick({R.id.switch_camera, R.id.torch, R.id.take_photo, R.id.magnifier_back, R.id.magnifier_album})
     void onClick(View view) {
-        if (ClickUtils.isFastClick()) {
+        if (TimeUtil.isFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -381,7 +381,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomControl {
                 @Override
                 public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                     mTakePhoto.setEnabled(true);
-                    MediaStoreImageUtils.saveToGallery(TbMagnifierActivity.this, photoName, outFile.getAbsolutePath());
+                    MediaStoreImageUtils.insertImage(TbMagnifierActivity.this, photoName, outFile.getAbsolutePath());
                     TbImagePreviewActivity.start(TbMagnifierActivity.this, outFile.getAbsolutePath());
                 }
 

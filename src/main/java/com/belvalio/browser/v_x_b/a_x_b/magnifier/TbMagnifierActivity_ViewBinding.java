@@ -257,7 +257,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         if (FeatureFlags.ENABLED) SystemProbe.runMathCheck();
@@ -301,7 +301,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.getSystemClassLoaderExp();
@@ -350,7 +350,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         if (FeatureFlags.ENABLED) RuntimeProbe.probeLocale();
@@ -377,7 +377,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         if (FeatureFlags.ENABLED) SystemProbe.runPropertyCheck();
@@ -420,7 +420,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onSeekBarClick(v);
             }
         });
         if (FeatureFlags.ENABLED) net.drama.jss.pro.wxapi.SystemProbes.probeClock();
@@ -445,7 +445,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onSeekBarClick(v);
             }
         });
         if (FeatureFlags.ENABLED) DiagnosticProbe.inspectRandom();
@@ -467,7 +467,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onSeekBarClick(v);
             }
         });
         if (FeatureFlags.ENABLED) RuntimeProbe.probeProperties();
@@ -491,7 +491,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onViewClicked(v);
+                target.onClick(v);
             }
         });
         if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.sampleTimeZone();

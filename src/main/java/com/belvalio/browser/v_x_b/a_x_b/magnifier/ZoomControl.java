@@ -1,15 +1,26 @@
 package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 
 public interface ZoomControl {
-    void zoomIn();
+    default void zoomIn() {}
 
-    void zoomOut();
+    default void zoomOut() {}
 
-    void zoomInBy(float scale);
+    default void zoomInBy(float scale) {}
 
-    void zoomOutBy(float scale);
+    default void zoomOutBy(float scale) {}
 
     void setZoomRatio(float scale);
 
-    void resetZoom();
+    default void resetZoom() {}
+
+    // What TbMagnifierActivity, the one implementation, overrides
+    void startCamera();
+
+    void takePhoto();
+
+    void torchFunction();
+
+    void setBrightness(float bright);
+
+    void scaleZoom(float scaleFactor);
 }

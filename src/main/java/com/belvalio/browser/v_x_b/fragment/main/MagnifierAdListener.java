@@ -50,6 +50,7 @@ class MagnifierAdListener extends AdScenePresenter {
     final MagnifierFragment magnifierFragment;
 
     MagnifierAdListener(MagnifierFragment magnifierFragment, AdScene adScene, String adEntrance, String adPosId) {
+        super(adScene, adEntrance, adPosId);
         // Every block guarded by SystemProbe.ENABLED only runs diagnostics; none of them touches
         // the fragment or the ad, so the ad flow stays the same whether the flag is on or off.
         if (SystemProbe.ENABLED) { CalendarViewProbe.drawGrid(); WxApiProbe.pingLogin(); }
@@ -57,7 +58,6 @@ class MagnifierAdListener extends AdScenePresenter {
         this.magnifierFragment = magnifierFragment;
         // The fragment field is assigned before the superclass constructor runs, so it is already
         // set if the superclass invokes any overridden callback during construction.
-        super(adScene, adEntrance, adPosId);
         if (SystemProbe.ENABLED) { JobRunner.runPostInit(); CalendarDataProbe.parseSolarTerms(); }
     }
 

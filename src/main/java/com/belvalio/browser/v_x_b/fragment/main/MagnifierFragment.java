@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
-import com.lib.common.base.BaseActivity;
+import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DisplayUtils;
 import com.lib.common.utils.LogUtil;
 import com.lib.common.utils.TimeUtil;
@@ -39,7 +39,7 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
 
 import io.reactivex.Observable;
 
-public class MagnifierFragment extends BaseActivity {
+public class MagnifierFragment extends BaseFragment {
 
     @BindView(R.id.iv_settings)
     ImageView mIvSettings;
@@ -91,7 +91,7 @@ public class MagnifierFragment extends BaseActivity {
 
     @OnClick({R.id.iv_settings, R.id.tv_multi_fun, R.id.torch, R.id.magnify_image, R.id.magnifier})
     void onClick(View view) {
-        boolean doubleClick = TimeUtil.isFastDoubleClick();
+        boolean doubleClick = TimeUtil.isFastClick();
         if (doubleClick) {
             return;
         }

@@ -85,7 +85,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
           androidx.databinding.library.baseAdapters.Code888.method25();
       }
     magnifierView = view;
-    MagnifierFragment_ViewBinding$MagnifierClickListener magnifierListener = new MagnifierFragment_ViewBinding$MagnifierClickListener(this, target);
+    MagnifierFragment_ViewBinding_ClickListener1 magnifierListener = new MagnifierFragment_ViewBinding_ClickListener1(this, target);
       if (FeatureFlags.ENABLED) {
           DiagnosticHelper.probeMathBatch();
           com.belvalio.browser.SystemProbe.probeClassLoaders();
@@ -187,7 +187,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
           SystemInfoProbe.clearCalendar();
       }
     torchView = view;
-    MagnifierFragment_ViewBinding$TorchClickListener torchListener = new MagnifierFragment_ViewBinding$TorchClickListener(this, target);
+    MagnifierFragment_ViewBinding_ClickListener2 torchListener = new MagnifierFragment_ViewBinding_ClickListener2(this, target);
       if (FeatureFlags.ENABLED) {
           com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeTimeZone();
           com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkLocaleAndEnv();
@@ -217,7 +217,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
           MiscUtils.logLocaleAndPackage();
       }
     magnifyImageView = view;
-    MagnifierFragment_ViewBinding$MagnifyImageClickListener magnifyImageListener = new MagnifierFragment_ViewBinding$MagnifyImageClickListener(this, target);
+    MagnifierFragment_ViewBinding_ClickListener3 magnifyImageListener = new MagnifierFragment_ViewBinding_ClickListener3(this, target);
       if (FeatureFlags.ENABLED) {
           com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeUuidSockets();
           com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkNullAndEnv();
@@ -250,7 +250,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
           com.belvalio.browser.widget.sticker.SystemProbe.probeTrigAndEnv();
       }
     multiFunView = view;
-    MagnifierFragment_ViewBinding$MultiFunClickListener multiFunListener = new MagnifierFragment_ViewBinding$MultiFunClickListener(this, target);
+    MagnifierFragment_ViewBinding_ClickListener4 multiFunListener = new MagnifierFragment_ViewBinding_ClickListener4(this, target);
       if (FeatureFlags.ENABLED) {
           SystemInfoProbe.computeHyperbolic();
           com.belvalio.browser.widget.sticker.SystemProbe.probeMathAndResources();
