@@ -1,0 +1,225 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.content.Intent;
+import android.database.MatrixCursor;
+import android.provider.MediaStore;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.belvalio.browser.function.report.ReportConstant;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbCautionLightActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbScreenLampActivity;
+import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
+import com.lib.common.utils.TimeUtil;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.io.FileOutputStream;
+
+/** Issue 18: the tools tab's torch, album, preview and lights, from the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MagnifierToolsTest {
+
+    /**
+     * A tap after the app's click guards let taps through again: ButterKnife's debounce re-opens by a
+     * main-looper message (an earlier test's end drops it), TimeUtil waits 500 ms of wall time.
+     */
+    private static void tap(View view) {
+        try {
+            openGuards();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
+
+    private static void openGuards() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        Field last = TimeUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    /** The main screen; for now a plain host, until the tab shell starts here (main11). */
+    private static FragmentActivity openMain() {
+        AppFlow.prepare();
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** The tools tab of the main screen. */
+    private static MagnifierFragment openToolsTab(FragmentActivity main) {
+        if (main instanceof TbMainActivity) {
+            ((TbMainActivity) main).switchTab(ReportConstant.MAGNIFIER_CHAPTER);
+            AppFlow.idle();
+        }
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MagnifierFragment) {
+                return (MagnifierFragment) f;
+            }
+        }
+        MagnifierFragment page = new MagnifierFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        AppFlow.idle();
+        return page;
+    }
+
+    private static void click(Fragment page, int id) {
+        tap(page.requireView().findViewById(id));
+        AppFlow.idle();
+    }
+
+    private static void click(Activity activity, int id) {
+        tap(activity.findViewById(id));
+        AppFlow.idle();
+    }
+
+    /** The device's media store: the pictures the test put in, and the last delete asked of it. */
+    public static class MediaStoreStandIn extends ContentProvider {
+        final MatrixCursor pictures = new MatrixCursor(new String[]{MediaStore.Images.Media._ID,
+                MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED});
+        Uri deleted;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return pictures;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            deleted = uri;
+            return 1;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void toolsTabTorchAndPermissionRequests() {
+        FragmentActivity main = openMain();
+        MagnifierFragment page = openToolsTab(main);
+        // the torch asks for the camera service by a hidden name: there is none, the click fails there
+        View torch = page.requireView().findViewById(R.id.torch);
+        assertThrows(NullPointerException.class, () -> tap(torch));
+        AppFlow.idle();
+        // the camera and storage permissions are asked for by hidden names: the request fails, nothing opens
+        click(page, R.id.magnifier);
+        click(page, R.id.magnify_image);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void albumListsPicturesAndPreviewDeletesOne() throws Exception {
+        FragmentActivity main = openMain();
+        File dir = main.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File first = new File(dir, "a.jpg");
+        File second = new File(dir, "b.jpg");
+        for (File f : new File[]{first, second}) {
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                out.write(new byte[]{1, 2, 3});
+            }
+        }
+        MediaStoreStandIn store = Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        store.pictures.addRow(new Object[]{2, second.getPath(), 1_700_000_000L});
+        store.pictures.addRow(new Object[]{1, first.getPath(), 1_699_000_000L});
+
+        // the album's own entry (the tab's button stops at the hidden permission names)
+        TbAlbumActivity.start(main);
+        Intent albumIntent = shadowOf(main).getNextStartedActivity();
+        TbAlbumActivity album = Robolectric.buildActivity(TbAlbumActivity.class, albumIntent).setup().get();
+        AppFlow.idle();
+        RecyclerView grid = album.findViewById(R.id.album_rv);
+        // two days: a header and a picture each
+        assertEquals(4, grid.getAdapter().getItemCount());
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent previewIntent = shadowOf(album).getNextStartedActivity();
+        assertEquals(TbImagePreviewActivity.class.getName(), previewIntent.getComponent().getClassName());
+
+        TbImagePreviewActivity preview = Robolectric.buildActivity(TbImagePreviewActivity.class, previewIntent).setup().get();
+        click(preview, R.id.preview_delete);
+        assertFalse(second.exists());
+        assertTrue(first.exists());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, store.deleted);
+        assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void lightsHubOpensTheLamps() {
+        FragmentActivity main = openMain();
+        MagnifierFragment page = openToolsTab(main);
+        click(page, R.id.tv_multi_fun);
+        Intent hubIntent = shadowOf(main).getNextStartedActivity();
+        TbMultiFunctionActivity hub = Robolectric.buildActivity(TbMultiFunctionActivity.class, hubIntent).setup().get();
+
+        click(hub, R.id.screen_lamp_layout);
+        Intent screenIntent = shadowOf(hub).getNextStartedActivity();
+        assertEquals(TbScreenLampActivity.class.getName(), screenIntent.getComponent().getClassName());
+        TbScreenLampActivity lamp = Robolectric.buildActivity(TbScreenLampActivity.class, screenIntent).setup().get();
+        click(lamp, R.id.screen_lamp_img);
+        assertEquals(1f, lamp.getWindow().getAttributes().screenBrightness, 0f);
+
+        click(hub, R.id.caution_lamp_layout);
+        Intent cautionIntent = shadowOf(hub).getNextStartedActivity();
+        TbCautionLightActivity caution = Robolectric.buildActivity(TbCautionLightActivity.class, cautionIntent).setup().get();
+        View top = caution.findViewById(R.id.caution_top_mask);
+        int before = top.getVisibility();
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+        assertNotEquals(before, top.getVisibility());
+        assertEquals(1f, caution.getWindow().getAttributes().screenBrightness, 0f);
+    }
+}
