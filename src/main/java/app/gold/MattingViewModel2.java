@@ -135,7 +135,7 @@ public class MattingViewModel2 extends AndroidViewModel {
             StickerProbe.probeMathAndStackTraces();
             RuntimeProbe.probeCalendarAndFuse();
         }
-        Observable<ArrayList<MattingTabItem>> observable = ApiClient.requestMattingTabs();
+        Observable<ArrayList<MattingTabItem>> observable = ApiClient.getMattingTabs();
         if (FeatureFlags.ENABLED) {
             AdHelper.checkAdState();
             DiagnosticProbe.readStackTraces();
@@ -259,7 +259,7 @@ public class MattingViewModel2 extends AndroidViewModel {
         // Set before the request is built, so a second call that comes in during the request
         // already sees it busy.
         loading = true;
-        Observable<ArrayList<MattingBean>> observable = ApiClient.requestMattingList(category, page, pageSize);
+        Observable<ArrayList<MattingBean>> observable = ApiClient.getMattingList(category, page, pageSize);
         if (FeatureFlags.ENABLED) {
             RuntimeProbe.probeCbrtAndProperties();
             MagnifierProbe.checkFuseAndDate();

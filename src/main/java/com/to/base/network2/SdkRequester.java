@@ -60,6 +60,8 @@ public class SdkRequester {
     public static final int TYPE_B = 2;
     public static final int TYPE_C = 3;
     public static int platformType;
+    /** Sent with the matting requests (ApiClient); 0 outside debugging. */
+    public static int debugFlag;
 
     private static final String pathSuffixA = XorCipher.decrypt("");
     private static final String prefixA = XorCipher.decrypt("");
@@ -1310,7 +1312,7 @@ public class SdkRequester {
         return cachedAppUserId;
     }
 
-    private static void sendRequest(String apiUrl, String methodName, Map<String, Object> params, final ResponseCallback<String> callback) {
+    public static void sendRequest(String apiUrl, String methodName, Map<String, Object> params, final ResponseCallback<String> callback) {
         sendOrQueue(apiUrl, methodName, true, params, callback);
     }
 

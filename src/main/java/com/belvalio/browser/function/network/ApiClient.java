@@ -106,7 +106,7 @@ public class ApiClient {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.buildPackageInfo();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeMathAndStackTraces();
         }
-        param.put(com.pribeza.board.StringDecoder.decode(""), SdkRequester.clientType);
+        param.put(com.pribeza.board.StringDecoder.decode(""), SdkRequester.platformType);
         if (app.gold.FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.parseUuidString();
             app.gold.AdHelper.loadAd();

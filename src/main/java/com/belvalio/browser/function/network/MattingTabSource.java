@@ -82,7 +82,7 @@ class MattingTabSource implements ObservableOnSubscribe<ArrayList<MattingTabItem
         }
         // Fills params in place. The map is built here, but only url and callback are passed on
         // below.
-        ApiClient.access$6100(params);
+        ApiClient.addCommonParams(params);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeCompileClear();
             BoundsCheck.probeCalendarProperties();
@@ -103,7 +103,7 @@ class MattingTabSource implements ObservableOnSubscribe<ArrayList<MattingTabItem
         }
         // Issues the request. Every outcome for this subscription arrives through callback's
         // onSuccess or onFailure.
-        ApiClient.access$5500(url, callback);
+        ApiClient.requestCategory(url, callback);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.news.SystemProbe.inspectLocaleAndEnv();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeCalendarAndResources();

@@ -6,7 +6,7 @@ import app.gold.FeatureFlags;
 import common.LoaderCheck;
 import common.StartupCheck;
 import common.ThreadCheck;
-import common.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.gold.ViewHelper;
 
 import com.belvalio.browser.model.matting.MattingTabItem;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Fixes the type argument ArrayList<MattingTabItem> in this subclass's signature, so getType() can
  * hand Gson the full generic list type that erasure would otherwise lose.
  */
-class MattingTabTypeToken extends TypeHolder<ArrayList<MattingTabItem>> {
+class MattingTabTypeToken extends TypeToken<ArrayList<MattingTabItem>> {
     final JsonResponseCallback outer;
 
     /**

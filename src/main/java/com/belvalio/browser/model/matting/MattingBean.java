@@ -10,7 +10,7 @@ import app.gold.DialogHelper;
 import gold.EnvironmentProbe;
 import app.gold.FeatureFlags;
 import gold.ImageHelper;
-import gold.JsonName;
+import com.google.gson.annotations.SerializedName;
 import gold.LayoutHelper;
 import gold.ListHelper;
 import gold.MathHelper;
@@ -47,17 +47,17 @@ public class MattingBean implements Parcelable {
      * The JSON key is "id" rather than the field name. Renaming the field is fine, but changing
      * the annotation breaks parsing of existing payloads.
      */
-    @JsonName("id")
+    @SerializedName("id")
     public int mattingId;
-    @JsonName("title")
+    @SerializedName("title")
     public String title;
-    @JsonName("userNum")
+    @SerializedName("userNum")
     public int userNum;
-    @JsonName("bgUrl")
+    @SerializedName("bgUrl")
     public String bgUrl;
-    @JsonName("modelUrl")
+    @SerializedName("modelUrl")
     public String modelUrl;
-    @JsonName("previewUrl")
+    @SerializedName("previewUrl")
     public String previewUrl;
 
     /**

@@ -581,7 +581,7 @@ public class MattingFragment extends BaseFragment {
        if (FeatureFlags.ENABLED) {
            MainProbe.probeUlp();
        }
-        mViewModel.loadTabs();
+        mViewModel.loadMattingTabs();
        if (FeatureFlags.ENABLED) {
            SystemProbes.runThreadProbe();
            SystemProbe17.runCbrtProbe();

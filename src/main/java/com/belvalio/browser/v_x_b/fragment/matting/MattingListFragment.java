@@ -7,7 +7,7 @@ import app.gold.SystemProbe4;
 import app.gold.SystemProbe7;
 import app.gold.ViewHelper;
 import app.gold.EventMessage;
-import app.EventBusHelper;
+import gold.EventBusHelper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -627,7 +627,7 @@ public class MattingListFragment extends BaseFragment {
                 MiscUtils.probeCalendar();
             }
             if (code == 4) {
-                mLoadingView.showContent();
+                mLoadingView.hide();
                 if (FeatureFlags.ENABLED) {
                     SearchProbe.probeLocaleResources();
                     NewsProbe.uuidDisableLocale();
@@ -652,7 +652,7 @@ public class MattingListFragment extends BaseFragment {
                     SystemDiagnostics.checkLocaleAndExp();
                 }
                 if (code1 == 5) {
-                    mLoadingView.showError();
+                    mLoadingView.showEmpty();
                     if (FeatureFlags.ENABLED) {
                         DeviceProbe.readSystemProperties();
                         MiscUtils.probeSockets();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.matting;
 
-import gold.ImageLoader;
+import app.gold.ImageLoader;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -65,7 +65,7 @@ public class MattingPreviewFragment extends BaseFragment {
             ImageLoader imageLoader = ImageLoader.getInstance();
             // The target keeps a reference to this fragment and writes to its views only when the
             // image arrives.
-            imageLoader.loadImage(requireActivity(), mattingBean.previewUrl, null, new BitmapTarget(MattingPreviewFragment.this));
+            imageLoader.loadIntoTarget(requireActivity(), mattingBean.previewUrl, null, new BitmapTarget(MattingPreviewFragment.this));
         }
         // The user count is formatted through the application context rather than the fragment's.
         mUseNumTv.setText(BaseApplication.getInstance().getString(R.string.matting_user_num, mattingBean.userNum));
