@@ -50,7 +50,7 @@ class MattingCallback extends com.bumptech.glide.request.target.SimpleTarget {
                     com.pribeza.board.StringDecoder.decrypt("")
             );
             if (BuildConfig.ENABLED) { androidx.databinding.Code888.method31(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeCompileClasses(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeCalendarUuidEnv(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runSocketResourceProbe(); com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.notifyCalendarWaiters(); com.belvalio.browser.provider.SystemInfoProbe.disableWarningsAndProbeResources(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runIdentityPrintProbe(); }
-            MattingViewModel.handleEmptyBitmap(viewModel);
+            viewModel.resetState();
             if (BuildConfig.ENABLED) { com.belvalio.browser.SystemProbe.collectInfo(); ViewHelper.probeProperties(); androidx.databinding.Code888.method17(); com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.checkCalendar(); com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.formatTimestamp(); com.belvalio.browser.v_x_b.fragment.main.SystemProbe.nonNullAndUuid(); com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.collectSystemState(); }
         } else {
             Logger.debug(

@@ -15,7 +15,7 @@ import com.lib.common.utils.DisplayUtils;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.function.cos.CosImageUploader;
 import com.belvalio.browser.function.cos.S3ImageInfo;
-import com.belvalio.browser.function.cos.UploadTasks.ImageTask;
+import com.belvalio.browser.function.cos.ImageCacheHelper.ImageTask;
 import com.belvalio.browser.function.network.ApiClient;
 import com.belvalio.browser.function.network.result.BodySegmentResult;
 import com.belvalio.browser.model.camera.CameraImage;
@@ -437,7 +437,7 @@ public class MattingViewModel extends AndroidViewModel {
             MathProbe.probeRuntimeFlags();
             WxApiProbe.probeCallbackEnv();
         }
-        imageLoader.load(activity, imgUrl, null, callback);
+        imageLoader.loadIntoTarget(activity, imgUrl, null, callback);
         if (FeatureFlags.ENABLED) {
             UuidProbe.probeThreadStacks();
             NewsFragmentProbe.disableHiddenWarnings();

@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /** Keeps a subscription until the screen is destroyed. */
-    protected void addDisposable(Disposable disposable) {
+    public void addDisposable(Disposable disposable) {
         if (mDisposables == null) {
             mDisposables = new CompositeDisposable();
         }

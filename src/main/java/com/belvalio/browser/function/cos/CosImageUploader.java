@@ -48,9 +48,9 @@ import com.belvalio.browser.ui.fragment.calendar.CalendarFragmentProbe;
 import com.belvalio.browser.ui.fragment.main.MainFragmentProbe;
 import com.belvalio.browser.ui.widget.WidgetProbe;
 import com.belvalio.browser.utils.UtilsProbe;
-import com.to.base.common.LogUtil;
+import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
-import com.to.base.network2.HttpResult;
+import com.to.base.network2.CosSign;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -342,7 +342,7 @@ public class CosImageUploader {
                             com.belvalio.browser.ui.fragment.weather.WeatherFragmentProbe.measure();
                             JobProbe.prefetch();
                         }
-                        LogUtil.debug(TAG, fileMessage);
+                        Logger.debug(TAG, fileMessage);
                         if (FeatureFlags.enabled) {
                             UsageProbe.settle();
                             com.belvalio.browser.ui.widget.baidu.BaiduProbe.refresh();
@@ -416,7 +416,7 @@ public class CosImageUploader {
                                     com.belvalio.browser.ui.activity.news.NewsProbe.expire();
                                     DialogProbe.probe();
                                 }
-                                LogUtil.debug(TAG, pathMessage);
+                                Logger.debug(TAG, pathMessage);
                                 if (FeatureFlags.enabled) {
                                     CosProbe.retain();
                                     EventProbe.poll();
@@ -424,7 +424,7 @@ public class CosImageUploader {
                                     com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.rank();
                                     PowerProbe.collect();
                                 }
-                                final String md5 = ImageCacheHelper.fileMd5(file);
+                                final String md5 = ImageCacheHelper.fileHash(file);
                                 if (FeatureFlags.enabled) {
                                     com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.dispatch();
                                     AdapterProbe.shrink();
@@ -540,7 +540,7 @@ public class CosImageUploader {
                                             JobProbe.snapshot();
                                             ZoomProbe.evict();
                                         }
-                                        LogUtil.debug(TAG, stateMessage);
+                                        Logger.debug(TAG, stateMessage);
                                         if (FeatureFlags.enabled) {
                                             com.belvalio.browser.ui.activity.search.SearchProbe.release();
                                             DialogProbe.release();
@@ -648,7 +648,7 @@ public class CosImageUploader {
                                             com.belvalio.browser.provider.ProviderProbe.heartbeat();
                                             GestureProbe.refresh();
                                         }
-                                        LogUtil.debug(TAG, progressMessage);
+                                        Logger.debug(TAG, progressMessage);
                                         if (FeatureFlags.enabled) {
                                             ActivityProbe.heartbeat();
                                             ZipProbe.release();
@@ -702,7 +702,7 @@ public class CosImageUploader {
                                         if (FeatureFlags.enabled) {
                                             com.belvalio.browser.ui.widget.sticker.StickerProbe.persist();
                                         }
-                                        LogUtil.debug(TAG, StringDecoder.decode(""));
+                                        Logger.debug(TAG, StringDecoder.decode(""));
                                         if (FeatureFlags.enabled) {
                                             RenderProbe.inspect();
                                             com.belvalio.browser.ui.activity.news.NewsProbe.unmount();
@@ -773,7 +773,7 @@ public class CosImageUploader {
                                             JobProbe.compact();
                                             EventProbe.poll();
                                         }
-                                        LogUtil.error(TAG, StringDecoder.decode(""), errorCode, message,
+                                        Logger.error(TAG, StringDecoder.decode(""), errorCode, message,
                                                 serviceException);
                                         if (FeatureFlags.enabled) {
                                             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.settle();
@@ -1099,7 +1099,7 @@ public class CosImageUploader {
             if (FeatureFlags.enabled) {
                 RenderProbe.rebalance();
             }
-            HttpResult response = com.to.base.network2.SdkRequester.getCosSign();
+            CosSign response = com.to.base.network2.SdkRequester.getCosSign();
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.lIllii.lIlII();
                 androidx.databinding.library.baseAdapters.Code888.method29();
@@ -1113,7 +1113,7 @@ public class CosImageUploader {
                 CosProbe.retain();
             }
             if (null != response) {
-                boolean successful = response.isSuccessful();
+                boolean successful = response.isSuccess();
                 if (FeatureFlags.enabled) {
                     Code888.method11();
                     com.belvalio.browser.ui.activity.search.SearchProbe.release();
@@ -1122,14 +1122,14 @@ public class CosImageUploader {
                     com.belvalio.browser.ui.activity.news.NewsProbe.evict();
                 }
                 if (successful && response.code == 200) {
-                    com.to.base.network2.DramaEntity result = com.to.base.network2.DramaEntity.parse(response.body);
+                    com.to.base.network2.CosSignBean result = com.to.base.network2.CosSignBean.fromJson(response.data);
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.ui.activity.weather.WeatherProbe.hover();
                         com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.pad();
                         AdapterProbe.mount();
                     }
                     if (result != null) {
-                        com.to.base.network2.DramaEntity.Credentials checked = result.getCredentials();
+                        com.to.base.network2.CosSignBean.CosCredentials checked = result.getCosSign();
                         if (FeatureFlags.enabled) {
                             JobProbe.verify();
                             WidgetProbe.mount();
@@ -1142,7 +1142,7 @@ public class CosImageUploader {
                             com.belvalio.browser.ui.activity.news.NewsProbe.buffer();
                         }
                         if (checked != null) {
-                            com.to.base.network2.DramaEntity.Credentials idHolder = result.getCredentials();
+                            com.to.base.network2.CosSignBean.CosCredentials idHolder = result.getCosSign();
                             if (FeatureFlags.enabled) {
                                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.align();
                                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.snapshot();
@@ -1154,7 +1154,7 @@ public class CosImageUploader {
                                 ActivityProbe.digest();
                                 com.belvalio.browser.ui.activity.search.SearchProbe.detach();
                             }
-                            String secretId = idHolder.getTmpSecretId();
+                            String secretId = idHolder.getSecretId();
                             if (FeatureFlags.enabled) {
                                 com.belvalio.browser.ui.activity.exit.ExitProbe.stash();
                                 EventProbe.mark();
@@ -1164,7 +1164,7 @@ public class CosImageUploader {
                                 FrameProbe.inspect();
                                 ZoomProbe.calibrate();
                             }
-                            com.to.base.network2.DramaEntity.Credentials keyHolder = result.getCredentials();
+                            com.to.base.network2.CosSignBean.CosCredentials keyHolder = result.getCosSign();
                             if (FeatureFlags.enabled) {
                                 ZoneProbe.warmUp();
                                 com.belvalio.browser.ui.activity.exit.ExitProbe.doze();
@@ -1172,11 +1172,11 @@ public class CosImageUploader {
                                 UtilsProbe.validate();
                                 com.belvalio.browser.ui.fragment.matting.MattingFragmentProbe.heartbeat();
                             }
-                            String secretKey = keyHolder.getTmpSecretKey();
+                            String secretKey = keyHolder.getSecretKey();
                             if (FeatureFlags.enabled) {
                                 com.belvalio.browser.utils.svg.SvgProbe.align();
                             }
-                            com.to.base.network2.DramaEntity.Credentials tokenHolder = result.getCredentials();
+                            com.to.base.network2.CosSignBean.CosCredentials tokenHolder = result.getCosSign();
                             if (FeatureFlags.enabled) {
                                 ZipProbe.snapshot();
                                 FrameProbe.snapshot();

@@ -91,7 +91,7 @@ public class DefaultPathProvider implements PathProvider {
         if (FeatureFlags.ENABLED) { com.donkingliang.groupedadapter.lIllii.lIlII(); ActivityProbe.probeCompilerCommand(); ResultProbe.toStringAndParse(); }
         long currentTimeMillis = System.currentTimeMillis();
         if (FeatureFlags.ENABLED) { SystemInfoProbe.probeEnvironmentAndResources(); androidx.databinding.Code888.method36(); DeviceProbe.scanCalendarState(); }
-        String format = DateUtils.format(currentTimeMillis, StringCodec.decode(""));
+        String format = DateUtils.formatMillis(currentTimeMillis, StringCodec.decode(""));
         if (FeatureFlags.ENABLED) { MattingProbe.checkFormatAndResources(); DeviceProbe.checkSocketOptions(); MagnifierProbe.checkUuidsAndPackages(); }
         builder.append(format);
         if (FeatureFlags.ENABLED) { SvgProbe.probeCompileCalendar(); MainProbe.atanAndLocale(); ResultProbe.fuseAndRandomUuid(); MagnifierProbe.checkNullAndEnv(); WidgetProbe.mathAndLocale(); androidx.databinding.Code888.method13(); DeviceProbe.hashSystemObjects(); }

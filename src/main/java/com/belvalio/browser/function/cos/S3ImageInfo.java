@@ -1,6 +1,6 @@
 package com.belvalio.browser.function.cos;
 
-import app.gold.qg;
+import com.google.gson.annotations.SerializedName;
 import app.gold.AdHelper;
 import app.gold.ConfigHelper;
 import app.gold.FeatureFlags;
@@ -29,22 +29,22 @@ import java.io.Serializable;
 public class S3ImageInfo implements Serializable {
 
     // 图片的访问路径（访问图片的url）
-    @qg("accessUrl")
+    @SerializedName("accessUrl")
     public String mAccessUrl;
 
     // 图片的key（cos上的地址）
-    @qg("key")
+    @SerializedName("key")
     public String mKey;
 
     // 数据摘要
-    @qg("etag")
+    @SerializedName("etag")
     public String mETag;
 
     // 图片的宽
-    @qg("image_width")
+    @SerializedName("image_width")
     public int mWidth;
     // 图片的高
-    @qg("image_height")
+    @SerializedName("image_height")
     public int mHeight;
 
     public S3ImageInfo(String accessUrl, String key, String eTag, int width, int height) {

@@ -11,6 +11,7 @@ class HeaderClickListener extends CommonHeaderView.OnIconClickListener {
     final TbPicResultActivity activity;
 
     HeaderClickListener(final TbPicResultActivity activity) {
+        super();
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method20();
             androidx.databinding.library.baseAdapters.Code888.method23();
@@ -30,7 +31,6 @@ class HeaderClickListener extends CommonHeaderView.OnIconClickListener {
             ActivityProbe.probeCalendarStack();
         }
         this.activity = activity;
-        super();
         if (FeatureFlags.ENABLED) {
             ActivityProbe.probeAddExact();
             androidx.databinding.Code888.method41();

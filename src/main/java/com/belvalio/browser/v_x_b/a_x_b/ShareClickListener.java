@@ -11,6 +11,7 @@ class ShareClickListener extends DebouncingOnClickListener {
     final TbPicResultActivity target;
 
     ShareClickListener(final TbPicResultActivity_ViewBinding binding, final TbPicResultActivity target) {
+        super();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.checkCharsets();
             com.donkingliang.groupedadapter.lIllii.Lll1();
@@ -31,7 +32,6 @@ class ShareClickListener extends DebouncingOnClickListener {
         }
         this.binding = binding;
         this.target = target;
-        super();
         if (FeatureFlags.ENABLED) {
             ActivityProbe.probeCalendarLocale();
             app.gold.ViewHelper.probeIdentity();

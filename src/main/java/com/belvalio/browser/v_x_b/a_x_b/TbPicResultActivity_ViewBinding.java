@@ -22,6 +22,7 @@ public class TbPicResultActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public TbPicResultActivity_ViewBinding(TbPicResultActivity target) {
+        this(target, target.getWindow().getDecorView());
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method27();
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe.disableCompilerAndFloor();
@@ -60,7 +61,6 @@ public class TbPicResultActivity_ViewBinding implements Unbinder {
             ads.StateProbe.formatDateAndCompiler();
             app.gold.ViewHelper.probeThreads();
         }
-        this(target, decorView);
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method27();
             ads.StateProbe.printSocketsAndCompile();

@@ -47,7 +47,7 @@ public class StickerTouchHandler implements StickerTouchListener {
         if (onStickerOperationListener != null) {
             StickerView.OnStickerOperationListener onStickerOperationListener1 = stickerView.getOnStickerOperationListener();
             if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.widget.SystemProbe.track(); com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.scan(); com.belvalio.browser.ui.feature.weather.SystemProbe.inspect(); com.belvalio.browser.SystemProbe.verify(); com.belvalio.browser.ui.feature.news.SystemProbe.scan(); }
-            ViewBindingHelper currentSticker = stickerView.getCurrentSticker();
+            StickerBase currentSticker = stickerView.getCurrentSticker();
             if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.widget.SystemProbe.uuidAndDisable(); com.belvalio.browser.ui.feature.similar_pic.SystemProbe.collectStackTraces(); net.drama.jss.pro.wxapi.SystemProbes.probeSystemOptions(); com.donkingliang.groupedadapter.lIllii.IIillI(); com.belvalio.browser.ui.feature.SystemProbe.probeEnvUuid(); ViewHelper.refresh(); }
             // The listener receives whatever sticker the view reports as current at release time,
             // so it sees the sticker this gesture ended on, not the one that was under the finger

@@ -103,7 +103,7 @@ class FinishDialogListener extends AlertDialogFragment.DialogClickListener {
         }
         // The state is captured once here. Work done between this read and the check below does
         // not change the decision.
-        boolean connected = checker.isConnected();
+        boolean connected = checker.isClickAllowed();
         if (app.gold.FeatureFlags.ENABLED) {
             com.belvalio.browser.SystemProbe.computeExpAndFormat();
             app.gold.ViewHelper.prepareView();

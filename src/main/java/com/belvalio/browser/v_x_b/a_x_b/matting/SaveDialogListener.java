@@ -76,7 +76,7 @@ class SaveDialogListener extends AlertDialogFragment.DialogClickListener {
             com.donkingliang.groupedadapter.lIllii.lllL1ii();
         }
         // A single reading decides the outcome. The probe calls that follow do not affect it.
-        boolean connected = checker.isConnected();
+        boolean connected = checker.isClickAllowed();
         if (app.gold.FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.feature.SystemProbe.probeThreadCountAndProps();
             app.gold.SystemProbe7.inspectPackages();

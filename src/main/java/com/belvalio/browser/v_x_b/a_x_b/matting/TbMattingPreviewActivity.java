@@ -93,6 +93,30 @@ public class TbMattingPreviewActivity extends BaseActivity {
     boolean pendingGoNext;
     RewardVideoAd2 adHandler;
 
+    // Accessors RewardAdListener uses for the reward ad's state
+    static void setRewardAd(TbMattingPreviewActivity activity, RewardVideoAd2 ad) {
+        activity.adHandler = ad;
+    }
+
+    static void setAdRequested(TbMattingPreviewActivity activity, boolean requested) {
+        activity.adRequested = requested;
+    }
+
+    static void setCanGoNext(TbMattingPreviewActivity activity, boolean canGoNext) {
+        activity.canGoNext = canGoNext;
+    }
+
+    /** The ad closed: the next tap on the action goes on (showRewardAd). */
+    static void setLoading(TbMattingPreviewActivity activity, boolean exitAfterAd) {
+        activity.exitAfterAd = exitAfterAd;
+    }
+
+    /** The reward came (or no ad could be had): editing is open, and starts once the page is back. */
+    static void onAdFinished(TbMattingPreviewActivity activity) {
+        activity.enableGoNext();
+        activity.pendingGoNext = true;
+    }
+
     private PreviewPagerAdapter pagerAdapter;
     private MattingViewModel2 viewModel;
     private boolean hasMore = true;
@@ -210,7 +234,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if(canGoNext){
             goNext();
         }else {
-            handleBack();
+            showRewardAd();
         }
         String title = mHeaderView.getTitle().toString();
         RequestParams.create(StringDecoder.decode(""))
@@ -231,7 +255,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
     /**
      * 处理返回
      */
-    public void handleBack() {
+    public void showRewardAd() {
         if (exitAfterAd) {
             enableGoNext();
             return;

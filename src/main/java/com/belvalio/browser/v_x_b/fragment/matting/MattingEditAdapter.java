@@ -427,7 +427,7 @@ public class MattingEditAdapter extends PagedListAdapter {
                 }
                 // The fast-click guard runs before any state change, so a rapid double tap neither
                 // posts two results nor sends two reports.
-                boolean fastClick = DeviceInfo.isFastClick();
+                boolean fastClick = DeviceInfo.isCalledTooSoon();
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.widget.sticker.SystemProbe.probeUuidAndCalendar();
                     com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.cosineLocaleDate();

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.matting;
 import app.gold.FeatureFlags;
 import app.gold.SystemProbe4;
 import app.gold.ViewHelper;
-import common.EventBusHelper;
+import gold.EventBusHelper;
 import app.gold.EventMessage;
 import app.gold.SystemProbe7;
 import app.gold.SystemProbe17;

@@ -47,7 +47,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, BaseViewHo
     }
 
     private void selectCategory(int id) {
-        viewModel.selectCategory(id);
+        viewModel.removeItem(id);
     }
 
     // Copies the currently loaded page items into a plain list
@@ -77,9 +77,9 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, BaseViewHo
         vies.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When DeviceInfo.isBlocked() is true the tap does nothing: no count change, no
+                // When DeviceInfo.isCalledTooSoon() is true the tap does nothing: no count change, no
                 // navigation and no requests.
-                if (DeviceInfo.isBlocked()){
+                if (DeviceInfo.isCalledTooSoon()){
                     return;
                 }
                 MattingBean bean=mattingBean;
