@@ -24,8 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
@@ -34,7 +32,6 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbScreenLampActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
-import com.lib.common.utils.TimeUtil;
 import com.pribeza.board.R;
 
 import org.junit.Test;
@@ -44,35 +41,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.io.FileOutputStream;
 
 /** Issue 18: the tools tab's torch, album, preview and lights, from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierToolsTest {
-
-    /**
-     * A tap after the app's click guards let taps through again: ButterKnife's debounce re-opens by a
-     * main-looper message (an earlier test's end drops it), TimeUtil waits 500 ms of wall time.
-     */
-    private static void tap(View view) {
-        try {
-            openGuards();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
-    private static void openGuards() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        Field last = TimeUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-    }
 
     /** The main screen; for now a plain host, until the tab shell starts here (main11). */
     private static FragmentActivity openMain() {
@@ -98,12 +72,12 @@ public class MagnifierToolsTest {
     }
 
     private static void click(Fragment page, int id) {
-        tap(page.requireView().findViewById(id));
+        Taps.tap(page.requireView().findViewById(id));
         AppFlow.idle();
     }
 
     private static void click(Activity activity, int id) {
-        tap(activity.findViewById(id));
+        Taps.tap(activity.findViewById(id));
         AppFlow.idle();
     }
 
@@ -151,7 +125,7 @@ public class MagnifierToolsTest {
         MagnifierFragment page = openToolsTab(main);
         // the torch asks for the camera service by a hidden name: there is none, the click fails there
         View torch = page.requireView().findViewById(R.id.torch);
-        assertThrows(NullPointerException.class, () -> tap(torch));
+        assertThrows(NullPointerException.class, () -> Taps.tap(torch));
         AppFlow.idle();
         // the camera and storage permissions are asked for by hidden names: the request fails, nothing opens
         click(page, R.id.magnifier);
