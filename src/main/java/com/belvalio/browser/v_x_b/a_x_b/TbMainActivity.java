@@ -2136,6 +2136,7 @@ public class TbMainActivity extends BaseActivity
                     com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeRuntimeMemory();
                     SystemProbe7.probeHashCodes();
                 }
+                handleExitAd(); // leaving: the exit ad page, where the config asks for one
                 TbMainActivity.this.finish();
                 if (FeatureFlags.ENABLED) {
                     net.drama.jss.pro.wxapi.SystemProbes.probeIntegerBits();
@@ -3928,8 +3929,9 @@ public class TbMainActivity extends BaseActivity
         switchTab(ReportConstant.MONEY_CHAPTER);
     }
 
+    // The resident notification's video button starts the app with source 32.
     private void showRecommendPage() {
-        switchTab(ReportConstant.NEW_CHAPTER);
+        switchTab(ReportConstant.VIDEO_CHAPTER);
     }
 
     /** Shows the tab of this chapter, when the main screen has one. */
