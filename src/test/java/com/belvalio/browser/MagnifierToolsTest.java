@@ -21,7 +21,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.function.report.ReportConstant;
@@ -48,27 +47,25 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierToolsTest {
 
-    /** The main screen; for now a plain host, until the tab shell starts here (main11). */
-    private static FragmentActivity openMain() {
-        AppFlow.prepare();
-        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** The main screen from the app's start, nothing it started left in the queue. */
+    private static TbMainActivity openMain() {
+        TbMainActivity main = AppFlow.openMain().get();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // drop what the start opened
+        }
+        return main;
     }
 
     /** The tools tab of the main screen. */
-    private static MagnifierFragment openToolsTab(FragmentActivity main) {
-        if (main instanceof TbMainActivity) {
-            ((TbMainActivity) main).switchTab(ReportConstant.MAGNIFIER_CHAPTER);
-            AppFlow.idle();
-        }
+    private static MagnifierFragment openToolsTab(TbMainActivity main) {
+        main.switchTab(ReportConstant.MAGNIFIER_CHAPTER);
+        AppFlow.idle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MagnifierFragment) {
                 return (MagnifierFragment) f;
             }
         }
-        MagnifierFragment page = new MagnifierFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        AppFlow.idle();
-        return page;
+        throw new AssertionError("the tools tab shows no MagnifierFragment");
     }
 
     private static void click(Fragment page, int id) {
@@ -121,7 +118,7 @@ public class MagnifierToolsTest {
 
     @Test
     public void toolsTabTorchAndPermissionRequests() {
-        FragmentActivity main = openMain();
+        TbMainActivity main = openMain();
         MagnifierFragment page = openToolsTab(main);
         // the torch asks for the camera service by a hidden name: there is none, the click fails there
         View torch = page.requireView().findViewById(R.id.torch);
@@ -136,7 +133,7 @@ public class MagnifierToolsTest {
 
     @Test
     public void albumListsPicturesAndPreviewDeletesOne() throws Exception {
-        FragmentActivity main = openMain();
+        TbMainActivity main = openMain();
         File dir = main.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         File first = new File(dir, "a.jpg");
@@ -174,7 +171,7 @@ public class MagnifierToolsTest {
 
     @Test
     public void lightsHubOpensTheLamps() {
-        FragmentActivity main = openMain();
+        TbMainActivity main = openMain();
         MagnifierFragment page = openToolsTab(main);
         click(page, R.id.tv_multi_fun);
         Intent hubIntent = shadowOf(main).getNextStartedActivity();

@@ -17,14 +17,15 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.gold.MattingViewModel;
 
+import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.model.matting.MattingBean;
 import com.belvalio.browser.model.matting.MattingTabItem;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbPicResultActivity;
 import com.belvalio.browser.v_x_b.a_x_b.matting.TbMattingEditActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
@@ -55,24 +56,29 @@ public class MattingTest {
     }
 
     @Test
-    public void mattingTabShowsEmptyWhenCategoriesFail() throws Exception {
-        AppFlow.prepare();
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MattingFragment page = new MattingFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    public void mattingTabGetsNoCategories() throws Exception {
+        TbMainActivity main = AppFlow.openMain().get();
+        main.switchTab(ReportConstant.PICTURE_CHAPTER);
+        AppFlow.idle();
+        MattingFragment page = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MattingFragment) {
+                page = (MattingFragment) f;
+            }
+        }
         ViewPager tabs = page.requireView().findViewById(R.id.vp_content);
-        View lottie = page.requireView().findViewById(com.to.tosdk.R.id.lottie_animation);
+        View state = page.requireView().findViewById(com.to.tosdk.R.id.loading_view);
         // the category request waits in SdkRequester's queue until the app's server has registered the
-        // user (its address, path and keys are hidden besides): the page keeps loading, no tabs
+        // user, and its address, path and keys are hidden: no tabs, the page's loading/empty state shows
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertNull(tabs.getAdapter());
-        assertEquals(View.VISIBLE, lottie.getVisibility());
+        assertEquals(View.VISIBLE, state.getVisibility());
     }
 
     @Test
     public void stickerMovesAndSaveOpensTheResult() throws Exception {
-        AppFlow.prepare();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the edit page's own entry (the preview's picker stops at its hidden permission name)
+        TbMainActivity host = AppFlow.openMain().get();
         File picture = new File(host.getCacheDir(), "picked.png");
         Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
@@ -88,6 +94,9 @@ public class MattingTest {
         templates.add(new MattingBean());
         TbMattingEditActivity.start(host, tabs, 1, templates, 0, picture.getPath());
         Intent editIntent = shadowOf(host).getNextStartedActivity();
+        while (!TbMattingEditActivity.class.getName().equals(editIntent.getComponent().getClassName())) {
+            editIntent = shadowOf(host).getNextStartedActivity();
+        }
         TbMattingEditActivity edit = Robolectric.buildActivity(TbMattingEditActivity.class, editIntent).setup().get();
         View loading = edit.findViewById(R.id.loading_lay);
         // the picture goes to COS for its cut-out; without the server's COS credentials the upload fails

@@ -38,6 +38,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class),
             new Tab(null, "影视", MainWebviewFragment.class),
             new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class),
+            new Tab(ReportConstant.PICTURE_CHAPTER, "抠图", com.belvalio.browser.v_x_b.fragment.main.MattingFragment.class),
+            new Tab(ReportConstant.MAGNIFIER_CHAPTER, "工具", com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment.class),
     };
 
     private final List<Tab> tabs = new ArrayList<>(Arrays.asList(TABS));
