@@ -15,6 +15,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.content.Intent;
 import android.database.MatrixCursor;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.MediaStore;
 import android.os.Environment;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbCautionLightActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbImagePreviewActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbScreenLampActivity;
@@ -43,7 +46,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.io.FileOutputStream;
 
-/** Issue 18: the tools tab's torch, album, preview and lights, from the main screen. */
+/** Issue 18: the tools tab's torch and permission requests, the album and preview, the lights hub and its lamps. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierToolsTest {
 
@@ -192,5 +195,12 @@ public class MagnifierToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
         assertNotEquals(before, top.getVisibility());
         assertEquals(1f, caution.getWindow().getAttributes().screenBrightness, 0f);
+
+        click(hub, R.id.illumination_layout);
+        Intent colourIntent = shadowOf(hub).getNextStartedActivity();
+        TbIlluminationActivity colour = Robolectric.buildActivity(TbIlluminationActivity.class, colourIntent).setup().get();
+        click(colour, R.id.type_red);
+        View area = colour.findViewById(R.id.illumination_layout);
+        assertEquals(Color.RED, ((ColorDrawable) area.getBackground()).getColor());
     }
 }
