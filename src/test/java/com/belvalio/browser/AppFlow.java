@@ -35,12 +35,33 @@ public final class AppFlow {
     /** No network (the splash does not wait for an ad) and the start's permissions granted. */
     public static Application prepare() {
         Application app = RuntimeEnvironment.getApplication();
+        resetClickGuards();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         return app;
+    }
+
+    /**
+     * The app's static click guards let taps through again: ButterKnife's debounce re-opens by a
+     * main-looper message (an earlier test's end drops it), TimeUtil and NetworkChecker wait out wall time.
+     */
+    public static void resetClickGuards() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            java.lang.reflect.Field last = com.lib.common.utils.TimeUtil.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+            java.lang.reflect.Field network = com.lib.common.utils.NetworkChecker.class.getDeclaredField("lastClickTime");
+            network.setAccessible(true);
+            network.setLong(com.lib.common.utils.NetworkChecker.getInstance(), 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle() {

@@ -64,7 +64,7 @@ public class CalendarWeatherTest {
         day.set(2023, Calendar.MARCH, 22);
         view.init(day);
         waitOutDebounce();
-        dialog.requireView().findViewById(R.id.tv_lunar).performClick();
+        Taps.tap(dialog.requireView().findViewById(R.id.tv_lunar));
         waitOutDebounce();
         GregorianLunarCalendarView.CalendarData lunar = view.getCalendarData();
         assertEquals(2023, lunar.pickedYear);
