@@ -31,7 +31,7 @@ class AnrCrashInfoProcessor extends BaseCrashProcessor {
         com.apm.insight.l.LIll.Ll1l1lI(context)
     );
 
-    com.apm.insight.l.L1iI1.LIll(result, header, settings);
+    com.apm.insight.l.L1iI1.LIll(result, header, crashType);
     return result;
   }
 

@@ -19,8 +19,8 @@ class DartCrashReporter extends CrashReporter {
      * result, tagged with this reporter's crash type.
      */
     @Override
-    public com.apm.insight.entity.LIll decorateReport(com.apm.insight.entity.LIll report) {
-        com.apm.insight.entity.LIll crash = super.decorateReport(report);
+    public com.apm.insight.entity.LIll fillHeader(com.apm.insight.entity.LIll report) {
+        com.apm.insight.entity.LIll crash = super.fillHeader(report);
         Header header = Header.LIll(context);
         Header.lIllii(header);
         Header.LlLiLlLl(header);

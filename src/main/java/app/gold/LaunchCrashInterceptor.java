@@ -18,10 +18,10 @@ class LaunchCrashInterceptor extends CrashReporter {
     }
 
     @Override
-    public com.apm.insight.entity.LIll processLog(int crashType, com.apm.insight.entity.LIll data) {
+    public com.apm.insight.entity.LIll assemble(int crashType, com.apm.insight.entity.LIll data) {
         // The base class processes the data first, and any crashType not listed below returns it
         // unchanged after that.
-        data = super.processLog(crashType, data);
+        data = super.assemble(crashType, data);
         Header header;
         switch (crashType) {
             case 0: {
@@ -30,7 +30,7 @@ class LaunchCrashInterceptor extends CrashReporter {
                 header = Header.LIll(context);
                 header.lllL1ii();
                 data.llli11(header);
-                com.apm.insight.l.L1iI1.LIll(data, header, crashFlag);
+                com.apm.insight.l.L1iI1.LIll(data, header, this.crashType);
                 break;
             }
             case 1: {

@@ -1,0 +1,5 @@
+package app.gold;
+
+/** Listener handed to the crash reporters and processors along with their crash type. */
+interface CrashCallback {
+}

@@ -1,0 +1,5 @@
+package app.gold;
+
+/** Settings handed to the crash processors. */
+interface CrashSettings {
+}
