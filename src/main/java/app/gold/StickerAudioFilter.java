@@ -9,12 +9,12 @@ import java.util.List;
 
 public class StickerAudioFilter extends GLImageAudioFilter {
 
-    protected DynamicSticker sticker;
+    protected DynamicSticker mSticker;
     protected List<StickerItem> stickerItems;
 
     public StickerAudioFilter(final Context context, DynamicSticker sticker, final String vertexShader, final String fragmentShader) {
         super(context, vertexShader, fragmentShader);
-        this.sticker = sticker;
+        this.mSticker = sticker;
         // The item list always starts empty; the sticker is stored as passed.
         stickerItems = new ArrayList<>();
     }
