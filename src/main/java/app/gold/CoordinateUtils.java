@@ -1,6 +1,6 @@
 package app.gold;
 
-import com.badlogic.gdx.math.LIll;
+import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.math.Vector3;
 import com.cgfay.filter.glfilter.base.GLImageFilter;
 
@@ -10,8 +10,8 @@ public class CoordinateUtils {
     /**
      * The passed vector is converted in place and the same object is returned.
      */
-    public static Vector3 worldToScreen(LIll camera, Vector3 coordinate) {
-        camera.L1iI1(coordinate);
+    public static Vector3 worldToScreen(Camera camera, Vector3 coordinate) {
+        camera.project(coordinate);
         return coordinate;
     }
 
@@ -31,11 +31,11 @@ public class CoordinateUtils {
         return null;
     }
 
-    public static Vector3 screenToStage(LIll camera, Vector3 coordinate) {
-        camera.LlIll(coordinate);
-        // The y axis is flipped. For example, if lIllii() returns 1080 and y is 100, y becomes
+    public static Vector3 screenToStage(Camera camera, Vector3 coordinate) {
+        camera.unproject(coordinate);
+        // The y axis is flipped. For example, if viewportHeight is 1080 and y is 100, y becomes
         // 980.
-        coordinate.y = camera.lIllii() - coordinate.y;
+        coordinate.y = camera.viewportHeight - coordinate.y;
         return coordinate;
     }
 
