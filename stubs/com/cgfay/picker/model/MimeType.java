@@ -1,0 +1,17 @@
+/* Stand-in for the CainCamera (cgfay) picker's MIME type checks (not served by any registry here), written from its callers. */
+package com.cgfay.picker.model;
+
+/** Tells pictures and videos apart by MIME type. */
+public final class MimeType {
+
+    private MimeType() {
+    }
+
+    public static boolean isImage(String mimeType) {
+        return mimeType != null && mimeType.startsWith("image/");
+    }
+
+    public static boolean isVideo(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
+}
