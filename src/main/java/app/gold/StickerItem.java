@@ -13,11 +13,11 @@ import java.util.Arrays;
 
 /**
  * One sticker of a filter: its frames are the image files of its folder in name order, shown
- * one after another, {@code duration} ms each, looping when the data says so.
+ * one after another, {@code duration} ms each, looping when the data says so. The filter drawing
+ * it is not needed to load it.
  */
 public class StickerItem {
 
-    private final GLImageFilter filter;
     private final DynamicStickerData data;
     private final File[] frameFiles;
     private final int[] texture = {-1};
@@ -25,7 +25,6 @@ public class StickerItem {
     private long startTime = -1;
 
     public StickerItem(GLImageFilter filter, DynamicStickerData data, String path) {
-        this.filter = filter;
         this.data = data;
         File[] files = new File(path).listFiles();
         frameFiles = files != null ? files : new File[0];
