@@ -107,6 +107,7 @@ public class SdkRequester {
                 break;
 
         }
+        apiPrefix = ServerAddress.orSetting(apiPrefix);
         apiUrl = apiPrefix + pathSuffixA;
 
         initSslTrust();

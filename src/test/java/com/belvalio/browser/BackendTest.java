@@ -1,0 +1,86 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import com.to.base.network2.PayUserInfo;
+import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.SdkRequester;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's requests (SdkRequester → HttpPoster) against the stand-in backend, in-process. */
+@RunWith(RobolectricTestRunner.class)
+public class BackendTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    /** The answer a request's callback got: the status code and the text (data or message). */
+    static final class Answer implements ResponseCallback<String> {
+        Integer code;
+        String text;
+        boolean ok;
+
+        @Override
+        public void onSuccess(int code, String result) {
+            this.code = code;
+            this.text = result;
+            ok = true;
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            this.code = code;
+            this.text = msg;
+        }
+
+        /** Runs the main looper until the callback came. */
+        Answer await() throws InterruptedException {
+            for (int i = 0; i < 200 && code == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue("the callback came", code != null);
+            return this;
+        }
+    }
+
+    private static int gold(String userInfo) {
+        return Integer.parseInt(PayUserInfo.fromJson(userInfo).getRedpacketInfo().getLeftGold());
+    }
+
+    @Test
+    public void goldAwardRaisesTheBalanceTheNextUserInfoReports() throws Exception {
+        Answer before = new Answer();
+        SdkRequester.getSysUserInfo(before);
+        int start = gold(before.await().text);
+
+        Answer award = new Answer();
+        SdkRequester.doGoldAward(SdkRequester.appId, "", false, "120", award);
+        assertTrue(award.await().ok);
+
+        Answer after = new Answer();
+        SdkRequester.getSysUserInfo(after);
+        assertEquals(start + 120, gold(after.await().text));
+    }
+
+    @Test
+    public void aMethodTheServerDoesNotServeReachesTheErrorCallback() throws Exception {
+        Answer answer = new Answer();
+        SdkRequester.getPullLiveAppList(answer);
+        answer.await();
+        assertEquals(BackendServer.UNKNOWN_METHOD, (int) answer.code);
+        assertTrue(!answer.ok);
+    }
+}
