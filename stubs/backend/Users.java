@@ -18,7 +18,8 @@ public final class Users {
     private final Map<String, User> byAppUserId = new HashMap<>();
     private int nextId = 1;
 
-    synchronized User get(String appUserId) {
+    /** The user of this app user id (made on first sight), e.g. for a test that sets up or reads its state. */
+    public synchronized User get(String appUserId) {
         User user = byAppUserId.get(appUserId);
         if (user == null) {
             user = new User(appUserId, nextId++);

@@ -20,7 +20,6 @@ public class UserManager {
     private String userId;
     private float cashAmount;
     private int coins;
-    private String appKey;
 
     /**
      * Holder idiom: the instance, and the stored info it loads, are created on the first call.
@@ -56,9 +55,9 @@ public class UserManager {
         return info != null ? info.getSysUserId() : "";
     }
 
-    /** The app key the SDK was started with (SdkInitializer). */
+    /** The app key the SDK was started with (SdkInitializer): the app id the gold and withdraw requests send. */
     public void setAppKey(String appKey) {
-        this.appKey = appKey;
+        this.userId = appKey;
     }
 
     public String getUserId() {
