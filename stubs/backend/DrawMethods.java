@@ -63,7 +63,7 @@ final class DrawMethods {
             JsonArray list = new JsonArray();
             for (Users.User each : BackendServer.users().all()) {
                 for (JsonObject prize : each.prizes) {
-                    list.add("用户" + each.sysUserId.substring(each.sysUserId.length() - 4) + "抽中了" + prize.get("name").getAsString());
+                    if (num(prize, "type") != 0) list.add("用户" + each.sysUserId.substring(each.sysUserId.length() - 4) + "抽中了" + prize.get("name").getAsString());
                 }
             }
             return list;
@@ -151,8 +151,6 @@ final class DrawMethods {
         } else if (type == 2) {
             u.drawProgress += prize.get("value").getAsDouble();
         }
-        if (type != 0) {
-            u.prizes.add(prize);
-        }
+        u.prizes.add(prize);
     }
 }

@@ -24,7 +24,13 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkRequester;
+import android.widget.TextView;
+
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.activity.ToLotteryActivity;
+import com.to.withdraw.activity.ToLotteryFragment;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
+import com.to.withdraw.dialog.ToAlertDialogFragment;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.activity.main.coins.WithdrawCoinsFragment;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
@@ -36,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +73,11 @@ public class MoneyTabTest {
     }
 
     static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity a, Class<T> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+        return fragment(a.getSupportFragmentManager(), type);
+    }
+
+    static <T extends Fragment> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
             }
@@ -86,8 +97,7 @@ public class MoneyTabTest {
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(ToWithdrawMainActivity.class.getName(), page.getComponent().getClassName());
         ToWithdrawMainActivity wd = Robolectric.buildActivity(ToWithdrawMainActivity.class, page).setup().get();
-        shadowOf(wd.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        network(wd);
         WithdrawCoinsFragment coins = fragment(wd, WithdrawCoinsFragment.class);
         RecyclerView tiers = coins.requireView().findViewById(R.id.rv_coins);
         await(() -> tiers.getAdapter().getItemCount() == 3);
@@ -105,6 +115,32 @@ public class MoneyTabTest {
                 shadowOf(wd).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, user.withdrawals.size());
         assertEquals(2000, user.gold);
+    }
+
+    @Test
+    public void lotteryDrawShowsThePrizeTheBackendDrew() throws Exception {
+        TbMainActivity main = AppFlow.openMain().get();
+        WithdrawManager.getInstance().showLotteryActivity(main);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ToLotteryActivity lottery = Robolectric.buildActivity(ToLotteryActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        network(lottery);
+        ToLotteryFragment wheel = fragment(lottery, ToLotteryFragment.class);
+        TextView left = wheel.requireView().findViewById(R.id.tv_left_times);
+        await(() -> left.getText().length() > 0);
+        Thread.sleep(600);
+        wheel.requireView().findViewById(R.id.btn_start).performClick();
+        Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
+        await(() -> user.prizes.size() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        ToAlertDialogFragment prize = fragment(wheel.getChildFragmentManager(), ToAlertDialogFragment.class);
+        assertTrue(((TextView) prize.requireView().findViewById(R.id.tv_title)).getText().toString()
+                .contains(user.prizes.get(0).get("name").getAsString()));
+    }
+
+    static void network(android.content.Context c) {
+        shadowOf(c.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
     }
 
     static void tierClick(RecyclerView list, int position) throws InterruptedException {
