@@ -24,10 +24,12 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkRequester;
+import android.view.View;
 import android.widget.TextView;
 
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToLotteryActivity;
+import com.to.withdraw.activity.ToLotteryCheckInFragment;
 import com.to.withdraw.activity.ToLotteryFragment;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.dialog.ToAlertDialogFragment;
@@ -35,6 +37,7 @@ import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.activity.main.coins.WithdrawCoinsFragment;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,11 @@ public class MoneyTabTest {
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+    }
+
+    @Before
+    public void freshBackend() {
+        BackendServer.reset();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -136,6 +144,31 @@ public class MoneyTabTest {
         ToAlertDialogFragment prize = fragment(wheel.getChildFragmentManager(), ToAlertDialogFragment.class);
         assertTrue(((TextView) prize.requireView().findViewById(R.id.tv_title)).getText().toString()
                 .contains(user.prizes.get(0).get("name").getAsString()));
+    }
+
+    /** The lottery's check-in gives the day's prize once; a second tap the same day gives nothing. */
+    @Test
+    public void lotteryCheckInAwardsOnceADay() throws Exception {
+        TbMainActivity main = AppFlow.openMain().get();
+        WithdrawManager.getInstance().showLotteryActivity(main);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ToLotteryActivity lottery = Robolectric.buildActivity(ToLotteryActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ToLotteryFragment wheel = fragment(lottery, ToLotteryFragment.class);
+        ToLotteryCheckInFragment checkIn = fragment(wheel.getChildFragmentManager(), ToLotteryCheckInFragment.class);
+        View button = checkIn.requireView().findViewById(R.id.btn_check_in);
+        await(() -> button.isEnabled());
+        Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
+        button.performClick();
+        await(() -> !button.isEnabled());
+        assertEquals(5.0, user.drawProgress, 0);
+        assertNotNull(fragment(wheel.getChildFragmentManager(), ToAlertDialogFragment.class));
+        Thread.sleep(600);
+        button.performClick();
+        Thread.sleep(500);
+        AppFlow.idle();
+        assertEquals(1, user.drawCheckIns.size());
+        assertEquals(5.0, user.drawProgress, 0);
     }
 
     static void network(android.content.Context c) {
