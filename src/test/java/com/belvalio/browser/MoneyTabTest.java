@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.appwidget.AppWidgetManager;
 import android.os.Looper;
+import android.widget.RemoteViews;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,7 +29,9 @@ import com.to.base.network2.SdkRequester;
 import android.view.View;
 import android.widget.TextView;
 
+import com.to.withdraw.CoinsRewardCallback;
 import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.widget.ToWithdrawWidget;
 import com.to.withdraw.activity.ToLotteryActivity;
 import com.to.withdraw.activity.ToLotteryCheckInFragment;
 import com.to.withdraw.activity.ToLotteryFragment;
@@ -43,6 +47,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
@@ -169,6 +178,45 @@ public class MoneyTabTest {
         AppFlow.idle();
         assertEquals(1, user.drawCheckIns.size());
         assertEquals(5.0, user.drawProgress, 0);
+    }
+
+    /** The launcher's side of partial widget updates, which Robolectric's widget manager lacks. */
+    @Implements(AppWidgetManager.class)
+    public static class LauncherWidgets extends ShadowAppWidgetManager {
+        @Implementation
+        protected void partiallyUpdateAppWidget(int[] ids, RemoteViews views) {
+            for (int id : ids) {
+                views.reapply(RuntimeEnvironment.getApplication(), getViewFor(id));
+            }
+        }
+    }
+
+    /** The home-screen widget shows the gold still needed for the next tier, follows an award, and a tap opens the withdraw page. */
+    @Test
+    @Config(shadows = LauncherWidgets.class)
+    public void widgetFollowsTheBalanceAndOpensWithdraw() throws Exception {
+        Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
+        user.gold = 1200;
+        TbMainActivity main = AppFlow.openMain().get();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(main);
+        int id = shadowOf(widgets).createWidget(ToWithdrawWidget.class, R.layout.to_withdraw_widget);
+        View widget = shadowOf(widgets).getViewFor(id);
+        TextView tips = widget.findViewById(R.id.tv_tips);
+        await(() -> tips.getText().toString().contains("1800"));
+        WithdrawManager.getInstance().receiveCoins(500f, new CoinsRewardCallback() {
+            @Override
+            public void onSuccess(float cash) {
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+        });
+        await(() -> tips.getText().toString().contains("1300"));
+        widget.findViewById(R.id.rl_root).performClick();
+        AppFlow.idle();
+        assertEquals(ToWithdrawMainActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     static void network(android.content.Context c) {
