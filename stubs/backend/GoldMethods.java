@@ -85,9 +85,13 @@ final class GoldMethods {
             o.addProperty("currentRedPacketSeq", u.redPacketSeq);
             return o;
         });
+        // the WeChat account of this user; without a union id the open id's own stands for it
         serve("doBindingUser", (u, p) -> {
+            if (str(p, "wechatOpenId").isEmpty()) {
+                throw new BackendServer.Refusal("微信授权失败");
+            }
             u.wechatOpenId = str(p, "wechatOpenId");
-            u.wechatUnionId = str(p, "wechatUnionId");
+            u.wechatUnionId = str(p, "wechatUnionId").isEmpty() ? "union-" + u.wechatOpenId : str(p, "wechatUnionId");
             u.wechatNickname = str(p, "wechatNickname");
             u.wechatHeadImgurl = str(p, "wechatHeadImgurl");
             return payUser(u);

@@ -36,6 +36,10 @@ import com.to.withdraw.activity.ToLotteryActivity;
 import com.to.withdraw.activity.ToLotteryCheckInFragment;
 import com.to.withdraw.activity.ToLotteryFragment;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.pribeza.board.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.to.withdraw.dialog.ToAlertDialogFragment;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.activity.main.coins.WithdrawCoinsFragment;
@@ -53,6 +57,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -102,14 +107,10 @@ public class MoneyTabTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** Withdraw page from the Money tab, the user signed in with 5000 gold. */
-    @Test
-    public void withdrawWithEnoughGoldIsRecordedWithoutShowsNotEnough() throws Exception {
-        Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
-        user.gold = 5000;
-        user.wechatUnionId = "union-1";
-        TbMainActivity main = AppFlow.openMain().get();
-        await(() -> UserManager.getInstance().isLoggedIn());
+    /** The Money tab's withdraw button opens the withdraw page; its coins tab once the tiers came. */
+    static WithdrawCoinsFragment openWithdraw(TbMainActivity main, boolean signedIn) throws InterruptedException {
+        WithdrawManager.getInstance().fetchCoinsBalance(null);
+        await(() -> UserManager.getInstance().isLoggedIn() == signedIn && UserManager.getInstance().getCoins() == 5000);
         moneyTab(main).requireView().findViewById(R.id.iv_withdraw).performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(ToWithdrawMainActivity.class.getName(), page.getComponent().getClassName());
@@ -118,7 +119,42 @@ public class MoneyTabTest {
         WithdrawCoinsFragment coins = fragment(wd, WithdrawCoinsFragment.class);
         RecyclerView tiers = coins.requireView().findViewById(R.id.rv_coins);
         await(() -> tiers.getAdapter().getItemCount() == 3);
+        return coins;
+    }
 
+    /** Not signed in, the withdraw goes to WeChat sign-in: no WeChat here, then WeChat's granted answer binds the account. */
+    @Test
+    public void unboundAccountSignsInFirst() throws Exception {
+        Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
+        user.gold = 5000;
+        WithdrawCoinsFragment coins = openWithdraw(AppFlow.openMain().get(), false);
+        tierClick(coins.requireView().findViewById(R.id.rv_coins), 0);
+        SdkRequester.isBindingUser = 0; // as doCommonUserInfo reports for this new user (an earlier test's answer may linger)
+        coins.requireView().findViewById(R.id.btn_wd_now).performClick();
+        Intent login = shadowOf(coins.requireActivity()).getNextStartedActivity();
+        assertEquals(ToWithdrawLoginActivity.class.getName(), login.getComponent().getClassName());
+        ToWithdrawLoginActivity page = Robolectric.buildActivity(ToWithdrawLoginActivity.class, login).setup().get();
+        await(page::isFinishing);
+        assertEquals(page.getString(R.string.to_wd_wx_not_install), ShadowToast.getTextOfLatestToast());
+
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.errCode = BaseResp.ErrCode.ERR_OK;
+        granted.openId = "o-17";
+        entry.onResp(granted);
+        await(() -> UserManager.getInstance().isLoggedIn());
+        assertEquals("o-17", user.wechatOpenId);
+    }
+
+    /** Withdraw page from the Money tab, the user signed in with 5000 gold. */
+    @Test
+    public void withdrawWithEnoughGoldIsRecordedWithoutShowsNotEnough() throws Exception {
+        Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
+        user.gold = 5000;
+        user.wechatUnionId = "union-1";
+        WithdrawCoinsFragment coins = openWithdraw(AppFlow.openMain().get(), true);
+        ToWithdrawMainActivity wd = (ToWithdrawMainActivity) coins.requireActivity();
+        RecyclerView tiers = coins.requireView().findViewById(R.id.rv_coins);
         tierClick(tiers, 1); // 10000 gold
         coins.requireView().findViewById(R.id.btn_wd_now).performClick();
         AppFlow.idle();
@@ -166,7 +202,8 @@ public class MoneyTabTest {
         ToLotteryFragment wheel = fragment(lottery, ToLotteryFragment.class);
         ToLotteryCheckInFragment checkIn = fragment(wheel.getChildFragmentManager(), ToLotteryCheckInFragment.class);
         View button = checkIn.requireView().findViewById(R.id.btn_check_in);
-        await(() -> button.isEnabled());
+        TextView day1 = checkIn.requireView().findViewById(R.id.tv_day_1);
+        await(() -> day1.getText().length() > 0 && button.isEnabled());
         Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
         button.performClick();
         await(() -> !button.isEnabled());
