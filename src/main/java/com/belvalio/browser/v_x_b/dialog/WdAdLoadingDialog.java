@@ -167,7 +167,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
         }
         // The amount is inserted into the resource string as it is, with no formatting here. A
         // null amount is passed through to getString unchanged.
-        String cash = result.getCashAmount();
+        String cash = result.getIncome();
         if (FeatureFlags.ENABLED) SystemDiagnostics.addExactValues();
         if (FeatureFlags.ENABLED) SystemProbe17.probeThreadAndMath();
         if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeThreadsAndFormat();
@@ -195,7 +195,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
         if (FeatureFlags.ENABLED) DiagnosticProbe.sampleResourceStreams();
         // The second argument requests an animated fill to the value 1. The 2600 ms delay below is
         // meant to cover that animation.
-        mProgressView.setProgress(1, true);
+        mProgressView.setPercentInternal(1, true);
         if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.probeExpAndProperties();
         // Close the dialog on its own once the progress bar has filled.
         mProgressView.postDelayed(this::dismiss, 2600);
