@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import app.gold.LaunchSource;
 import app.gold.SdkInitManager;
 
+import backend.BackendServer;
+
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbShortCutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
@@ -28,6 +30,7 @@ import com.pribeza.board.R;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +47,13 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** The app's own backend (its stand-in, stubs/backend) runs beside the app. */
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
 
     private Application app;
 
