@@ -438,7 +438,7 @@ public class MoneyFragment extends BaseFragment {
 
     private static final int DELAY_MILLIS = 3000;
 
-    private Handler handler;
+    private Handler handler = new QuotaTickHandler(this);
 
 
     static final String[] PERMISSIONS = new String[0];

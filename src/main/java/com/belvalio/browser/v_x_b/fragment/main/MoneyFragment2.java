@@ -20,7 +20,7 @@ import com.pribeza.board.StringDecoder;
 import com.pribeza.board.databinding.FragmentMoneyV2Binding;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.ViewBindingHelper;
-import com.lib.common.utils.ToastUtil;
+import com.lib.common.utils.ToastUtils;
 import com.belvalio.browser.constant.AdSceneNew;
 import com.belvalio.browser.function.network.money.AppGoldConfig;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -86,13 +86,13 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
             return;
         }
         if (bean.getTimeGranularityRestCount() < 0) {
-            ToastUtil.show(StringDecoder.decode("3dnahLLDgYKf3J650aWk14y/xZeO06+j3MGR0+O83/7A3I+4"));
+            ToastUtils.show(StringDecoder.decode("3dnahLLDgYKf3J650aWk14y/xZeO06+j3MGR0+O83/7A3I+4"));
             return;
         }
         // no rest count left: the task is done through a rewarded video
         if (bean.getTimeGranularityRestCount() == 0) {
             showRewardAd(taskId);
-            ReportTracker.reportEvent(ReportConstant.DRAMA_MONEY, StringDecoder.decode("0MDnhLf0gI6W3LqU0oii3bqC"), bean.getConfigName());
+            ReportTracker.trackElementContent(ReportConstant.DRAMA_MONEY, StringDecoder.decode("0MDnhLf0gI6W3LqU0oii3bqC"), bean.getConfigName());
             return;
         }
         switch (taskId) {
@@ -109,7 +109,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
             default:
                 break;
         }
-        ReportTracker.reportEvent(ReportConstant.DRAMA_MONEY, StringDecoder.decode("3OzahJbugr293YuO0qeV"), bean.getConfigName());
+        ReportTracker.trackElementContent(ReportConstant.DRAMA_MONEY, StringDecoder.decode("3OzahJbugr293YuO0qeV"), bean.getConfigName());
     }
 
     private void showRewardAd(int taskId) {
@@ -122,7 +122,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
     }
 
     private void gotoWithdraw() {
-        DramaWithDrawDialog.Companion.launch(getChildFragmentManager());
+        DramaWithDrawDialog.show(getChildFragmentManager());
     }
 
     private void initViewModel() {
@@ -133,7 +133,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
             binding.tvCoins.setText(String.valueOf(coins));
             // The cash text is derived from the same coin value with a divisor of 10000, so both
             // labels always change together.
-            binding.tvCash.setText(QuotientFormatter.format(coins, 10000));
+            binding.tvCash.setText(QuotientFormatter.formatQuotient(coins, 10000));
         });
     }
 
@@ -147,7 +147,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
                 // rewards change no UI here.
                 if (appGoldBean.getGoldValue() > 0) {
                     if (isRewardDialogTask(appGoldBean.getConfigType())) {
-                        AmountDialog.show(getChildFragmentManager(), appGoldBean.getGoldValue());
+                        AmountDialog.showAmountDialog(getChildFragmentManager(), appGoldBean.getGoldValue());
                     }
                 }
             }
@@ -164,7 +164,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
         super.initView(view);
         // Paired with the unregister in onDestroy. Events posted before initView are not received.
         EventBusHelper.register(this);
-        LayoutUtils.setStatusBarPadding(view.getContext(), binding.layBalance);
+        LayoutUtils.addTopPadding(view.getContext(), binding.layBalance);
         binding.ivGoEarn.setOnClickListener(this);
         binding.ivCashout.setOnClickListener(this);
         binding.layNewUserCashout.setOnClickListener(this);
@@ -181,7 +181,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
         initViewModel();
         initObserver();
         WithdrawListHelper.INSTANCE.requestConfig();
-        ReportTracker.reportPageShow(ReportConstant.DRAMA_MONEY);
+        ReportTracker.trackPageView(ReportConstant.DRAMA_MONEY);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
         if (id != R.id.iv_cashout) {
             if (id == R.id.iv_go_earn) {
                 ((TbMainActivity) getActivity()).gotoEarn();
-                ReportTracker.reportClick(ReportConstant.DRAMA_MONEY, StringDecoder.decode("3OzaiY34jaec"));
+                ReportTracker.trackElement(ReportConstant.DRAMA_MONEY, StringDecoder.decode("3OzaiY34jaec"));
                 return;
             }
             if (id != R.id.lay_new_user_cashout) {
@@ -201,7 +201,7 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
             }
         }
         gotoWithdraw();
-        ReportTracker.reportClick(ReportConstant.DRAMA_MONEY, StringDecoder.decode("3+3xhrbS"));
+        ReportTracker.trackElement(ReportConstant.DRAMA_MONEY, StringDecoder.decode("3+3xhrbS"));
     }
 
     @Override

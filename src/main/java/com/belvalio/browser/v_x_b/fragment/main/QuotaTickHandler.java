@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
 import app.gold.FeatureFlags;
-import app.QuotaViewModel;
+import app.gold.GoldViewModel2;
 import app.StateHelper;
 import app.TaskHelper;
 import app.gold.ViewHelper;
@@ -125,7 +125,7 @@ class QuotaTickHandler extends Handler {
                 // The index comes from a second call to the same accessor. It is only in range if
                 // both calls return arrays of the same length.
                 String quota = quotas[index];
-                QuotaViewModel quotaViewModel = MoneyFragment.access$8000(fragment);
+                GoldViewModel2 quotaViewModel = MoneyFragment.access$8000(fragment);
                 if (FeatureFlags.ENABLED) {
                     SimilarPicHelper.prepare();
                     BaiduHelper.init();
@@ -138,7 +138,7 @@ class QuotaTickHandler extends Handler {
                 }
                 // The quota view model has no null check here, so it must already exist by the
                 // first tick.
-                int quotaValue = quotaViewModel.getQuota();
+                int quotaValue = quotaViewModel.getDayLimit();
                 if (FeatureFlags.ENABLED) {
                     MattingFragmentHelper.load();
                     CalendarDataHelper.load();
