@@ -23,6 +23,7 @@ import backend.BackendServer;
 import backend.Users;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.newuser.SignInDailyV3Dialog;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkRequester;
@@ -254,6 +255,25 @@ public class MoneyTabTest {
         AppFlow.idle();
         assertEquals(ToWithdrawMainActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The daily check-in dialog (SignInDailyV3Dialog) gives the day's gold once; the second the same day is refused. */
+    @Test
+    public void dailyCheckInAwardsOnceADay() throws Exception {
+        TbMainActivity main = AppFlow.openMain().get();
+        Users.User user = BackendServer.users().get(SdkRequester.getAppUserId());
+        int before = user.gold;
+        openCheckIn(main);
+        await(() -> user.gold == before + 100);
+        openCheckIn(main);
+        await(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 100, user.gold);
+    }
+
+    static void openCheckIn(TbMainActivity main) {
+        SignInDailyV3Dialog.Companion.launch(main.getSupportFragmentManager());
+        AppFlow.idle();
+        fragment(main, SignInDailyV3Dialog.class).requireView().findViewById(R.id.openTv).performClick();
     }
 
     static void network(android.content.Context c) {
