@@ -202,6 +202,26 @@ public class AdConfigManager {
         return config == null ? false : config.enabledB;
     }
 
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    /** The content channel ("tt", "baidu", "kshou") the draw videos come from; null: the page's own choice. */
+    public String channelId;
+
+    /** The one instance, for the content pages that read the settings through it. */
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The server turned the news check on (news config enabled): the feed then follows the list config's token. */
+    public boolean check() {
+        return configData.newsConfig != null && configData.newsConfig.enabled;
+    }
+
+    /** The news and content settings of the server config; null when it has none. */
+    public static NewsConfig getContentConfig() {
+        return configData.newsConfig;
+    }
+
     public static NewsNativeAdConfig getNewsNativeAdConfig() {
         return configData.newsNativeAdConfig;
     }

@@ -311,6 +311,22 @@ public class AdParam {
             return this;
         }
 
+        public Builder setAdScene(String sceneId) {
+            param.sceneId = sceneId;
+            return this;
+        }
+
+        public Builder setExpressSize(int width, int height) {
+            param.width = width;
+            param.height = height;
+            return this;
+        }
+
+        public Builder setRenderConfig(Object listener) {
+            param.listener = listener;
+            return this;
+        }
+
         public Builder setListener(Object listener) {
             param.listener = listener;
             return this;

@@ -100,7 +100,7 @@ public class DrawQuizAdapter extends BaseDrawAdapter {
                     public void onQuizBindData(View contentView, List<String> options, int rightIdx, int groupId, IDPQuizHandler takeSelectCallback, Map<String, Object> extraInfo) {
                         super.onQuizBindData(contentView, options, rightIdx, groupId, takeSelectCallback, extraInfo);
                         Logger.debug(TAG, "onQuizBindData");
-                        quizManager.bindQuiz(contentView, options, rightIdx, groupId, takeSelectCallback, extraInfo);
+                        quizManager.bindQuizView(contentView, options, rightIdx, groupId, takeSelectCallback, extraInfo);
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class DrawQuizAdapter extends BaseDrawAdapter {
 
         // Only a created widget is handed to the quiz manager.
         if (widget != null) {
-            quizManager.attachWidget(widget);
+            quizManager.setWidget(widget);
         }
         if (loadCallback != null) {
             loadCallback.onSuccess(this);

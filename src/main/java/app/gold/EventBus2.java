@@ -18,6 +18,11 @@ public class EventBus2 {
         EventBus.getDefault().post(quizEvent);
     }
 
+    /** post2 as the content and quiz pages call it. */
+    public static void post(QuizEvent quizEvent) {
+        post2(quizEvent);
+    }
+
     /**
      * Checking first makes repeated register calls do nothing.
      */

@@ -14,7 +14,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
 
     private Context context;
     private SparseArray<View> viewCache;
-    View itemView;
+    public View itemView;
 
 
     public ItemViewHolder(Context context, View itemView, ViewGroup parent) {

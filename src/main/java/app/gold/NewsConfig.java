@@ -11,6 +11,8 @@ import org.json.JSONObject;
 public class NewsConfig {
 
     public boolean enabled;
+    /** Provider of the draw videos ("tt", "baidu"); the server's news config carries none, so null. */
+    public String drawProviderName;
 
     /** Null for an empty or malformed string; "enabled" 1 turns the news on. */
     public static NewsConfig parse(String json) {

@@ -69,7 +69,7 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
                         super.onDPNewsDetailExit(map);
                         Logger.debug(TAG, "onDPNewsDetailExit");
                         // Posted every time a news detail page is left.
-                        RxUtil.post(new QuizEvent<>(50001));
+                        EventBus2.post(new QuizEvent<>(50001));
                     }
                     @Override
                     public void onDPNewsItemClick(Map<String, Object> map) {
@@ -86,7 +86,7 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
                         super.onDPRefreshFinish();
                         Logger.debug(TAG, "onDPRefreshFinish");
                         if (!loadRequested) {
-                            RxUtil.post(new QuizEvent<>(50000));
+                            EventBus2.post(new QuizEvent<>(50000));
                         }
                         loadRequested = false;
                     }

@@ -21,58 +21,58 @@ public class QuizItemState {
     private ImageView iconView;
     private ImageView badgeView;
 
-    public ImageView getIconView() {
+    public ImageView getOption0Icon() {
         return this.iconView;
     }
 
-    public void setText(String s) {
+    public void setTitle(String s) {
         this.text = s;
     }
 
-    public int getIndex() {
+    public int getSelectedIndex() {
         return this.index;
     }
 
-    public void setExpanded(boolean expanded) {
+    public void setRevealed(boolean expanded) {
         this.expanded = expanded;
     }
 
-    public boolean isSelected() {
+    public boolean isAnswered() {
         return this.isSelected;
     }
 
-    public void setIndex(int index) {
+    public void setSelectedIndex(int index) {
         this.index = index;
     }
 
-    public boolean isVisible() {
+    public boolean isCorrect() {
         return this.isVisible;
     }
 
-    public void setBadgeView(ImageView imageView) {
+    public void setOption1Video(ImageView imageView) {
         this.badgeView = imageView;
     }
 
     /**
      * Keeps the caller's list itself, so later changes to it show through getItems.
      */
-    public void setItems(List<String> list) {
+    public void setOptions(List<String> list) {
         this.items = list;
     }
 
-    public void setSelected(boolean selected) {
+    public void setAnswered(boolean selected) {
         this.isSelected = selected;
     }
 
-    public ImageView getBadgeView() {
+    public ImageView getOption1Icon() {
         return this.badgeView;
     }
 
-    public boolean isExpanded() {
+    public boolean hasVideoAd() {
         return this.expanded;
     }
 
-    public void setVisible(boolean visible) {
+    public void setCorrect(boolean visible) {
         this.isVisible = visible;
     }
 
@@ -80,11 +80,11 @@ public class QuizItemState {
         return this.items;
     }
 
-    public void setIconView(ImageView imageView) {
+    public void setOption0Video(ImageView imageView) {
         this.iconView = imageView;
     }
 
-    public String getText() {
+    public String getTitle() {
         return this.text;
     }
 }

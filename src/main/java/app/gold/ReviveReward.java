@@ -12,11 +12,11 @@ public class ReviveReward {
         this.second = diamond;
     }
 
-    public int getSecond() {
+    public int getRightCount() {
         return second;
     }
 
-    public int getFirst() {
+    public int getCoin() {
         return first;
     }
 

@@ -5,7 +5,7 @@ import com.to.content.api.ToContentParam;
 
 public class ToContentDrawAdapter extends ToContentLoader<ToContentDraw, BaseDrawAdapter> {
 
-    @Override protected ToContentDraw wrapResult(BaseDrawAdapter adapter) {
+    @Override protected ToContentDraw createContent(BaseDrawAdapter adapter) {
         return new ToContentDraw(adapter);
     }
 

@@ -24,7 +24,7 @@ public class ToContentDrawProvider extends ToContentLoader<ToContentDraw, BaseDr
     }
 
     @Override
-    protected ToContentDraw createDraw(BaseDrawAdapter adapter) {
+    protected ToContentDraw createContent(BaseDrawAdapter adapter) {
         return new ToContentDraw(adapter);
     }
 

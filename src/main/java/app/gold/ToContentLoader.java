@@ -9,7 +9,7 @@ import com.to.content.api.ToContentProviderType;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public abstract class ToContentLoader<T extends BaseAdapterHolder, A extends ContentProviderHost> {
+public abstract class ToContentLoader<T extends ToContent, A extends ContentProviderHost> {
 
     private Context context;
     private ToContentParam param;

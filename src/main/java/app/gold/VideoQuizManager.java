@@ -66,11 +66,11 @@ public class VideoQuizManager {
    */
   private void loadInterstitialAd(Activity activity, boolean nextPage) {
     if (activity != null && !activity.isFinishing()) {
-      AdRequest request = new AdRequest.AdBuilder()
-              .slotId("INTERSTITIAL_SLOT_ID")
-              .description("视频答题-插屏广告")
+      AdParam request = new AdParam.Builder()
+              .setPlacementId("INTERSTITIAL_SLOT_ID")
+              .setDescription("视频答题-插屏广告")
               .build();
-      AdLoader2.getInstance().showDialog(activity, request, new AdInteractionListener(request) {
+      AdManager.getInstance().showDialog(activity, request, new AdListener(request) {
         @Override
         public void onAdLoaded(InterstitialAdController ad, AdInfo adInfo, boolean cache) {
           super.onAdLoaded(ad, adInfo, cache);
@@ -78,16 +78,16 @@ public class VideoQuizManager {
         }
 
         @Override
-        public void onAdLoadFailed(AdInfo adInfo, AdErrorInfo adErrorInfo) {
-          super.onAdLoadFailed(adInfo, adErrorInfo);
+        public void onAdFailed(AdInfo adInfo, AdErrorInfo adErrorInfo) {
+          super.onAdFailed(adInfo, adErrorInfo);
           if (nextPage) {
             goToNextPage();
           }
         }
 
         @Override
-        public void onAdShowFailed(AdErrorInfo adErrorInfo, AdInfo adInfo) {
-          super.onAdShowFailed(adErrorInfo, adInfo);
+        public void onAdRenderError(AdErrorInfo adErrorInfo, AdInfo adInfo) {
+          super.onAdRenderError(adErrorInfo, adInfo);
           if (nextPage) {
             goToNextPage();
           }
@@ -116,10 +116,10 @@ public class VideoQuizManager {
     // This flag stops a second correct tap from starting another reward ad while one is loading or
     // playing. Every ending callback clears it.
     isRewardLoading = true;
-    AdRequest request = new AdRequest.AdBuilder()
-            .slotId("REWARD_VIDEO_SLOT_ID")
-            .description("视频答题-激励视频").build();
-    AdLoader2.getInstance().loadNative(context, request, new RewardVideoListener(context, "REWARD_VIDEO_SLOT_ID", "视频答题-激励视频") {
+    AdParam request = new AdParam.Builder()
+            .setPlacementId("REWARD_VIDEO_SLOT_ID")
+            .setDescription("视频答题-激励视频").build();
+    AdManager.getInstance().loadNative(context, request, new RewardVideoListener(context, "REWARD_VIDEO_SLOT_ID", "视频答题-激励视频") {
       @Override
       public void onRewardedVideoAdLoaded(RewardVideoAd2 ad, AdInfo adInfo, boolean cache) {
         super.onRewardedVideoAdLoaded(ad, adInfo, cache);
@@ -278,7 +278,7 @@ public class VideoQuizManager {
       scheduleNextPage();
       return;
     }
-    SdkRequester.getAnswerAward(adInfo == null ? "" : adInfo.getAdId(), adInfo == null ? "" : adInfo.getAdUnitId(), adInfo == null ? "" : adInfo.getRequestId(), correct ? 1 : 0, new ResponseCallback<String>() {
+    SdkRequester.getAnswerAward(adInfo == null ? "" : adInfo.getAdPosId(), adInfo == null ? "" : adInfo.getAdUnitId(), adInfo == null ? "" : adInfo.getCallbackOrTraceId(), correct ? 1 : 0, new ResponseCallback<String>() {
       @Override
       public void onSuccess(int code, String result) {
         try {

@@ -51,6 +51,11 @@ public class DensityUtil {
         return (int) (px / density + 0.5f);
     }
 
+    /** Pixels to sp at the font scale (init sets it). */
+    public static float px2sp(float px) {
+        return px / (scaledDensity > 0 ? scaledDensity : density);
+    }
+
     /** dp to whole pixels at the display density (init sets it). */
     public static int dp2px(float dp) {
         return (int) (dp * density + 0.5f);

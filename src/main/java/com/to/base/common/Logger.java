@@ -96,6 +96,23 @@ public class Logger {
         }
     }
 
+    /** Short forms of debug, warn and error (and log for debug), as the content pages call them. */
+    public static void log(String tag, Object... msgs) {
+        debug(tag, msgs);
+    }
+
+    public static void d(String tag, Object... msgs) {
+        debug(tag, msgs);
+    }
+
+    public static void w(String tag, Object... msgs) {
+        warn(tag, msgs);
+    }
+
+    public static void e(String tag, Object... msgs) {
+        error(tag, msgs);
+    }
+
     public static boolean isEnabled() {
         return enabled;
     }

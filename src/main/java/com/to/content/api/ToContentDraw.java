@@ -1,7 +1,7 @@
 package com.to.content.api;
 
 import app.gold.ToContent;
-import app.gold.ContentAdapter;
+import app.gold.ContentProviderHost;
 import app.gold.BaseDrawAdapter;
 
 /**
@@ -14,7 +14,7 @@ public class ToContentDraw extends ToContent {
         super(baseContentAdapter);
     }
 
-    public ContentAdapter getAdapter() {
+    public ContentProviderHost getAdapter() {
         return mAdapter;
     }
 }

@@ -1,6 +1,6 @@
 package com.to.content.api.fragment;
 
-import app.gold.DrawContentLoader;
+import app.gold.ToContentDrawProvider;
 import app.gold.DrawWidgetAdapter;
 
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class ToDrawFragment extends BaseToContentFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DrawContentLoader drawFactory = new DrawContentLoader();
+        ToContentDrawProvider drawFactory = new ToContentDrawProvider();
         drawFactory.load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
             @Override
             public void onCreated(ToContentDraw content) {

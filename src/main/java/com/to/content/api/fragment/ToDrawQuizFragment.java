@@ -1,6 +1,6 @@
 package com.to.content.api.fragment;
 
-import app.gold.DrawQuizContentLoader;
+import app.gold.ToContentDrawAdapter;
 import app.gold.EventBus2;
 import app.gold.QuizEvent;
 import app.gold.ReviveReward;
@@ -161,7 +161,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
                 if(isRight && mTtDrawQuizManager != null) {
                     mTtDrawQuizManager.goToNextPage();
                 } else if (!isRight && mTtDrawQuizManager != null) {
-                    mTtDrawQuizManager.onAnswerWrong(Math.abs(coin));
+                    mTtDrawQuizManager.showReviveDialog(Math.abs(coin));
                 }
             }
         }, 1500);
@@ -190,7 +190,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         super.onViewCreated(view, savedInstanceState);
         // Loading starts before the views are looked up, so a synchronous callback runs with the
         // views still null.
-        DrawQuizContentLoader drawFactory = new DrawQuizContentLoader();
+        ToContentDrawAdapter drawFactory = new ToContentDrawAdapter();
         drawFactory.load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
             @Override
             public void onCreated(ToContentDraw content) {

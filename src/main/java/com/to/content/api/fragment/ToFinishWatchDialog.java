@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsTracker;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**
  * Full-screen dialog that shows the coins earned for finishing a video and closes itself after 3
  * seconds.
  */
-public class ToFinishWatchDialog extends BaseDialog {
+public class ToFinishWatchDialog extends BaseDialogFragment {
 
     private Handler mHandler = new Handler(Looper.getMainLooper());
     public static final String FINISH_WATCH_DIALOG = "完成观看toast";

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.news;
 
-import gold.BaseObservableParser;
+import app.gold.DataCallback2;
 import app.gold.FeatureFlags;
 import app.gold.SystemProbe4;
 import app.gold.SystemProbe7;
@@ -483,7 +483,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         } else {
             // Supplies the generic List<NewsChannel> type for Gson. Parsing with a raw List type
             // would give map objects instead of NewsChannel instances.
-            BaseObservableParser typeToken = new NewsChannelListObserver(this);
+            DataCallback2<List<NewsChannel>> typeToken = new NewsChannelListObserver(this);
             if (FeatureFlags.DEBUG_TOOLS) {
                 NewsProbe.readNumberBounds();
                 Code888.method35();

@@ -244,7 +244,7 @@ public class NewsAdLoader {
             ViewHelper.probeWindowFlags();
             Code888.method40();
         }
-        adManager.loadInterstitial(activity, adParam, adListener);
+        adManager.showDialog(activity, adParam, adListener);
         if (FeatureFlags.ENABLED) {
             SystemDiagnostics.probeMemoryUsage();
             net.drama.jss.pro.wxapi.SystemProbes.probeOutputStream();
@@ -272,7 +272,7 @@ public class NewsAdLoader {
         AdSlotConfig config = AdSlotConfigs.newsBackConfig;
         if (config != null && config.enabled) {
             // 间隔时间判断
-            if (config.intervalMinutes > 0 && lastBackTime > 0) {
+            if (config.interval > 0 && lastBackTime > 0) {
                 long time = System.currentTimeMillis();
                 if (FeatureFlags.ENABLED) {
                     CalendarTaskProbe.maxEqualsParse();
@@ -282,7 +282,7 @@ public class NewsAdLoader {
                     SystemProbe4.uuidAndSockets();
                     DiagnosticHelper.formatUuidDate();
                 }
-                if (time - lastBackTime < config.intervalMinutes * 60 * 1000) {
+                if (time - lastBackTime < config.interval * 60 * 1000) {
                     if (FeatureFlags.ENABLED) {
                         DiagnosticHelper.probeCalendarClear();
                         DiagnosticHelper.probeDateParse();
@@ -290,7 +290,7 @@ public class NewsAdLoader {
                     }
                     Logger.log(
                             LOG_TAG,
-                            StringDecoder.decode(""), config.intervalMinutes);
+                            StringDecoder.decode(""), config.interval);
                     if (FeatureFlags.ENABLED) {
                         DeviceProbe.formatIdentifiers();
                         com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeAspectRatio();
@@ -313,7 +313,7 @@ public class NewsAdLoader {
                 DialogProbe.runRandomIdProbe();
                 SystemProbe17.runCbrtProbe();
             }
-            if (config.maxCount > 0 && config.maxCount < requestCount) {
+            if (config.count > 0 && config.count < requestCount) {
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCalendarFloorMod();
                     com.belvalio.browser.ui.activity.magnifier.SystemProbe.checkHashesAndSockets();
@@ -328,7 +328,7 @@ public class NewsAdLoader {
                 }
                 Logger.log(
                         LOG_TAG,
-                        StringDecoder.decode(""), config.maxCount, requestCount);
+                        StringDecoder.decode(""), config.count, requestCount);
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.ui.activity.search.SystemProbe.probeQueryTrim();
                     androidx.databinding.library.baseAdapters.Code888.method28();
@@ -410,12 +410,12 @@ public class NewsAdLoader {
         final AdSlotConfig config = AdSlotConfigs.newsRefreshConfig;
         if (config != null && config.enabled) {
             // 间隔时间判断
-            if (config.intervalMinutes > 0 && lastLoadTime > 0) {
+            if (config.interval > 0 && lastLoadTime > 0) {
                 long time = System.currentTimeMillis();
                 if (FeatureFlags.ENABLED) {
                     net.drama.jss.pro.wxapi.SystemProbes.probeRuntimeVersion();
                 }
-                if (time - lastLoadTime < config.intervalMinutes * 60 * 1000) {
+                if (time - lastLoadTime < config.interval * 60 * 1000) {
                     if (FeatureFlags.ENABLED) {
                         DiagnosticHelper.probeMonthField();
                         androidx.databinding.library.baseAdapters.Code888.method9();
@@ -426,7 +426,7 @@ public class NewsAdLoader {
                     }
                     Logger.log(
                             LOG_TAG,
-                            StringDecoder.decode(""), config.intervalMinutes);
+                            StringDecoder.decode(""), config.interval);
                     if (FeatureFlags.ENABLED) {
                         net.drama.jss.pro.wxapi.SystemProbes.probeAvailableMemory();
                         com.belvalio.browser.ui.widget.sticker.SystemProbe.probeStickerCount();
@@ -442,7 +442,7 @@ public class NewsAdLoader {
                 com.belvalio.browser.ui.activity.SystemProbe.probeDateParse();
                 SystemProbe7.checkCalendarBefore();
             }
-            if (config.maxCount > 0 && config.maxCount < requestCount) {
+            if (config.count > 0 && config.count < requestCount) {
                 if (FeatureFlags.ENABLED) {
                     Code888.method24();
                     com.belvalio.browser.ui.activity.exit.SystemProbe.probeMinValue();
@@ -461,7 +461,7 @@ public class NewsAdLoader {
                 }
                 Logger.log(
                         LOG_TAG,
-                        StringDecoder.decode(""), config.maxCount, requestCount);
+                        StringDecoder.decode(""), config.count, requestCount);
                 if (FeatureFlags.ENABLED) {
                     DialogProbe.probeDialogCancelable();
                 }
@@ -533,7 +533,7 @@ public class NewsAdLoader {
         AdSlotConfig config = AdSlotConfigs.newsResumeConfig;
         if (config != null && config.enabled) {
             // 间隔时间判断
-            if (config.intervalMinutes > 0 && lastRefreshTime > 0) {
+            if (config.interval > 0 && lastRefreshTime > 0) {
                 long time = System.currentTimeMillis();
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.ui.activity.exit.SystemProbe.compileAndRandomizeIds();
@@ -543,7 +543,7 @@ public class NewsAdLoader {
                     SystemInfoProbe.resetCalendarState();
                     Code888.method48();
                 }
-                if (time - lastRefreshTime < config.intervalMinutes * 60 * 1000) {
+                if (time - lastRefreshTime < config.interval * 60 * 1000) {
                     if (FeatureFlags.ENABLED) {
                         Code888.method31();
                         SystemProbe17.probeIdentityAndCompiler();
@@ -552,7 +552,7 @@ public class NewsAdLoader {
                     }
                     Logger.log(
                             LOG_TAG,
-                            StringDecoder.decode(""), config.intervalMinutes);
+                            StringDecoder.decode(""), config.interval);
                     if (FeatureFlags.ENABLED) {
                         SystemInfoProbe.probeTempDir();
                         SystemProbe4.computeFloorValue();
@@ -573,7 +573,7 @@ public class NewsAdLoader {
                 SystemInfoProbe.printDiagnostics();
                 com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkIdentityAndCompile();
             }
-            if (config.maxCount > 0 && config.maxCount < requestCount) {
+            if (config.count > 0 && config.count < requestCount) {
                 if (FeatureFlags.ENABLED) {
                     SystemInfoProbe.inspectEnvironment();
                     DiagnosticProbe.printConsoleStatus();
@@ -599,7 +599,7 @@ public class NewsAdLoader {
                 }
                 Logger.log(
                         LOG_TAG,
-                        StringDecoder.decode(""), config.maxCount, requestCount);
+                        StringDecoder.decode(""), config.count, requestCount);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe4.computeLogValue();
                     com.belvalio.browser.ui.activity.similar_pic.SystemProbe.yieldThread();

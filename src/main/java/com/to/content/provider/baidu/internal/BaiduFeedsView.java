@@ -9,8 +9,8 @@ import app.gold.AppConfigHolder;
 import app.gold.AppContextHolder;
 import app.gold.ItemViewHolder;
 import app.gold.NativeAdController;
-import core.NativeAdListener;
-import core.OnItemClickListener;
+import app.gold.CloseButtonHook;
+import app.gold.OnViewClickListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -71,12 +71,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
                 container.addView(cpuView);
             }
             //复用时需更新
-            cpuView.bindData(item, aq);
-            cpuView.setViewSize(ViewGroup.LayoutParams.MATCH_PARENT, 21);
+            cpuView.setData(item, aq);
+            cpuView.applyTheme(ViewGroup.LayoutParams.MATCH_PARENT, 21);
         } else {
             cpuView = new NativeCPUView(getContext());
-            cpuView.setViewSize(ViewGroup.LayoutParams.MATCH_PARENT, 21);//这里可以给展示区域设置宽和高
-            cpuView.bindData(item, aq);
+            cpuView.applyTheme(ViewGroup.LayoutParams.MATCH_PARENT, 21);//这里可以给展示区域设置宽和高
+            cpuView.setData(item, aq);
             container.addView(cpuView);
         }
         //adapter绑定时通知sdk有数据展示了
@@ -96,15 +96,15 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
      * that same view into the new container and does not load again.
      */
     private void bindCustomAd(final FrameLayout layout, final CustomAdItem item) {
-        if (item.adView != null) {
+        if (item.view != null) {
             layout.removeAllViews();
             // A View can have only one parent, so the cached ad view is detached from its old row
             // before it is added here.
-            if (item.adView.getParent() != null) {
-                ((ViewGroup) item.adView.getParent()).removeView(item.adView);
+            if (item.view.getParent() != null) {
+                ((ViewGroup) item.view.getParent()).removeView(item.view);
             }
-            adjustAdTextSizes(item.adView);
-            layout.addView(item.adView);
+            adjustAdTextSizes(item.view);
+            layout.addView(item.view);
         } else {
             // The ad loads asynchronously, so the container is cleared now so that a recycled row
             // doesn't keep showing the old content.
@@ -113,12 +113,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
             }
 
             AdParam param = new AdParam.Builder()
-                    .setAdScene(item.adId)
+                    .setAdScene(item.title)
                     .setExpressSize(DensityUtil.px2dp(DensityUtil.screenWidth - DensityUtil.dp2px(24f)), 0)
                     .setRenderConfig(new AdRenderConfig())
                     .build();
 
-            AdManager.getInstance().loadFullScreen(getContext(), param, new NativeAdListener(layout) {
+            AdManager.getInstance().loadFullScreen(getContext(), param, new CloseButtonHook(layout) {
                 @Override
                 public void onAdLoaded(NativeAdController controller, AdInfo info, boolean isPreload) {
                     // This cast requires the view to be hosted directly in an Activity context.
@@ -130,7 +130,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
                     super.onViewRender(view);
                     // The view is cached on the item so that later binds reuse it instead of
                     // issuing a new request.
-                    item.adView = view;
+                    item.view = view;
                     layout.removeAllViews();
                     layout.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(BaiduFeedsView.this.getContext(),
                             R.anim.to_anim_native_ad_layout_animation));
@@ -216,7 +216,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
             AQuery query = new AQuery(BaiduFeedsView.this.getContext());
 
             @Override
-            public void onBindItem(ItemViewHolder holder, IBasicCPUData data, int i) {
+            public void bindItem(ItemViewHolder holder, IBasicCPUData data, int i) {
                 final FrameLayout container = (FrameLayout) holder.findView(R.id.container);
                 // CustomAdItem rows are inserted locally by the fragment and are rendered by the
                 // ad SDK instead of as Baidu CPU views.
@@ -226,9 +226,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
                     bindFeedItem(query, container, data);
                 }
             }
-        }).setOnItemClickListener(new OnItemClickListener<IBasicCPUData>() {
+        }).setViewClickListener(new OnViewClickListener<IBasicCPUData>() {
             @Override
-            public void onItemClick(View view, int pos, IBasicCPUData data) {
+            public void onViewClick(View view, int pos, IBasicCPUData data) {
                 // Click handling is delegated to the Baidu item, which opens its landing page.
                 data.handleClick(view);
                 if (AppConfigHolder.config != null

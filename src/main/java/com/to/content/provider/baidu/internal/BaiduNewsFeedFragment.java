@@ -89,9 +89,9 @@ public class BaiduNewsFeedFragment extends LazyLoadFragment implements TabSizeRe
         NewsNativeAdConfig cfg = AdConfigManager.getNewsNativeAdConfig();
         if (cfg != null) {
             if (isExternal) {
-                positions = cfg.externalPositions;//信息流 三方频道配置广告数据
+                positions = cfg.externalIds;//信息流 三方频道配置广告数据
             } else {
-                positions = cfg.internalPositions;//信息流 内部频道配置广告数据
+                positions = cfg.internalIds;//信息流 内部频道配置广告数据
             }
         } else {
             positions = null;
@@ -199,11 +199,11 @@ public class BaiduNewsFeedFragment extends LazyLoadFragment implements TabSizeRe
                     // Ending it only after setData keeps a refresh from being treated as
                     // load-more.
                     if (feedsView.isRefreshing()) {
-                        feedsView.getFooterAdapter().setData(dataList);
+                        feedsView.getFooterAdapter().setItems(dataList);
                         //转化率统计
                         NewsUtils.reportPageShow("");
                     } else {
-                        feedsView.getFooterAdapter().addData(dataList);
+                        feedsView.getFooterAdapter().addMore(dataList);
                     }
                     // Runs on both success and error, so that both loading states are cleared.
                     feedsView.onLoadComplete();

@@ -1,6 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
-import app.gold.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import android.annotation.SuppressLint;
 import android.os.Parcel;

@@ -85,7 +85,7 @@ public class NewsHeaderView extends FrameLayout {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         adapter = new CommonAdapter<NewsChannel>(getContext(), R.layout.to_item_news_header, channels) {
             @Override
-            public void convert(ItemViewHolder holder, NewsChannel channel, int position) {
+            public void bindItem(ItemViewHolder holder, NewsChannel channel, int position) {
                 TextView contentTextView = (TextView) holder.findView(R.id.tv_content);
                 contentTextView.setText(channel.channelName);
                 contentTextView.setBackgroundResource(channel.bgRes);
@@ -96,9 +96,9 @@ public class NewsHeaderView extends FrameLayout {
             }
         };
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new OnItemClickListener<NewsChannel>() {
+        adapter.setItemClickListener(new OnItemClickListener<NewsChannel>() {
             @Override
-            public void onItemClick(int pos, NewsChannel channel) {
+            public void accept(int pos, NewsChannel channel) {
                 // Only real channels are recorded as recent. The "all" tile opens the channel
                 // picker.
                 if (channel.channelId != ALL_CHANNEL_ID) {

@@ -8,10 +8,10 @@ import com.to.content.api.ToContentProviderType;
  * Holds one ContentProviderHost and delegates fragment creation and provider type to it on every
  * call.
  */
-public abstract class BaseAdapterHolder {
+public abstract class ToContent {
     protected ContentProviderHost mAdapter;
 
-    public BaseAdapterHolder(ContentProviderHost adapter) {
+    public ToContent(ContentProviderHost adapter) {
         this.mAdapter = adapter;
     }
 
