@@ -1,0 +1,74 @@
+package com.belvalio.browser.news;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belvalio.browser.AppFlow;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.pribeza.board.R;
+import com.to.tosdk.SdkConfig;
+
+import app.gold.AppConfigHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsTabTest {
+
+    /** Texts of the visible views under root. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The content settings an app hands ToSdk (SdkConfig2.appConfig): a Pangrowth settings name;
+     * BrowserApp gives none, and without them the feed has no adapter and the DP SDK no key.
+     */
+    static void contentSettings() {
+        SdkConfig config = new SdkConfig();
+        config.appKey = "dp_settings.json";
+        AppConfigHolder.setConfig(config);
+    }
+
+    static void selectTab(TbMainActivity main, String title) {
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+                AppFlow.idle();
+                AppFlow.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    @Test
+    public void newsTabListsTheCatalogue() {
+        contentSettings();
+        TbMainActivity main = AppFlow.openMain().get();
+        selectTab(main, "资讯");
+        List<String> shown = texts(main.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), shown.contains("Morning markets stay busy as the weather cools"));
+    }
+}
