@@ -1,6 +1,10 @@
 package com.belvalio.browser.news;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +13,14 @@ import android.widget.TextView;
 import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
+import com.to.content.provider.baidu.internal.BDNewsActivity;
 import com.to.tosdk.SdkConfig;
 
 import app.gold.AppConfigHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -42,11 +48,13 @@ public class NewsTabTest {
 
     /**
      * The content settings an app hands ToSdk (SdkConfig2.appConfig): a Pangrowth settings name;
-     * BrowserApp gives none, and without them the feed has no adapter and the DP SDK no key.
+     * BrowserApp gives none, and without them the feed has no adapter and the DP SDK no key. The
+     * feed's channel header is on.
      */
     static void contentSettings() {
         SdkConfig config = new SdkConfig();
         config.appKey = "dp_settings.json";
+        config.enabled = true;
         AppConfigHolder.setConfig(config);
     }
 
@@ -70,5 +78,30 @@ public class NewsTabTest {
         selectTab(main, "资讯");
         List<String> shown = texts(main.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains("Morning markets stay busy as the weather cools"));
+
+        // the channel header switches to the health channel: its own page lists that channel
+        View health = find(main.getWindow().getDecorView(), "健康");
+        ((View) health.getParent()).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        BDNewsActivity channelPage = Robolectric.buildActivity(BDNewsActivity.class, next).setup().get();
+        AppFlow.idle();
+        shown = texts(channelPage.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), shown.contains("Why a warm breakfast helps in winter"));
+        assertFalse(String.valueOf(shown), shown.contains("Morning markets stay busy as the weather cools"));
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
