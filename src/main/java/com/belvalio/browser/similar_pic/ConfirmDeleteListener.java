@@ -83,7 +83,7 @@ class ConfirmDeleteListener extends AlertDialogFragment.ButtonListener {
             androidx.databinding.Code888.method10();
             SystemProbes.probeFloorAndAsin();
         }
-        final boolean connected = checker.isConnected();
+        final boolean connected = checker.isClickAllowed();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.SystemProbe.clearPropertyAndGetPackage();
         }

@@ -1,6 +1,6 @@
 package com.belvalio.browser.similar_pic;
 
-import gold.AnimationAdapter;
+import android.animation.AnimatorListenerAdapter;
 import app.gold.FeatureFlags;
 import app.gold.SystemProbe7;
 import app.gold.ViewHelper;
@@ -13,7 +13,7 @@ import com.donkingliang.groupedadapter.lIllii;
 
 import net.drama.jss.pro.wxapi.SystemProbes;
 
-class RepeatAnimationListener extends AnimationAdapter {
+class RepeatAnimationListener extends AnimatorListenerAdapter {
     final TbSimilarPicCleActivity activity;
 
     RepeatAnimationListener(TbSimilarPicCleActivity oActivity) {

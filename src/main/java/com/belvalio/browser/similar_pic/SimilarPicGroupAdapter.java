@@ -2,7 +2,7 @@ package com.belvalio.browser.similar_pic;
 
 import app.gold.FeatureFlags;
 import app.gold.ImageLoader;
-import app.gold.ItemViewHolder;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter.ItemViewHolder;
 import app.gold.SystemProbe7;
 import app.gold.ViewHelper;
 
@@ -1531,7 +1531,7 @@ public class SimilarPicGroupAdapter extends GroupedRecyclerViewAdapter {
             FeatureProbe.probeSignumAndDate();
         }
         
-        ImageLoader imageLoader = ImageLoader.getInstance();
+        ImageLoader imageLoader = new ImageLoader();
         
         if (FeatureFlags.ENABLED) {
             Code888.method3();
@@ -1555,7 +1555,7 @@ public class SimilarPicGroupAdapter extends GroupedRecyclerViewAdapter {
         
         // Loads the image into ivImg, with activity as the first argument. null is passed in the
         // third argument.
-        imageLoader.load(activity, imagePath, null, ivImg);
+        imageLoader.loadIntoView(activity, imagePath, null, ivImg);
         
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method20();

@@ -565,6 +565,16 @@ public class TimeUtil {
         return beans;
     }
 
+    /** Opens the file in the app that views its type (mimeType, e.g. "image/*"); nothing if none. */
+    public static void openFile(Activity activity, String path, String mimeType) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(getFileUri(activity, new File(path)), mimeType);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (isIntentAvailable(activity, intent)) {
+            activity.startActivity(intent);
+        }
+    }
+
     public static boolean openUri(Context context, String uriString) {
         // False for a null string or when no activity can take the Uri. setFlags replaces every
         // flag with NEW_TASK.
