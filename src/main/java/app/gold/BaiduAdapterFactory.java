@@ -1,6 +1,10 @@
 package app.gold;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
+
+import com.to.content.api.ToContentParam;
 
 import com.to.content.provider.baidu.internal.BaiduDrawFragment;
 import com.to.content.provider.baidu.internal.NewsPagerFragment2;
@@ -44,7 +48,7 @@ public class BaiduAdapterFactory implements AdapterFactory {
 
     @Override
     public ContentProviderHost createProviderAdapter() {
-        return new BaseFragmentProvider() {
+        return new BaseDrawAdapter() {
             private Fragment fragment;
 
             @Override
@@ -53,6 +57,16 @@ public class BaiduAdapterFactory implements AdapterFactory {
                     fragment = new BaiduDrawFragment();
                 }
                 return fragment;
+            }
+
+            @Override
+            protected void startDraw(Context context, ActionCallback actionCallback) {
+                actionCallback.onCancel();
+            }
+
+            @Override
+            public void load(Context context, ToContentParam param, LoadCallback callback) {
+                callback.onSuccess(this);
             }
         };
     }

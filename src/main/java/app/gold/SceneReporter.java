@@ -169,7 +169,7 @@ public class SceneReporter {
             SystemProbe4.stackAndNonNull();
             com.belvalio.browser.ui.activity.news.SystemProbe.valueOfString();
         }
-        com.to.base.network2.ExtraParams.Builder builder = new com.to.base.network2.ExtraParams.Builder();
+        com.to.base.network2.ExtraParams.StatEventBuilder builder = new com.to.base.network2.ExtraParams.StatEventBuilder();
         if (FeatureFlags.ENABLED) {
             SystemProbe4.countThreadsAndUuid();
             com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probePackageAndCalendar();
@@ -177,11 +177,11 @@ public class SceneReporter {
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.inspectConsoleState();
             com.belvalio.browser.ui.widget.sticker.SystemProbe.probeMathAndDateFormat();
         }
-        builder = builder.setKey(com.pribeza.board.StringDecoder.decode(""));
+        builder = builder.setEventId(com.pribeza.board.StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.formatMaxFloor();
         }
-        builder = builder.setScene(scene);
+        builder = builder.setExtraInfo(scene);
         if (FeatureFlags.ENABLED) {
             UuidProbe.probeNameUuidAndCompile();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.generateRandomUuid();
@@ -223,7 +223,7 @@ public class SceneReporter {
             com.belvalio.browser.ui.activity.SystemProbe.probeUuidCalendar();
             com.belvalio.browser.RuntimeProbe.coshAndConsoleCheck();
         }
-        com.to.base.network2.ExtraParams.Builder builder = new com.to.base.network2.ExtraParams.Builder();
+        com.to.base.network2.ExtraParams.StatEventBuilder builder = new com.to.base.network2.ExtraParams.StatEventBuilder();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.inspectConsoleState();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.getSystemResourceOnly();
@@ -231,7 +231,7 @@ public class SceneReporter {
             com.belvalio.browser.function.network.result.SystemProbe.atanAndProperties();
             SystemProbe16.hashNull();
         }
-        builder = builder.setKey(com.pribeza.board.StringDecoder.decode(""));
+        builder = builder.setEventId(com.pribeza.board.StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) {
             SystemProbe15.parseAndCompileEnv();
             SystemProbe11.maxAndLock();
@@ -239,7 +239,7 @@ public class SceneReporter {
             com.belvalio.browser.ui.dialog.SystemProbes.runCalendarBeforeProbe();
             com.belvalio.browser.ui.dialog.SystemProbes.runCalendarCloneProbe();
         }
-        builder = builder.setScene(scene);
+        builder = builder.setExtraInfo(scene);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.RuntimeProbe.printFormatAndLoader();
             ProbeRunner.probeUuidConsole();
@@ -288,7 +288,7 @@ public class SceneReporter {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.computeArcTangent();
         }
-        com.to.base.network2.ExtraParams.Builder builder = new com.to.base.network2.ExtraParams.Builder();
+        com.to.base.network2.ExtraParams.StatEventBuilder builder = new com.to.base.network2.ExtraParams.StatEventBuilder();
         if(FeatureFlags.ENABLED){
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.checkIdentityAndCompile();
             com.belvalio.browser.v_x_b.fragment.MiscUtils.probeCalendar();
@@ -298,11 +298,11 @@ public class SceneReporter {
             SystemProbe4.packagesAndNextDown();
             ViewHelper.showViews();
         }
-        builder = builder.setKey(com.pribeza.board.StringDecoder.decode(""));
+        builder = builder.setEventId(com.pribeza.board.StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) {
             SystemProbe2.probeSocketsUuid();
         }
-        builder = builder.setScene(scene);
+        builder = builder.setExtraInfo(scene);
         if(FeatureFlags.ENABLED){
             SystemProbe15.threadCbrtPackage();
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeCalendarClear();
@@ -352,11 +352,11 @@ public class SceneReporter {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.probeResourcesStream();
             SystemProbe2.probeUuidAndClassLoader();
         }
-        com.to.base.network2.ExtraParams.Builder builder = new com.to.base.network2.ExtraParams.Builder();
+        com.to.base.network2.ExtraParams.StatEventBuilder builder = new com.to.base.network2.ExtraParams.StatEventBuilder();
         if (FeatureFlags.ENABLED) {
             SystemProbe10.checkCalendarAbs();
         }
-        builder = builder.setKey(com.pribeza.board.StringDecoder.decode(""));
+        builder = builder.setEventId(com.pribeza.board.StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) {
             SystemProbe18.probeFloorAndCompiler();
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.computeFloor();
@@ -368,7 +368,7 @@ public class SceneReporter {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeMaxExpFormat();
             com.belvalio.browser.function.cos.DecoyProbes.listPackages();
         }
-        builder = builder.setScene(scene);
+        builder = builder.setExtraInfo(scene);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.clearCalendarAndDisableCompiler();
             SystemProbe11.formatAndResource();

@@ -90,6 +90,15 @@ public class NewsTabTest {
         assertFalse(String.valueOf(shown), shown.contains("Morning markets stay busy as the weather cools"));
     }
 
+    @Test
+    public void videoTabShowsTheDrawFeed() {
+        contentSettings();
+        TbMainActivity main = AppFlow.openMain().get();
+        selectTab(main, "视频");
+        List<String> shown = texts(main.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("Hand-pulled noodles in under a minute"));
+    }
+
     static View find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;

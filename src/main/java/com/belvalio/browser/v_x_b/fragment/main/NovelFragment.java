@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
-import app.gold.EventBusUtils;
+import app.gold.EventBus2;
 import app.gold.EventMessage;
 import app.gold.FeatureFlags;
 import app.gold.GoldViewModel;
@@ -376,7 +376,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) WidgetProbe.trace();
         if (FeatureFlags.ENABLED) DialogProbe.warm();
         if (FeatureFlags.ENABLED) WeatherProbe.warm();
-        EventBusUtils.register(this);
+        EventBus2.register(this);
         if (FeatureFlags.ENABLED) MattingProbe.touch();
         if (FeatureFlags.ENABLED) DeviceProbe.sync();
         if (FeatureFlags.ENABLED) WeatherProbe.poll();
@@ -412,7 +412,7 @@ public class NovelFragment extends BaseFragment {
         super.onDestroy();
         if (FeatureFlags.ENABLED) CalendarTaskProbe.trace();
         if (FeatureFlags.ENABLED) WidgetProbe.warm();
-        EventBusUtils.unregister(this);
+        EventBus2.unregister(this);
         if (FeatureFlags.ENABLED) SearchProbe.refresh();
         if (FeatureFlags.ENABLED) ExitProbe.ping();
         if (FeatureFlags.ENABLED) SearchProbe.mark();

@@ -165,7 +165,7 @@ public class VideoMainFragment extends BaseFragment implements TabSizeRefreshabl
         }
         // Each resume reports one visit to the video section, independent of the duration report
         // sent on pause.
-        ReportTracker.track(ReportConstant.VIDEO_CHAPTER);
+        ReportTracker.trackPageEnter(ReportConstant.VIDEO_CHAPTER);
         if (FeatureFlags.ENABLED) {
             SimilarPicProbe.reset();
             StateProbe.reset();
