@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import android.view.View;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +80,19 @@ public class NewsTabTest {
         selectTab(main, "资讯");
         List<String> shown = texts(main.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains("Morning markets stay busy as the weather cools"));
+
+        // an item opens its detail (the content's landing page)
+        View row = find(main.getWindow().getDecorView(), "Morning markets stay busy as the weather cools");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        AppFlow.idle();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail.isShowing());
+        assertTrue(String.valueOf(texts(detail.getWindow().getDecorView())).contains("Stalls open at six"));
+        detail.dismiss();
+        AppFlow.idle();
 
         // the channel header switches to the health channel: its own page lists that channel
         View health = find(main.getWindow().getDecorView(), "健康");
