@@ -10,6 +10,7 @@ import com.belvalio.browser.service.notification.NotificationScheduler;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 import com.to.content.provider.baidu.internal.NewsUtils;
+import com.to.tosdk.SdkConfig;
 import com.to.tosdk.SdkConfig2;
 import com.to.tosdk.ToSdk;
 
@@ -39,6 +40,7 @@ public class BrowserApp extends BaseApplication {
                 .setAppKey(getPackageName())
                 .setAppName(getString(R.string.app_name))
                 .build();
+        config.appConfig = contentSettings();
         ToSdk.init(this, config, new StateListener2() {
             @Override
             public void onStart() {
@@ -61,6 +63,14 @@ public class BrowserApp extends BaseApplication {
                 onPrivacyAgreed();
             }
         });
+    }
+
+    /** The content (news, video, quiz) settings: the Pangrowth settings name; the feed's channel header on. */
+    private SdkConfig contentSettings() {
+        SdkConfig content = new SdkConfig();
+        content.appKey = getString(R.string.content_dp_settings);
+        content.enabled = true;
+        return content;
     }
 
     private void onPrivacyAgreed() {

@@ -15,9 +15,7 @@ import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
 import com.to.content.provider.baidu.internal.BDNewsActivity;
-import com.to.tosdk.SdkConfig;
 
-import app.gold.AppConfigHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,18 +46,6 @@ public class NewsTabTest {
         return out;
     }
 
-    /**
-     * The content settings an app hands ToSdk (SdkConfig2.appConfig): a Pangrowth settings name;
-     * BrowserApp gives none, and without them the feed has no adapter and the DP SDK no key. The
-     * feed's channel header is on.
-     */
-    static void contentSettings() {
-        SdkConfig config = new SdkConfig();
-        config.appKey = "dp_settings.json";
-        config.enabled = true;
-        AppConfigHolder.setConfig(config);
-    }
-
     static void selectTab(TbMainActivity main, String title) {
         ViewGroup tabs = main.findViewById(R.id.tab_layout);
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -75,7 +61,6 @@ public class NewsTabTest {
 
     @Test
     public void newsTabListsTheCatalogue() {
-        contentSettings();
         TbMainActivity main = AppFlow.openMain().get();
         selectTab(main, "资讯");
         List<String> shown = texts(main.getWindow().getDecorView());
@@ -107,7 +92,6 @@ public class NewsTabTest {
 
     @Test
     public void videoTabShowsTheDrawFeed() {
-        contentSettings();
         TbMainActivity main = AppFlow.openMain().get();
         selectTab(main, "视频");
         List<String> shown = texts(main.getWindow().getDecorView());

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
-import com.belvalio.browser.v_x_b.fragment.main.QuizFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +19,8 @@ public class QuizTabTest {
 
     @Test
     public void quizAnswersEarnGoldOrOfferRevive() {
-        NewsTabTest.contentSettings();
         TbMainActivity main = AppFlow.openMain().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new QuizFragment()).commitNow();
-        AppFlow.idle();
-        AppFlow.idle();
+        NewsTabTest.selectTab(main, "答题");
         List<String> shown = NewsTabTest.texts(main.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains("A door") && shown.contains("A window"));
         View right = NewsTabTest.find(main.getWindow().getDecorView(), "A door");

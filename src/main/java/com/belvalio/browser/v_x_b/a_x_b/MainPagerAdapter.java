@@ -36,6 +36,10 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
 
     private static final Tab[] TABS = {
             new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class),
+            new Tab(ReportConstant.NEW_CHAPTER, "资讯", com.belvalio.browser.v_x_b.fragment.news.NewsFragment.class),
+            new Tab(ReportConstant.VIDEO_CHAPTER, "视频", com.belvalio.browser.v_x_b.fragment.main.VideoMainFragment.class),
+            new Tab(ReportConstant.QUIZ_CHAPTER, "答题", com.belvalio.browser.v_x_b.fragment.main.QuizFragment.class),
+            new Tab(null, "小说", com.belvalio.browser.v_x_b.fragment.main.NovelFragment.class),
             new Tab(null, "影视", MainWebviewFragment.class),
             new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class),
             new Tab(ReportConstant.PICTURE_CHAPTER, "抠图", com.belvalio.browser.v_x_b.fragment.main.MattingFragment.class),
