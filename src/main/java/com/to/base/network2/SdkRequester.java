@@ -109,6 +109,7 @@ public class SdkRequester {
                 break;
 
         }
+        apiPrefix = ServerAddress.orSetting(apiPrefix);
         apiUrl = apiPrefix + pathSuffixA;
 
         initSslTrust();
