@@ -98,6 +98,17 @@ public class NewsTabTest {
         assertTrue(String.valueOf(shown), String.valueOf(shown).contains("Hand-pulled noodles in under a minute"));
     }
 
+    @Test
+    public void novelTabListsNovelsAndOpensOne() {
+        TbMainActivity main = AppFlow.openMain().get();
+        selectTab(main, "小说");
+        View novel = find(main.getWindow().getDecorView(), "The River Inn\nLin Qiu");
+        novel.performClick();
+        AppFlow.idle();
+        List<String> shown = texts(main.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("Chapter 1. The inn by the ferry"));
+    }
+
     static View find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
