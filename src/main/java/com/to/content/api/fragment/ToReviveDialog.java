@@ -18,6 +18,7 @@ import com.to.base.network2.SdkRequester;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.gold.AdErrorInfo;
 import app.gold.AdInfo;
 import app.gold.AdManager;
 import app.gold.AdParam;
@@ -27,7 +28,8 @@ import app.gold.RewardVideoListener;
 /**
  * Offered after a wrong answer: watch a rewarded video to revive and earn the revive award
  * (answer/rebornAward), or give up. The listener hears dismiss(false, award) after a revive (the
- * caller shows the award) and dismiss(true, 0) when the user gives up.
+ * caller shows the award) and dismiss(true, 0) when the user gives up or the video cannot play
+ * (the quiz goes on to the next question).
  */
 public class ToReviveDialog extends DialogFragment {
 
@@ -69,6 +71,16 @@ public class ToReviveDialog extends DialogFragment {
             @Override
             public void onRewardedVideoAdLoaded(RewardVideoAd2 ad, AdInfo info, boolean cache) {
                 ad.show(activity);
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdErrorInfo errorInfo, AdInfo adInfo) {
+                finish(true, 0);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdInfo adInfo, AdErrorInfo errorInfo) {
+                finish(true, 0);
             }
 
             @Override
