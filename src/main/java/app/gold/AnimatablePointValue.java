@@ -24,13 +24,13 @@ public class AnimatablePointValue implements AnimationKeyframes<PointF, PointF> 
 	}
 
 	@Override
-	public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+	public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createAnimation() {
 		// Only the first keyframe decides here, and an empty list throws. isStatic below also
 		// needs exactly one keyframe.
 		if (keyframes.get(0).isStatic()) {
-			return new StaticPointValueAnimation(keyframes);
+			return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
 		}
-		return new PathPointAnimation(keyframes);
+		return new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation(keyframes);
 	}
 
 	@Override

@@ -16,12 +16,12 @@ public class AnimatablePositionParser {
     private AnimatablePositionParser() {
     }
 
-    static AnimationKeyframes<PointF, PointF> parsePosition(
+    static com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> parsePosition(
             JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
-        AnimatablePointValue pointAnimation = null;
+        com.airbnb.lottie.model.animatable.AnimatablePathValue pointAnimation = null;
 
-        FloatKeyframeAnimation xAnimation = null;
-        FloatKeyframeAnimation yAnimation = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue xAnimation = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue yAnimation = null;
 
         boolean hasExpressions = false;
 
@@ -62,10 +62,10 @@ public class AnimatablePositionParser {
             return pointAnimation;
         }
 
-        return new AnimatableSplitPathValue(xAnimation, yAnimation);
+        return new com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue(xAnimation, yAnimation);
     }
 
-    public static AnimatablePointValue parseKeyframesOrValue(
+    public static com.airbnb.lottie.model.animatable.AnimatablePathValue parseKeyframesOrValue(
             JsonReader reader, com.airbnb.lottie.LottieComposition composition)
             throws IOException {
         final List<Keyframe<PointF>> keyframes = new ArrayList<>();
@@ -78,8 +78,8 @@ public class AnimatablePositionParser {
             KeyframeParser.setEndFrames(keyframes);
         } else {
             keyframes.add(new Keyframe<>(
-                    PointParser.parsePoint(reader, ColorParser.getDpScale())));
+                    PointParser.parsePoint(reader, com.airbnb.lottie.utils.Utils.dpScale())));
         }
-        return new AnimatablePointValue(keyframes);
+        return new com.airbnb.lottie.model.animatable.AnimatablePathValue(keyframes);
     }
 }

@@ -4,22 +4,22 @@ import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 /**
- * Animatable value for a transform scale, backed by FloatSize keyframes.
+ * Animatable value for a transform scale, backed by com.airbnb.lottie.value.ScaleXY keyframes.
  */
-public class AnimatableScaleValue extends BaseKeyframeAnimation<FloatSize, FloatSize> {
+public class AnimatableScaleValue extends BaseKeyframeAnimation<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> {
   AnimatableScaleValue() {
-    this(new FloatSize(1f, 1f));
+    this(new com.airbnb.lottie.value.ScaleXY(1f, 1f));
   }
 
-  public AnimatableScaleValue(FloatSize value) {
+  public AnimatableScaleValue(com.airbnb.lottie.value.ScaleXY value) {
     super(value);
   }
 
-  public AnimatableScaleValue(List<Keyframe<FloatSize>> keyframes) {
+  public AnimatableScaleValue(List<Keyframe<com.airbnb.lottie.value.ScaleXY>> keyframes) {
     super(keyframes);
   }
 
-  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<FloatSize, FloatSize> createAnimation() {
-    return new ScaleKeyframeAnimation(keyframes);
+  @Override public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation(keyframes);
   }
 }

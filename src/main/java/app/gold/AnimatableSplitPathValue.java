@@ -24,10 +24,10 @@ public class AnimatableSplitPathValue implements AnimationKeyframes<PointF, Poin
     }
 
     @Override
-    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> getKeyframeValues() {
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         // Each call builds fresh keyframe animations for both axes.
-        return new PointKeyframeAnimation(xAnimatable.createKeyframeAnimation(),
-                yAnimatable.createKeyframeAnimation());
+        return new com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation(xAnimatable.createAnimation(),
+                yAnimatable.createAnimation());
     }
 
     @Override

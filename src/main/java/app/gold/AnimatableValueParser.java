@@ -1,7 +1,7 @@
 package app.gold;
 
 import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -10,11 +10,11 @@ import java.io.IOException;
 class AnimatableValueParser {
   private AnimatableValueParser() {}
 
-  static AnimatableValue parse(JsonReader reader, LottieComposition composition)
+  static PathKeyframe parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     boolean isDp = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
     Keyframe keyframe = KeyframeReader
-        .parse(reader, composition, ColorParser.getInstance(), FloatParser.INSTANCE, isDp);
-    return new AnimatableValue(composition, keyframe);
+        .parse(reader, composition, com.airbnb.lottie.utils.Utils.dpScale(), FloatParser.INSTANCE, isDp);
+    return new PathKeyframe(composition, keyframe);
   }
 }

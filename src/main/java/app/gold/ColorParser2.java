@@ -17,19 +17,19 @@ public class ColorParser2 implements ValueParser<Integer> {
 
     @Override
     public Integer parse(JsonReader JsonReader2, float scale) throws IOException {
-        boolean isArray = JsonReader2.lIlII() == JsonReader.Token.BEGIN_ARRAY;
+        boolean isArray = JsonReader2.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
-            JsonReader2.ILLlIi();
+            JsonReader2.beginArray();
         }
-        double r = JsonReader2.llI();
-        double g = JsonReader2.llI();
-        double b = JsonReader2.llI();
+        double r = JsonReader2.nextDouble();
+        double g = JsonReader2.nextDouble();
+        double b = JsonReader2.nextDouble();
         double a = 1d;
-        if (JsonReader2.lIlII() == JsonReader.Token.NUMBER) {
-            a = JsonReader2.llI();
+        if (JsonReader2.peek() == JsonReader.Token.NUMBER) {
+            a = JsonReader2.nextDouble();
         }
         if (isArray) {
-            JsonReader2.lll();
+            JsonReader2.endArray();
         }
 
         // If r, g and b are all at most 1, they are fractions and are scaled. For example, [1,

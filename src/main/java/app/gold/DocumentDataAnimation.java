@@ -16,8 +16,8 @@ public class DocumentDataAnimation extends BaseKeyframeAnimation<DocumentData, D
      * Each call returns a new DocumentKeyframes built over the same keyframe list.
      */
     @Override
-    public DocumentKeyframes createValue() {
-        DocumentKeyframes data = new DocumentKeyframes(keyframes);
+    public com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation createAnimation() {
+        com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation data = new com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation(keyframes);
         return data;
     }
 }

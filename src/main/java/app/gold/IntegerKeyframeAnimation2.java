@@ -14,6 +14,6 @@ public class IntegerKeyframeAnimation2 extends BaseKeyframeAnimation<Integer, In
      */
     @Override
     public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createAnimation() {
-        return new IntegerKeyframeAnimation(keyframes);
+        return new com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation(keyframes);
     }
 }

@@ -1,7 +1,7 @@
 package app.gold;
 
 import com.airbnb.lottie.value.Keyframe;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ class KeyframeParser {
     List<Keyframe<T>> keyframes = new ArrayList<>();
 
     if (reader.peek() == JsonReader.Token.STRING) {
-      com.LIll("Lottie doesn't support expressions.");
+      com.addWarning("Lottie doesn't support expressions.");
       return keyframes;
     }
 
@@ -66,8 +66,8 @@ class KeyframeParser {
       if (keyframe.endValue == null) {
         if (nextKeyframe.startValue != null) {
           keyframe.endValue = nextKeyframe.startValue;
-          if (keyframe instanceof AnimatableValue) {
-            ((AnimatableValue) keyframe).initValue();
+          if (keyframe instanceof PathKeyframe) {
+            ((PathKeyframe) keyframe).createPath();
           }
         }
       }

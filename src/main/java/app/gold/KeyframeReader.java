@@ -123,7 +123,7 @@ class KeyframeReader {
             cp2.x = MiscUtils.clamp(cp2.x, -scale, scale);
             cp2.y = MiscUtils.clamp(cp2.y, -VALUE_LIMIT, VALUE_LIMIT);
 
-            int hash = ColorParser.hashOf(cp1.x, cp1.y, cp2.x, cp2.y);
+            int hash = com.airbnb.lottie.utils.Utils.hashFor(cp1.x, cp1.y, cp2.x, cp2.y);
             WeakReference<Interpolator> interpolatorRef = getCachedInterpolator(hash);
             if (interpolatorRef != null) {
                 interpolator = interpolatorRef.get();

@@ -12,7 +12,7 @@ public class PointFParser implements ValueParser<PointF> {
   private PointFParser() {}
 
   @Override public PointF parse(JsonReader reader, float scale) throws IOException {
-    JsonReader.Token token = reader.lIlII();
+    JsonReader.Token token = reader.peek();
     if (token == JsonReader.Token.BEGIN_ARRAY) {
       return PointParser.parsePoint(reader, scale);
     }
@@ -22,8 +22,8 @@ public class PointFParser implements ValueParser<PointF> {
 
     if (token == JsonReader.Token.NUMBER) {
       PointF point =
-          new PointF(((float) reader.llI()) * scale, ((float) reader.llI()) * scale);
-      while (reader.Lll1()) { reader.L1iI1(); }
+          new PointF(((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
+      while (reader.hasNext()) { reader.skipValue(); }
       return point;
     }
 

@@ -19,13 +19,13 @@ class PolystarShapeParser {
         String name = null;
         PolystarShape.Type type = null;
 
-        FloatKeyframeAnimation points = null;
-        AnimationKeyframes<PointF, PointF>  position = null;
-        FloatKeyframeAnimation rotation = null;
-        FloatKeyframeAnimation innerRadius = null;
-        FloatKeyframeAnimation outerRadius = null;
-        FloatKeyframeAnimation innerRoundedness = null;
-        FloatKeyframeAnimation outerRoundedness = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue points = null;
+        com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF>  position = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRadius = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRadius = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue innerRoundedness = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue outerRoundedness = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
@@ -76,6 +76,6 @@ class PolystarShapeParser {
                 outerRadius,
                 innerRoundedness,
                 outerRoundedness,
-                hidden);
+                hidden, false);
     }
 }

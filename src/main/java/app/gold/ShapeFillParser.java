@@ -11,7 +11,7 @@ import java.util.Collections;
 
 class ShapeFillParser {
     private static final JsonReader.Options FIELD_NAMES = JsonReader.Options
-            .LIll("nm", "g", "o", "t", "s", "e", "r", "hd");
+            .of("nm", "g", "o", "t", "s", "e", "r", "hd");
     private static final JsonReader.Options KEY_NAMES = JsonReader.Options.of("p", "k");
 
     private ShapeFillParser() {
@@ -29,8 +29,8 @@ class ShapeFillParser {
         com.airbnb.lottie.model.animatable.AnimatableIntegerValue opacity = null;
         Path.FillType fillType = Path.FillType.WINDING;
 
-        AnimatablePointValue startPoint = null;
-        AnimatablePointValue endPoint = null;
+        com.airbnb.lottie.model.animatable.AnimatablePointValue startPoint = null;
+        com.airbnb.lottie.model.animatable.AnimatablePointValue endPoint = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
@@ -49,7 +49,7 @@ class ShapeFillParser {
                                 points = reader.nextInt();
                                 break;
                             case 1:
-                                gradientColor = ShapeParser.parseGradientColor(reader, composition, points);
+                                gradientColor = ShapeParser.parseIndexedKeyframes(reader, composition, points);
                                 break;
                             default:
                                 reader.skipName();
@@ -60,7 +60,7 @@ class ShapeFillParser {
                     reader.endObject();
                     break;
                 case 2:
-                    opacity = ShapeParser.parseInteger(reader, composition);
+                    opacity = ShapeParser.parseIntegerKeyframes(reader, composition);
                     break;
 
                 case 3:
@@ -69,10 +69,10 @@ class ShapeFillParser {
                             GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = ShapeParser.parsePoint(reader, composition);
+                    startPoint = ShapeParser.parseVectorKeyframes(reader, composition);
                     break;
                 case 5:
-                    endPoint = ShapeParser.parsePoint(reader, composition);
+                    endPoint = ShapeParser.parseVectorKeyframes(reader, composition);
                     break;
                 case 6:
                     // A value of 1 keeps winding and any other value selects even-odd.

@@ -24,8 +24,8 @@ class ShapeFillParser2 {
         // 1 maps to WINDING. Any other "r" value maps to EVEN_ODD.
         int fillType = 1;
         String name = null;
-        IntegerAnimation opacity = null;
-        IntegerKeyframeAnimation2 color = null;
+        com.airbnb.lottie.model.animatable.AnimatableIntegerValue opacity = null;
+        com.airbnb.lottie.model.animatable.AnimatableColorValue color = null;
         boolean fillEnabled = false;
         boolean hidden = false;
 
@@ -58,7 +58,7 @@ class ShapeFillParser2 {
 
         if (opacity == null) {
             // Default to fully opaque when no opacity is given.
-            opacity = new IntegerAnimation(
+            opacity = new com.airbnb.lottie.model.animatable.AnimatableIntegerValue(
                     Collections.singletonList(new Keyframe<>(100)));
         }
 

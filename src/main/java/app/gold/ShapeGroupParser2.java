@@ -17,9 +17,9 @@ class ShapeGroupParser2 {
      */
     static com.airbnb.lottie.model.content.Repeater parse(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
-        FloatKeyframeAnimation color = null;
-        FloatKeyframeAnimation opacity = null;
-        ShapeTransform anchorPoint = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue color = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue opacity = null;
+        com.airbnb.lottie.model.animatable.AnimatableTransform anchorPoint = null;
         boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.selectName(NAMES)) {

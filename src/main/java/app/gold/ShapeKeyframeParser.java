@@ -18,8 +18,8 @@ public class ShapeKeyframeParser {
     com.airbnb.lottie.model.animatable.AnimatableColorValue color = null;
     com.airbnb.lottie.model.animatable.AnimatableColorValue stroke = null;
 
-    FloatKeyframeAnimation width = null;
-    FloatKeyframeAnimation trim = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue width = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue trim = null;
     reader.beginObject();
     while (reader.hasNext()) {
       switch (reader.selectName(propNames)) {

@@ -23,46 +23,46 @@ public class ShapeParser {
     return KeyframeParser.parseKeyframes(reader, composition, scale, valueParser);
   }
 
-  static com.airbnb.lottie.model.animatable.AnimatableShapeValue parseFloatKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
-    return new com.airbnb.lottie.model.animatable.AnimatableShapeValue(
-        parseScaledKeyframes(reader, ColorParser.dpScale(), composition, FloatParser.INSTANCE));
+  static com.airbnb.lottie.model.animatable.AnimatablePathValue parseFloatKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new com.airbnb.lottie.model.animatable.AnimatablePathValue(
+        parseScaledKeyframes(reader, com.airbnb.lottie.utils.Utils.dpScale(), composition, FloatParser.INSTANCE));
   }
 
-  static IntegerAnimation parseIntegerKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
-    return new IntegerAnimation(parseKeyframes(reader, composition, IntegerValueParser.INSTANCE));
+  static com.airbnb.lottie.model.animatable.AnimatableIntegerValue parseIntegerKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new com.airbnb.lottie.model.animatable.AnimatableIntegerValue(parseKeyframes(reader, composition, IntegerValueParser.INSTANCE));
   }
 
-  static PointKeyframeAnimator parseVectorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
-    return new PointKeyframeAnimator(
-        parseScaledKeyframes(reader, ColorParser.dpScale(), composition, PointFParser.INSTANCE));
+  static com.airbnb.lottie.model.animatable.AnimatablePointValue parseVectorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new com.airbnb.lottie.model.animatable.AnimatablePointValue(
+        parseScaledKeyframes(reader, com.airbnb.lottie.utils.Utils.dpScale(), composition, PointFParser.INSTANCE));
   }
 
-  public static FloatKeyframeAnimation parseDimensionKeyframes(JsonReader reader, LottieComposition composition, boolean decryptDpiScale)
+  public static com.airbnb.lottie.model.animatable.AnimatableFloatValue parseDimensionKeyframes(JsonReader reader, LottieComposition composition, boolean decryptDpiScale)
       throws IOException {
-    return new FloatKeyframeAnimation(parseScaledKeyframes(reader, decryptDpiScale ? ColorParser.dpScale() : 1f, composition,
+    return new com.airbnb.lottie.model.animatable.AnimatableFloatValue(parseScaledKeyframes(reader, decryptDpiScale ? com.airbnb.lottie.utils.Utils.dpScale() : 1f, composition,
         FloatParser2.INSTANCE));
   }
 
-  static IntegerKeyframeAnimation2 parseColorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
-    return new IntegerKeyframeAnimation2(
+  static com.airbnb.lottie.model.animatable.AnimatableColorValue parseColorKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
+    return new com.airbnb.lottie.model.animatable.AnimatableColorValue(
         parseKeyframes(reader, composition, ColorParser2.INSTANCE));
   }
 
-  static ShapeKeyframeAnimation parseIndexedKeyframes(JsonReader reader, LottieComposition composition, int outputSize)
+  static com.airbnb.lottie.model.animatable.AnimatableGradientColorValue parseIndexedKeyframes(JsonReader reader, LottieComposition composition, int outputSize)
       throws IOException{
-    return new ShapeKeyframeAnimation(
+    return new com.airbnb.lottie.model.animatable.AnimatableGradientColorValue(
         parseKeyframes(reader, composition, new GradientColorParser(outputSize)));
   }
 
-  static AnimatableScaleValue parseGradientKeyframes(JsonReader reader, LottieComposition composition) throws IOException{
-    return new AnimatableScaleValue(parseKeyframes(reader, composition, Vector2Parser.INSTANCE));
+  static com.airbnb.lottie.model.animatable.AnimatableScaleValue parseGradientKeyframes(JsonReader reader, LottieComposition composition) throws IOException{
+    return new com.airbnb.lottie.model.animatable.AnimatableScaleValue(parseKeyframes(reader, composition, Vector2Parser.INSTANCE));
   }
 
-  static DocumentDataAnimation parseTextKeyframes(JsonReader reader, LottieComposition composition) throws IOException{
-    return new DocumentDataAnimation(parseKeyframes(reader, composition, DocumentDataParser.INSTANCE));
+  static com.airbnb.lottie.model.animatable.AnimatableTextFrame parseTextKeyframes(JsonReader reader, LottieComposition composition) throws IOException{
+    return new com.airbnb.lottie.model.animatable.AnimatableTextFrame(parseKeyframes(reader, composition, DocumentDataParser.INSTANCE));
   }
 
-  public static FloatKeyframeAnimation parseScaledDimension(JsonReader reader, LottieComposition composition) throws IOException {
+  public static com.airbnb.lottie.model.animatable.AnimatableFloatValue parseScaledDimension(JsonReader reader, LottieComposition composition) throws IOException {
     return parseDimensionKeyframes(reader, composition, true);
   }
 }

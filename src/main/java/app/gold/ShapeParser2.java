@@ -17,15 +17,15 @@ class ShapeParser2 {
       throws IOException {
     String name = null;
 
-    AnimationKeyframes<PointF, PointF> position = null;
-    PointKeyframeAnimator size = null;
-    FloatKeyframeAnimation roundedness = null;
+    com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position = null;
+    com.airbnb.lottie.model.animatable.AnimatablePointValue size = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue roundedness = null;
     boolean hidden = false;
 
-    while (reader.Lll1()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(propNames)) {
         case 0:
-          name = reader.ilil11();
+          name = reader.nextString();
           break;
         case 1:
           position = AnimatablePositionParser.parsePosition(reader, composition);
@@ -37,11 +37,11 @@ class ShapeParser2 {
           roundedness = ShapeParser.parseScaledDimension(reader, composition);
           break;
         case 4:
-          hidden = reader.LlLiLlLl();
+          hidden = reader.nextBoolean();
           break;
         default:
           // Unknown property.
-          reader.L1iI1();
+          reader.skipValue();
       }
     }
     return new com.airbnb.lottie.model.content.RectangleShape(name, position, size, roundedness, hidden);

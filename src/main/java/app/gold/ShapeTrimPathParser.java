@@ -17,9 +17,9 @@ class ShapeTrimPathParser {
       throws IOException {
     String name = null;
     ShapeTrimPath.Type type = null;
-    FloatKeyframeAnimation start = null;
-    FloatKeyframeAnimation end = null;
-    FloatKeyframeAnimation offset = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue start = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue end = null;
+    com.airbnb.lottie.model.animatable.AnimatableFloatValue offset = null;
     boolean hidden = false;
 
     while (reader.hasNext()) {
@@ -43,7 +43,7 @@ class ShapeTrimPathParser {
           hidden = reader.nextBoolean();
           break;
         default:
-          reader.L1iI1();
+          reader.skipValue();
       }
     }
 

@@ -24,22 +24,22 @@ public class TransformParser {
     private static JsonReader.Options NAMES = JsonReader.Options.of("a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa");
     private static JsonReader.Options KEYFRAME_NAMES = JsonReader.Options.of("k");
 
-    public static ShapeTransform parse(JsonReader reader, LottieComposition composition) throws IOException {
+    public static com.airbnb.lottie.model.animatable.AnimatableTransform parse(JsonReader reader, LottieComposition composition) throws IOException {
         // A transform can be its own object or fields of an object the caller already opened. This
         // method opens and closes the object only in the first case.
         boolean isInObject = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
         if (isInObject) {
             reader.beginObject();
         }
-        AnimatablePointValue anchor = null;
-        AnimationKeyframes<PointF, PointF> position = null;
-        AnimatableScaleValue scale = null;
-        FloatKeyframeAnimation rotation = null;
-        IntegerAnimation opacity = null;
-        FloatKeyframeAnimation startOpacity = null;
-        FloatKeyframeAnimation endOpacity = null;
-        FloatKeyframeAnimation skew = null;
-        FloatKeyframeAnimation skewAngle = null;
+        com.airbnb.lottie.model.animatable.AnimatablePathValue anchor = null;
+        com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position = null;
+        com.airbnb.lottie.model.animatable.AnimatableScaleValue scale = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation = null;
+        com.airbnb.lottie.model.animatable.AnimatableIntegerValue opacity = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue startOpacity = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue endOpacity = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue skew = null;
+        com.airbnb.lottie.model.animatable.AnimatableFloatValue skewAngle = null;
 
 
         while (reader.hasNext()) {
@@ -74,11 +74,11 @@ public class TransformParser {
                     rotation = ShapeParser.parseDimensionKeyframes(reader, composition, false);
                     if (rotation.getKeyframes().isEmpty()) {
                         // A rotation without keyframes gets a static 0 -> 0 keyframe.
-                        rotation.getKeyframes().add(new Keyframe<>(composition, 0f, 0f, null, 0f, composition.Lll1()));
-                    } else if (rotation.getKeyframes().get(0).value == null) {
+                        rotation.getKeyframes().add(new Keyframe<>(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
+                    } else if (rotation.getKeyframes().get(0).startValue == null) {
                         // A null first value is replaced with the same static keyframe, because
                         // isDefaultRotation unboxes that value.
-                        rotation.getKeyframes().set(0, new Keyframe<>(composition, 0f, 0f, null, 0f, composition.Lll1()));
+                        rotation.getKeyframes().set(0, new Keyframe<>(composition, 0f, 0f, null, 0f, composition.getEndFrame()));
                     }
                     break;
                 case 5:
@@ -126,45 +126,45 @@ public class TransformParser {
         if (isDefaultSkewAngle(skewAngle)) {
             skewAngle = null;
         }
-        return new ShapeTransform(anchor, position, scale, rotation, opacity, startOpacity, endOpacity, skew, skewAngle);
+        return new com.airbnb.lottie.model.animatable.AnimatableTransform(anchor, position, scale, rotation, opacity, startOpacity, endOpacity, skew, skewAngle);
     }
 
-    private static boolean isDefaultAnchor(AnimatablePointValue anchor) {
+    private static boolean isDefaultAnchor(com.airbnb.lottie.model.animatable.AnimatablePathValue anchor) {
         // Only a static anchor can be default, and only keyframe 0 is checked.
         return anchor == null ||
                 (anchor.isStatic() &&
-                        anchor.getKeyframes().get(0).value.x == 0 &&
-                        anchor.getKeyframes().get(0).value.y == 0);
+                        anchor.getKeyframes().get(0).startValue.x == 0 &&
+                        anchor.getKeyframes().get(0).startValue.y == 0);
     }
 
-    private static boolean isDefaultPosition(AnimationKeyframes<PointF, PointF> position) {
+    private static boolean isDefaultPosition(com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> position) {
         // A split position is never treated as default, because it is not checked as a single
         // point.
-        return position == null || ((!(position instanceof AnimatableSplitPathValue)) &&
+        return position == null || ((!(position instanceof com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue)) &&
                 position.isStatic() &&
-                position.getKeyframes().get(0).value.x == 0 &&
-                position.getKeyframes().get(0).value.y == 0);
+                position.getKeyframes().get(0).startValue.x == 0 &&
+                position.getKeyframes().get(0).startValue.y == 0);
     }
 
-    private static boolean isDefaultScale(AnimatableScaleValue scale) {
+    private static boolean isDefaultScale(com.airbnb.lottie.model.animatable.AnimatableScaleValue scale) {
         return scale == null ||
                 (scale.isStatic() &&
-                        scale.getKeyframes().get(0).value.matches(1, 1));
+                        scale.getKeyframes().get(0).startValue.equals(1, 1));
     }
 
-    private static boolean isDefaultRotation(FloatKeyframeAnimation rotation) {
+    private static boolean isDefaultRotation(com.airbnb.lottie.model.animatable.AnimatableFloatValue rotation) {
         return rotation == null ||
-                (rotation.isStatic() && rotation.getKeyframes().get(0).value == 0);
+                (rotation.isStatic() && rotation.getKeyframes().get(0).startValue == 0);
     }
 
-    private static boolean isDefaultSkew(FloatKeyframeAnimation skew) {
+    private static boolean isDefaultSkew(com.airbnb.lottie.model.animatable.AnimatableFloatValue skew) {
         return skew == null ||
-                (skew.isStatic() && skew.getKeyframes().get(0).value == 0);
+                (skew.isStatic() && skew.getKeyframes().get(0).startValue == 0);
     }
 
-    private static boolean isDefaultSkewAngle(FloatKeyframeAnimation skewAngle) {
+    private static boolean isDefaultSkewAngle(com.airbnb.lottie.model.animatable.AnimatableFloatValue skewAngle) {
         return skewAngle == null ||
-                (skewAngle.isStatic() && skewAngle.getKeyframes().get(0).value == 0);
+                (skewAngle.isStatic() && skewAngle.getKeyframes().get(0).startValue == 0);
     }
 
 }

@@ -61,7 +61,7 @@ public class ValueCallback<T> {
         this.value = value;
         // A value set before setAnimation is stored without notifying anyone.
         if (this.animation != null) {
-            this.animation.onValueChanged();
+            this.animation.notifyListeners();
         }
     }
 }
