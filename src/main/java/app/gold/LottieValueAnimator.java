@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
 //LottieValueAnimator是ValueAnimator与OnFrameCallback的结合体
-public class LottieValueAnimator extends BaseAnimator implements Choreographer.FrameCallback{
+public class LottieValueAnimator extends com.airbnb.lottie.utils.BaseLottieAnimator implements Choreographer.FrameCallback{
 
 
     /**
@@ -99,7 +99,7 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
             return;
         }
         // Clamps to the current segment; with range [10, 50], 60 becomes 50.
-        this.frame = MathUtils2.clamp(frame, getMinFrame(), getMaxFrame());
+        this.frame = com.airbnb.lottie.utils.MiscUtils.clamp(frame, getMinFrame(), getMaxFrame());
         //到达新的进度，重置lastFrameTimeMs变量，确保新的一帧的时间戳不会被之前的帧的干扰
         lastFrameTimeNs = 0;
         notifyUpdate();
@@ -165,10 +165,10 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
         // given.
         float compMinFrame = composition == null ? -Float.MAX_VALUE : composition.getStartFrame();
         float compMaxFrame = composition == null ? Float.MAX_VALUE : composition.getEndFrame();
-        this.minFrame = MathUtils2.clamp(minFrame, compMinFrame, compMaxFrame);
-        this.maxFrame = MathUtils2.clamp(maxFrame, compMinFrame, compMaxFrame);
+        this.minFrame = com.airbnb.lottie.utils.MiscUtils.clamp(minFrame, compMinFrame, compMaxFrame);
+        this.maxFrame = com.airbnb.lottie.utils.MiscUtils.clamp(maxFrame, compMinFrame, compMaxFrame);
         //把进度调整到最小～最大范围
-        setFrame((int) MathUtils2.clamp(frame, minFrame, maxFrame));
+        setFrame((int) com.airbnb.lottie.utils.MiscUtils.clamp(frame, minFrame, maxFrame));
     }
 
     // 只修改最小进度，最大进度保持不变
@@ -350,9 +350,9 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
         frame += isReversing() ? -dFrame : dFrame;
 
         // Checked before clamping, because clamping would hide the overshoot.
-        boolean ended = !MathUtils2.contains(frame, getMinFrame(), getMaxFrame());
+        boolean ended = !com.airbnb.lottie.utils.MiscUtils.contains(frame, getMinFrame(), getMaxFrame());
 
-        frame = MathUtils2.clamp(frame, getMinFrame(), getMaxFrame());
+        frame = com.airbnb.lottie.utils.MiscUtils.clamp(frame, getMinFrame(), getMaxFrame());
         lastFrameTimeNs = frameTimeNanos;
 
         notifyUpdate();
