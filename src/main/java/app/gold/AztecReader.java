@@ -8,7 +8,9 @@ import com.google.zxing.Reader;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +38,7 @@ public final class AztecReader implements Reader {
     com.google.zxing.common.DecoderResult decoderResult = null;
     ResultPoint[] points = null;
     // One detector is shared by both passes, so the black matrix is computed once.
-    AztecDetector detector = new AztecDetector(image.getBlackMatrix());
+    Detector detector = new Detector(image.getBlackMatrix());
     try {
       AztecDetectorResult detectorResult = detector.detect(false);
       points = detectorResult.getPoints();

@@ -7,7 +7,7 @@ import app.gold.DialogHelper;
 import app.gold.FeatureFlags;
 import app.gold.NetworkHelper;
 import app.gold.ProbeRunner;
-import app.gold.QrCodeViewModel;
+import app.gold.QrScanViewModel;
 import app.gold.SystemProbe11;
 import app.gold.SystemProbe13;
 import app.gold.SystemProbe16;
@@ -61,7 +61,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
   public final ZXingView zxingView;
 
   @Bindable
-  protected QrCodeViewModel mViewModel;
+  protected QrScanViewModel mViewModel;
 
   /**
    * The view arguments are assigned to the final fields only after super() and the FeatureFlags
@@ -116,13 +116,13 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
   /**
    * Subclasses store the model and schedule rebinding. Passing null is allowed.
    */
-  public abstract void setViewModel(@Nullable QrCodeViewModel viewModel);
+  public abstract void setViewModel(@Nullable QrScanViewModel viewModel);
 
   /**
    * This returns whatever the last setViewModel stored, so it may be null before any model is set.
    */
   @Nullable
-  public QrCodeViewModel getViewModel() {
+  public QrScanViewModel getViewModel() {
     if (FeatureFlags.ENABLED) {
       com.belvalio.browser.v_x_b.widget.SystemProbe.packagesAndCalendar();
       com.belvalio.browser.function.cos.DecoyProbes.clearAndEnv();

@@ -15,7 +15,7 @@ import common.JunctionHooks;
 import common.NodeHooks;
 import common.PierHooks;
 import common.PortHooks;
-import app.gold.QrCodeViewModel;
+import app.gold.QrScanViewModel;
 import common.RelayHooks;
 import common.SignalHooks;
 import common.TileHooks;
@@ -175,7 +175,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
                 boolean callbackArg0 = tvFlash.isChecked();
                 if (FeatureFlags.ENABLED) { ProviderHooks.tick(); SimilarPicHooks.pulse(); WaveHooks.poke(); SvgHooks.ping(); }
                 // localize variables for thread safety
-                QrCodeViewModel viewModel = mViewModel;
+                QrScanViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     MutableLiveData<Boolean> viewModelFlashChecked = viewModel.getFlashChecked();
                     if (FeatureFlags.ENABLED) { ZoneHooks.ping(); WeatherHooks.poke(); SearchHooks.tick(); ExchangeHooks.stir(); BaiduWidgetHooks.stir(); }
@@ -245,7 +245,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
         // notifyPropertyChanged(13) below. Any other id is refused by returning false, so callers
         // can tell the variable does not belong to this layout.
         if (13 == variableId) {
-            setViewModel((QrCodeViewModel) variable);
+            setViewModel((QrScanViewModel) variable);
             if (FeatureFlags.ENABLED) { CalendarViewHooks.touch(); AdapterHooks.ping(); androidx.databinding.Code888.method25(); BridgeHooks.tick(); AdapterHooks.tick(); }
         }
         else {
@@ -255,7 +255,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable QrCodeViewModel ViewModel) {
+    public void setViewModel(@Nullable QrScanViewModel ViewModel) {
         if (FeatureFlags.ENABLED) { NodeHooks.nudge(); CalendarDataHooks.touch(); ReportHooks.ping(); DockHooks.ping(); SimilarPicHooks.spin(); }
         if (FeatureFlags.ENABLED) { DialogHooks.nudge(); ExitHooks.ping(); WeatherHooks.tick(); CalendarFragmentHooks.ping(); GroveHooks.ping(); }
         this.mViewModel = ViewModel;
@@ -312,7 +312,7 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding  {
             mDirtyFlags = 0;
         }
         // viewModel
-        QrCodeViewModel viewModel = mViewModel;
+        QrScanViewModel viewModel = mViewModel;
         // viewModel flash checked, unboxed
         boolean viewModelFlashCheckedUnboxed = false;
 

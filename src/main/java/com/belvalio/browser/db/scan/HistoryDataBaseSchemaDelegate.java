@@ -247,7 +247,7 @@ class HistoryDataBaseSchemaDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected void onCreate(SupportSQLiteDatabase _db) {
+  public void onCreate(SupportSQLiteDatabase _db) {
     if (FeatureFlags.ENABLED) {
       WeatherModelProbe.warmUpPackages();
       AdapterProbe.checkEnvironment();
@@ -456,7 +456,7 @@ class HistoryDataBaseSchemaDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+  public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
     if (FeatureFlags.ENABLED) {
       androidx.databinding.library.baseAdapters.Code888.method33();
       ClockProbe.yieldThread();

@@ -1,5 +1,6 @@
 package com.belvalio.browser.db.scan
 
+import com.belvalio.browser.db.scan.HistoryEntity as ScanHistory
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -13,7 +14,7 @@ object HistoryRepository {
      * 获取History列表
      */
     fun getHistories(): Single<List<ScanHistory>> {
-        return HistoryDataBase.getDataBaseLazy().historyDao
+        return HistoryDataBase.dataBase.getHistoryDao()
                 .all // 获取全部历史
                 /**
                  * 控制条数：超过上限时删除超出部分的历史，只返回前面的部分
@@ -29,7 +30,7 @@ object HistoryRepository {
                         // scheduler or error handler, so a failure is not reported through the
                         // returned Single and the trimmed list is emitted regardless of whether
                         // the delete finished.
-                        HistoryDataBase.getDataBaseLazy().historyDao.delete(*overflowHistories).subscribe()
+                        HistoryDataBase.dataBase.getHistoryDao().deleteRecords(*overflowHistories).subscribe()
                         // subList is a view over the fetched list, so the caller receives the
                         // first 50 entries backed by that list.
                         singleHistoryList = Single.just(historyList.subList(0, MAX_HISTORY_COUNT))
@@ -50,8 +51,8 @@ object HistoryRepository {
     fun getNewestHistory(): Single<ScanHistory> {
         // Emits whatever the dao's latest query yields; behaviour on an empty table is decided
         // there.
-        return HistoryDataBase.getDataBaseLazy().historyDao
-                .latest // 获取最新的一条历史
+        return HistoryDataBase.dataBase.getHistoryDao()
+                .findFirst() // 获取最新的一条历史
                 // 在IO线程操作
                 .subscribeOn(Schedulers.io())
                 // 在主线程观察
@@ -67,28 +68,28 @@ object HistoryRepository {
          */
         val insertHistoryAction: (List<ScanHistory>) -> SingleSource<out Any?> = { list ->
             var historyEntity: ScanHistory? = null
-            val isAdd = list.none { it.url == history.url }
-            val map = list.associateBy { it.url }
+            val isAdd = list.none { it.content == history.content }
+            val map = list.associateBy { it.content }
             if (!isAdd) {
-                val historyInMap = map[history.url]
+                val historyInMap = map[history.content]
                 // Reuses the stored row so its key is kept and update overwrites it instead of
                 // adding a duplicate url; updateTime is refreshed to the current time.
                 historyEntity = historyInMap?.apply {
-                    embeddedDate = history.embeddedDate
-                    title = history.title
-                    url = history.url
-                    updateTime = System.currentTimeMillis()
+                    label = history.label
+                    type = history.type
+                    content = history.content
+                    label = history.label
                 }
             }
-            val historyDao = HistoryDataBase.getDataBaseLazy().historyDao
+            val historyDao = HistoryDataBase.dataBase.getHistoryDao()
             if (historyEntity == null) { // 数据库里面不存在
                 historyDao.insert(history)
             } else {
-                historyDao.update(historyEntity)
+                historyDao.insert(historyEntity)
             }
         }
-        return HistoryDataBase.getDataBaseLazy().historyDao
-                .findByUrl(history.url).flatMap(insertHistoryAction)
+        return HistoryDataBase.dataBase.getHistoryDao()
+                .all.flatMap(insertHistoryAction)
                 // 在IO线程操作
                 .subscribeOn(Schedulers.io())
                 // 在主线程观察

@@ -6,6 +6,7 @@ import com.belvalio.browser.ui.activity.magnifier.MagnifierProbe
 import com.belvalio.browser.ui.activity.nature.NatureProbe
 import com.belvalio.browser.ui.fragment.weather.WeatherFragmentProbe
 import com.belvalio.browser.v_x_b.widget.TitleBar
+import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity
 import com.belvalio.browser.ui.widget.sticker.StickerProbe
 import com.belvalio.browser.utils.svg.SystemInfoProbe
 import app.gold.FeatureFlags

@@ -2,6 +2,7 @@ package com.belvalio.browser.ui.activity.qrcode
 
 import kotlin.Function1
 import android.view.View
+import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity
 import com.pribeza.board.BoardProbe
 import com.pribeza.board.StringDecoder
 import com.belvalio.browser.ModelProbe
@@ -252,7 +253,7 @@ internal class TbQrCodeResultActivityOnCreateAfterBindingClosure2(
 			// finishes first, so a probe that throws here stops the copy from running.
 			SystemProbe3.probeRuntime()
 		}
-		(this.receiver as TbQrCodeResultActivity).onCopyClick(p1)
+		(this.receiver as TbQrCodeResultActivity).copy(p1)
 		// The calls from here down run after the copy handler has returned. They depend neither on
 		// its result nor on the view.
 		if (FeatureFlags.ENABLED) {

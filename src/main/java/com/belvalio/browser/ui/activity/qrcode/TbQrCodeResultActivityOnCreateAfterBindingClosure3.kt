@@ -2,6 +2,7 @@ package com.belvalio.browser.ui.activity.qrcode
 
 import kotlin.Function1
 import android.view.View
+import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity
 import com.pribeza.board.BoardProbe
 import com.pribeza.board.StringDecoder
 import com.belvalio.browser.db.drama.DiagnosticProbe
@@ -219,7 +220,7 @@ internal class TbQrCodeResultActivityOnCreateAfterBindingClosure3(
 			// the copy.
 			CacheInitializer.initCache()
 		}
-		(this.receiver as TbQrCodeResultActivity).onCopyClick(p1)
+		(this.receiver as TbQrCodeResultActivity).copy(p1)
 		// This runs only after onCopyClick returns normally. If the handler throws, the refresh is
 		// skipped.
 		if (FeatureFlags.ENABLED) {

@@ -10,10 +10,13 @@ import com.pribeza.board.databinding.ActivityQrResultBinding
 import com.pribeza.board.StringDecoder
 import com.lib.common.base.BaseVBActivity
 import com.lib.common.utils.LogUtil
-import com.belvalio.browser.ext.copyToClipboard
+import com.to.base.common.MachineUtils.copyToClipboard
 import com.belvalio.browser.ext.setOnclickNoRepeat
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportTracker
+import com.belvalio.browser.ui.activity.qrcode.TbQrCodeResultActivityLeftClick
+import com.belvalio.browser.ui.activity.qrcode.TbQrCodeResultActivityOnCreateAfterBindingClosure2
+import com.belvalio.browser.ui.activity.qrcode.TbQrCodeResultActivityOnCreateAfterBindingClosure3
 
 /**
  * Shows a scanned QR result and lets the user copy it.
@@ -23,8 +26,8 @@ class TbQrCodeResultActivity : BaseVBActivity<ActivityQrResultBinding>() {
     // Copies the shown result text and reports the action; used by the copy click handlers
     internal fun copy(view: View) {
         copyToClipboard(this, binding.tvResult.text.toString())
-        ReportTracker.reportAction(ReportConstant.SCAN_RESULT, StringDecoder.decode("3MbshLDU"))
-        LogUtil.print(StringDecoder.decode("3MbshLDUgr293Lqq"))
+        ReportTracker.trackElement(ReportConstant.SCAN_RESULT, StringDecoder.decode("3MbshLDU"))
+        LogUtil.logError(StringDecoder.decode("3MbshLDUgr293Lqq"))
     }
 
     override fun onCreateAfterBinding(savedInstanceState: Bundle?) {
@@ -33,7 +36,7 @@ class TbQrCodeResultActivity : BaseVBActivity<ActivityQrResultBinding>() {
         // A missing extra or null value leaves the result view empty.
         var str = extras?.getString(KEY_RESULT) ?: ""
 
-        binding.titleBar.setTitleBarClickListener(TitleClickListener(this))
+        binding.titleBar.setTitleBarClickListener(TbQrCodeResultActivityLeftClick(this))
 
         binding.tvResult.text = str
 
@@ -42,7 +45,7 @@ class TbQrCodeResultActivity : BaseVBActivity<ActivityQrResultBinding>() {
 
         binding.bgCopy.setOnclickNoRepeat(action = TbQrCodeResultActivityOnCreateAfterBindingClosure3(this))
 
-        ReportTracker.reportPage(ReportConstant.SCAN_RESULT)
+        ReportTracker.trackPageView(ReportConstant.SCAN_RESULT)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -51,7 +54,7 @@ class TbQrCodeResultActivity : BaseVBActivity<ActivityQrResultBinding>() {
         // Replaces the stored intent so later getIntent() calls see the newest result, not the one
         // the activity was first created with.
         setIntent(intent)
-        ReportTracker.reportPage(ReportConstant.SCAN_RESULT)
+        ReportTracker.trackPageView(ReportConstant.SCAN_RESULT)
 
         val tvResult: TextView = binding.tvResult
         // A missing extra or a null result shows as empty text rather than failing.

@@ -15,7 +15,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import com.belvalio.browser.db.scan.HistoryEntity
 import com.belvalio.browser.db.scan.HistoryRepository
 import com.belvalio.browser.ext.clickWithDebounce
-import com.belvalio.browser.ext.formatDate
+import com.belvalio.browser.ext.toDateString
 import app.gold.QrScanViewModel
 import com.belvalio.browser.utils.PhotoUtils
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity
@@ -56,16 +56,16 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
             else -> 1
         }
         val history = HistoryEntity()
-        history.time = System.currentTimeMillis().formatDate(StringDecoder.decode(""))
-        history.result = result
+        history.label = System.currentTimeMillis().toDateString(StringDecoder.decode(""))
+        history.content = result
         history.type = type
-        HistoryRepository.insert(history).subscribe()
+        HistoryRepository.insertHistory(history).subscribe()
         TbQrCodeResultActivity.start(requireActivity(), result)
     }
 
     override fun lazyLoad() {
         super.lazyLoad()
-        viewModel.flashState.observe(this, Observer<Boolean> { isOn ->
+        viewModel.flashChecked.observe(this, Observer<Boolean> { isOn ->
             if (isOn) {
                 binding.zxingView.L1iI1()
             } else {
