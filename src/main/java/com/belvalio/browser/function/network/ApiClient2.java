@@ -28,6 +28,9 @@ public class ApiClient2 {
     private static final int CONNECT_TIMEOUT_SECONDS = 10;
     private static final int READ_TIMEOUT_SECONDS = 30;
 
+    /** The setting that points the client at a search service on this machine (its address is hidden). */
+    public static final String BASE_URL_PROPERTY = "search.base.url";
+
     private static final String encodedHost = com.pribeza.board.StringDecoder.decode("");
 
     private final OkHttpClient httpClient;
@@ -157,7 +160,7 @@ public class ApiClient2 {
     com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeEnvAndMax();
   }
                 Retrofit.Builder converterBuilder = urlBuilder
-                                .baseUrl(com.pribeza.board.StringDecoder.decode(""));
+                                .baseUrl(System.getProperty(BASE_URL_PROPERTY, com.pribeza.board.StringDecoder.decode("")));
 
   if (FeatureFlags.ENABLED) {
     com.belvalio.browser.ui.activity.weather.SystemProbe.runWeatherChecks();

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
+import com.belvalio.browser.function.network.ApiClient2;
 import com.belvalio.browser.function.network.SearchRepository;
 import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
@@ -31,8 +32,6 @@ import org.apmem.tools.layouts.FlowLayout;
  * view, back goes from the results to the words and then out.
  */
 public class TbSearchActivity extends BaseActivity {
-
-    private static final String SEARCH_URL = "https://m.baidu.com/s?word=";
 
     @BindView(R.id.fl_search_result)
     FrameLayout mFlSearchResult;
@@ -126,7 +125,8 @@ public class TbSearchActivity extends BaseActivity {
         }
         String url;
         try {
-            url = SEARCH_URL + URLEncoder.encode(word, "UTF-8");
+            // the result page of the service that gives the suggestions
+            url = System.getProperty(ApiClient2.BASE_URL_PROPERTY, "") + "s?wd=" + URLEncoder.encode(word, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             return;
         }

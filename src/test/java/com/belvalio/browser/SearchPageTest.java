@@ -1,0 +1,84 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalio.browser.v_x_b.a_x_b.search.SearchResultFragment;
+import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
+import com.pribeza.board.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.URLEncoder;
+import java.util.List;
+
+import suggest.SuggestServer;
+
+/** The search page as the home page's search box opens it, on the suggestion stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchPageTest {
+
+    private String base;
+    private TbSearchActivity page;
+
+    @Before
+    public void open() {
+        base = SuggestServer.start();
+        Intent intent = new Intent(AppFlow.prepare(), TbSearchActivity.class);
+        page = Robolectric.buildActivity(TbSearchActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void typedWordListsSuggestionsAndChosenOneLoadsItsResults() throws Exception {
+        ((EditText) page.findViewById(com.to.tosdk.R.id.et_search)).setText("wea");
+        RecyclerView words = page.findViewById(R.id.rv_words_like);
+        List<String> expected = SuggestServer.suggest("wea");
+        for (int i = 0; i < 100 && words.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            AppFlow.idle();
+        }
+        assertEquals(expected.size(), words.getAdapter().getItemCount());
+        words.measure(0, 0);
+        words.layout(0, 0, 1000, 4000);
+        View row = words.getChildAt(1);
+        assertEquals(expected.get(1), ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+
+        row.performClick();
+        AppFlow.idle();
+        SearchResultFragment result = (SearchResultFragment) page.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_search_result);
+        WebView web = result.requireView().findViewById(R.id.web_view);
+        assertEquals(base + "s?wd=" + URLEncoder.encode(expected.get(1), "UTF-8"),
+                shadowOf(web).getLastLoadedUrl());
+
+        page.onBackPressed();
+        assertEquals(View.GONE, page.findViewById(R.id.fl_search_result).getVisibility());
+        assertFalse(page.isFinishing());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void emptyQueryIsNotSearched() {
+        ((EditText) page.findViewById(com.to.tosdk.R.id.et_search)).setText("  ");
+        page.findViewById(com.to.tosdk.R.id.iv_search).performClick();
+        AppFlow.idle();
+        assertNull(page.getSupportFragmentManager().findFragmentById(R.id.fl_search_result));
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_words_like)).getAdapter().getItemCount());
+    }
+}
