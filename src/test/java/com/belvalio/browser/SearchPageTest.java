@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.SearchResultFragment;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import com.pribeza.board.R;
@@ -29,7 +30,7 @@ import java.util.List;
 
 import suggest.SuggestServer;
 
-/** The search page as the home page's search box opens it, on the suggestion stand-in. */
+/** The search page from the home page's search box, on the suggestion stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPageTest {
 
@@ -39,7 +40,10 @@ public class SearchPageTest {
     @Before
     public void open() {
         base = SuggestServer.start();
-        Intent intent = new Intent(AppFlow.prepare(), TbSearchActivity.class);
+        TbMainActivity main = AppFlow.openMain().get();
+        main.findViewById(R.id.bg_search).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(TbSearchActivity.class.getName(), intent.getComponent().getClassName());
         page = Robolectric.buildActivity(TbSearchActivity.class, intent).setup().get();
     }
 
