@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.pribeza.board.R;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The About page's agreement opens in the web page; its back key goes back in the page first. */
+/** Web pages: About's agreement in TbWebViewActivity, the main screen's video tab; back goes back in the page first. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
@@ -49,5 +51,18 @@ public class WebPageTest {
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(page.isFinishing());
         SdkConfig2.userAgreementUrl = "about:blank";
+    }
+
+    @Test
+    public void videoTabGoesBackInItsPageFirst() {
+        TbMainActivity main = AppFlow.openMain().get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        AppFlow.idle();
+        WebView web = main.findViewById(R.id.web_view);
+        shadowOf(web).pushEntryToHistory("file:///android_asset/video.html");
+        shadowOf(web).pushEntryToHistory("file:///android_asset/video2.html");
+        main.onBackPressed();
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(main.isFinishing());
     }
 }
