@@ -1,7 +1,6 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.QrCodeUtil;
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeActivity;
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeResultActivity;
@@ -80,7 +80,7 @@ public class QrScanTest {
         scan.findViewById(R.id.tv_album).performClick();
         AppFlow.idle();
         Intent album = shadowOf(scan).getNextStartedActivity();
-        assertNotNull("the album opens", album);
+        assertEquals(TbAlbumActivity.class.getName(), album.getComponent().getClassName());
         File file = new File(app.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -14,6 +14,7 @@ import com.belvalio.browser.db.scan.HistoryRepository
 import com.belvalio.browser.ext.clickWithDebounce
 import com.belvalio.browser.ext.toDateString
 import com.belvalio.browser.utils.PhotoUtils
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity
 import com.lib.common.base.BaseVBActivity
 import com.lib.common.utils.ToastUtils
 import com.pribeza.board.R
@@ -57,7 +58,7 @@ class TbQrCodeActivity : BaseVBActivity<ActivityQrCodeBinding>(), QRCodeView.Del
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { granted ->
                 if (granted) {
-                    startActivityForResult(Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_ALBUM)
+                    TbAlbumActivity.startForResult(this, REQUEST_ALBUM)
                 } else {
                     ToastUtils.show(getString(R.string.qr_album_refused))
                 }
