@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.QrCodeUtil;
 import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeActivity;
@@ -46,7 +47,7 @@ public class QrScanTest {
     private static final String TEXT = "https://example.org/board?qr=1";
 
     @Test
-    public void albumPictureIsDecodedAndItsResultCopied() throws Exception {
+    public void albumPictureIsDecodedAndItsResultCopiedAndOpened() throws Exception {
         Intent result = pick(code(TEXT));
         assertEquals(TbQrCodeResultActivity.class.getName(), result.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(TbQrCodeResultActivity.class, result).setup().get();
@@ -56,6 +57,10 @@ public class QrScanTest {
         page.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(TEXT, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        text.performClick();
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(TEXT, web.getStringExtra(TbWebViewActivity.EXTRA_URL));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.qrcode
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.Patterns
 import android.view.View
 import android.widget.TextView
 
@@ -14,6 +15,7 @@ import com.to.base.common.MachineUtils.copyToClipboard
 import com.belvalio.browser.ext.setOnclickNoRepeat
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportTracker
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity
 import com.belvalio.browser.ui.activity.qrcode.TbQrCodeResultActivityLeftClick
 import com.belvalio.browser.ui.activity.qrcode.TbQrCodeResultActivityOnCreateAfterBindingClosure2
 import com.belvalio.browser.ui.activity.qrcode.TbQrCodeResultActivityOnCreateAfterBindingClosure3
@@ -39,6 +41,12 @@ class TbQrCodeResultActivity : BaseVBActivity<ActivityQrResultBinding>() {
         binding.titleBar.setTitleBarClickListener(TbQrCodeResultActivityLeftClick(this))
 
         binding.tvResult.text = str
+
+        // A web address opens in the app's web page when tapped (titled with the address itself).
+        binding.tvResult.setOnClickListener {
+            val text = binding.tvResult.text.toString()
+            if (Patterns.WEB_URL.matcher(text).matches()) TbWebViewActivity.launch(this, text, text)
+        }
 
         // The text and its background both copy, so either one can be tapped.
         binding.tvCopy.setOnclickNoRepeat(action = TbQrCodeResultActivityOnCreateAfterBindingClosure2(this))
