@@ -1,8 +1,10 @@
 package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -24,14 +26,18 @@ import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.TimeUtil;
 import com.pribeza.board.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The pictures of the media store, newest first, three to a row under a header for each day (a
- * header is a SessionInfo without a path). Tapping a picture previews it.
+ * header is a SessionInfo without a path). Tapping a picture previews it, or, when the album was
+ * opened to choose one (startForResult), gives it back.
  */
 public class TbAlbumActivity extends BaseActivity implements CursorLoaderHelper.CursorCallbacks {
+
+    private static final String EXTRA_PICK = "pick";
 
     @BindView(R.id.album_rv)
     RecyclerView mAlbumRv;
@@ -53,6 +59,13 @@ public class TbAlbumActivity extends BaseActivity implements CursorLoaderHelper.
         start(context);
     }
 
+    /** Opens the album to choose a picture: the one tapped comes back as the result's data (a file Uri). */
+    public static void startForResult(Activity activity, int requestCode) {
+        Intent intent = new Intent(activity, TbAlbumActivity.class);
+        intent.putExtra(EXTRA_PICK, true);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_album;
@@ -67,7 +80,10 @@ public class TbAlbumActivity extends BaseActivity implements CursorLoaderHelper.
         albumAdapter = new AlbumAdapter(this, R.layout.item_album_image, images);
         albumAdapter.setItemClickListener((position, item) -> {
             String path = ((SessionInfo) item).getPath();
-            if (!TextUtils.isEmpty(path)) {
+            if (!TextUtils.isEmpty(path) && getIntent().getBooleanExtra(EXTRA_PICK, false)) {
+                setResult(RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+                finish();
+            } else if (!TextUtils.isEmpty(path)) {
                 TbImagePreviewActivity.start(this, path);
             }
         });
