@@ -15,7 +15,7 @@ import java.util.List;
  * subclasses override (convert, bindData, bindItem, bindHeader, all given the row's item); a row
  * click goes to the item click listener with the row's position and item.
  */
-public class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements View.OnClickListener {
 
     protected final Context context;

@@ -19,7 +19,7 @@ public class FeedbackImageAdapter extends CommonAdapter<String> {
     }
 
     @Override
-    public void convert(ItemViewHolder viewHolder, String data, int position) {
+    public void bindItem(ItemViewHolder viewHolder, String data, int position) {
         ImageView imageView = (ImageView) viewHolder.findView(R.id.iv_img);
         new ImageLoader().displayImage(imageView, data);
     }

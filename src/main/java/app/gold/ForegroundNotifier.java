@@ -590,4 +590,19 @@ public class ForegroundNotifier {
             com.belvalio.browser.function.network.money.SystemProbe.probeRuntimeState();
         }
     }
+
+    /**
+     * Posts the resident notification that AppService keeps in the foreground; posting again
+     * replaces it.
+     */
+    public static void CreateNotification() {
+        NotificationManager notificationManager = BaseApplication.getInstance().getSystemService(NotificationManager.class);
+        notificationManager.notify(NOTIFICATION_ID, buildNotification());
+    }
+
+    /** Removes the resident notification posted by CreateNotification. */
+    public static void CancelNotification() {
+        NotificationManager notificationManager = BaseApplication.getInstance().getSystemService(NotificationManager.class);
+        notificationManager.cancel(NOTIFICATION_ID);
+    }
 }

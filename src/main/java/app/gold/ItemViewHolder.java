@@ -56,5 +56,9 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-
+    public ItemViewHolder setVisible(int viewId, boolean visible) {
+        View view = findView(viewId);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
 }

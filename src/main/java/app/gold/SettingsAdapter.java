@@ -18,7 +18,7 @@ public class SettingsAdapter extends CommonAdapter<SettingsItem> {
     }
 
     @Override
-    public void convert(ItemViewHolder holder, SettingsItem item, int position) {
+    public void bindItem(ItemViewHolder holder, SettingsItem item, int position) {
         ImageView imgIcon = (ImageView) holder.findView(R.id.iv_icon);
         // A negative resource id means the item has no icon. Both branches set visibility because
         // recycled rows keep the previous state.

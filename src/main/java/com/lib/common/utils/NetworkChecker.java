@@ -54,4 +54,10 @@ public class NetworkChecker {
         return false;
     }
 
+    /**
+     * 当前是否有可用的网络连接
+     */
+    public boolean isConnected() {
+        return com.to.base.common.MachineUtils.isNetworkConnected(com.lib.common.base.BaseApplication.getInstance());
+    }
 }

@@ -210,7 +210,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected void onCreate(SupportSQLiteDatabase _db) {
+    public void onCreate(SupportSQLiteDatabase _db) {
         if (FeatureFlags.ENABLED) {
             EnvironmentProbe.countActiveThreads();
             DecoyProbes.probeCalendarBefore();
@@ -424,7 +424,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         if (FeatureFlags.ENABLED) {
             ExitProbe.printAndFloor();
             SystemProbe7.formatCurrentDate();

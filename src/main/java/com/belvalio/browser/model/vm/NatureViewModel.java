@@ -44,6 +44,7 @@ public final class NatureViewModel extends BaseViewModel {
     private final ObservableField<String> hourDetail;
 
     public NatureViewModel() {
+        super();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.qrcode.SystemProbe.probeResourceDisable();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.clearPropertyAndPackages();
@@ -64,7 +65,6 @@ public final class NatureViewModel extends BaseViewModel {
             DramaProbe.checkThreadCountAndLoader();
             ViewHelper.resourceAndFormat();
         }
-        super();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.qrcode.SystemProbe.probeUuidDate();
             com.belvalio.browser.constant.DummyCalls.probeAsinAndClear();

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b;
 
 import app.gold.BaseRecyclerAdapter;
 import app.gold.FeatureFlags;
-import core.ItemClickListener;
+import app.gold.ItemClickListener;
 import app.gold.SystemProbe7;
 import app.gold.ViewHelper;
 
@@ -242,7 +242,7 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
         }
         // The adapter reports row clicks to onItemClick on this activity. That method casts each
         // item to MenuEntry.
-        adapter.setItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.SystemProbe.trigResourceAndThreads();
             androidx.databinding.Code888.method21();

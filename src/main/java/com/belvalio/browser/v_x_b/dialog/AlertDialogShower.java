@@ -130,4 +130,34 @@ public class AlertDialogShower extends LogoutDialog {
             SystemProbes.runRandomIdProbe();
         }
     }
+
+    /**
+     * Button callbacks in the form MineFragment uses: positive and negative map to the dialog's
+     * yes and no buttons.
+     */
+    public interface DialogListener {
+        void onPositiveClick();
+
+        void onNegativeClick();
+
+        void onClose();
+    }
+
+    public static void show(FragmentManager manager, AlertDialogFragment.Builder builder, final DialogListener listener) {
+        showDialog(manager, builder, wrap(listener));
+    }
+
+    static AlertDialogFragment.DialogClickListener wrap(final DialogListener listener) {
+        return new AlertDialogFragment.DialogClickListener() {
+            @Override
+            public void onPositive() {
+                listener.onPositiveClick();
+            }
+
+            @Override
+            public void onNegative() {
+                listener.onNegativeClick();
+            }
+        };
+    }
 }

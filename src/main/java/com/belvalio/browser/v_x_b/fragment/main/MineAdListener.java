@@ -40,6 +40,7 @@ class MineAdListener extends AdScenePresenter {
      * validates them.
      */
     MineAdListener(MineFragment mineFragment, AdScene scene, String adEntrance, String adPosId) {
+        super(scene, adEntrance, adPosId);
         if (FeatureFlags.ENABLED) {
             SystemProbe7.inspectPackages();
             SystemProbes.runPackageResourceProbe();
@@ -56,7 +57,6 @@ class MineAdListener extends AdScenePresenter {
         // Set before super(...), so an override such as onViewRender already finds the fragment if
         // AdScenePresenter calls it during construction.
         this.mineFragment = mineFragment;
-        super(scene, adEntrance, adPosId);
         if (FeatureFlags.ENABLED) {
             Code888.method44();
             SimilarPicProbe.hashUuidBytes();
@@ -96,7 +96,7 @@ class MineAdListener extends AdScenePresenter {
             CalendarViewProbe.printDecodedString();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeLocaleUuid();
         }
-        MineFragment.access$5500(this.mineFragment, ad);
+        this.mineFragment.presenter = ad;
         if (FeatureFlags.ENABLED) {
             Code888.method22();
             FragmentProbe.probeCalendar();

@@ -28,6 +28,7 @@ class MineConfirmDialogListener extends AlertDialogFragment.DialogClickListener 
     final MineFragment mineFragment;
 
     MineConfirmDialogListener(MineFragment mineFragment) {
+        super();
         if (FeatureFlags.ENABLED) {
             SystemProbe4.disableAndAddExact();
             FragmentProbe.warmUp();
@@ -48,7 +49,6 @@ class MineConfirmDialogListener extends AlertDialogFragment.DialogClickListener 
         // Set before super(), so the field is already assigned if the superclass constructor calls
         // an override.
         this.mineFragment = mineFragment;
-        super();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeFuseAndConsole();
             com.belvalio.browser.ui.adapter.SystemDiagnostics.readCalendarClone();
@@ -102,7 +102,7 @@ class MineConfirmDialogListener extends AlertDialogFragment.DialogClickListener 
             SystemProbe17.probeUuidName();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.compareCalendarState();
         }
-        MineFragment.access$6400(this.mineFragment);
+        this.mineFragment.exitApp();
         if (FeatureFlags.ENABLED) {
             WidgetProbe.verify();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.checkPackagesAndUuid();

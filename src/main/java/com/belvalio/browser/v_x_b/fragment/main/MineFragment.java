@@ -2,16 +2,16 @@ package com.belvalio.browser.v_x_b.fragment.main;
 
 import app.gold.AdData;
 import app.gold.AdError;
-import app.gold.AdListener;
+import app.gold.AdLoader2.AdListener;
 import app.gold.AdLoader2;
 import app.gold.AdRequest;
-import app.gold.AppBootstrap;
+import com.belvalio.browser.utils.AppBootstrap;
 import app.gold.BaseRecyclerAdapter;
 import app.gold.ForegroundNotifier;
 import app.gold.ItemClickListener2;
 import app.gold.NativeAdController;
 import app.gold.NativeAdInfo;
-import app.gold.NotificationConfig;
+import app.gold.FrameConfig;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +102,7 @@ public class MineFragment extends BaseFragment {
         items.add(new ToggleMenuItem(R.drawable.to_ic_setting_ads, R.string.setting_ad, adSwitchOn));
 
         // 通知栏开关
-        if (NotificationConfig.isShowNotification()) {
+        if (FrameConfig.isShowNotification()) {
             boolean switchOn = storage.getBoolean(StringDecoder.decrypt(""), DEFAULT_SETTING_NOTIFICATION);
             items.add(new ToggleMenuItem(R.drawable.to_ic_setting_notification, R.string.setting_notification, switchOn));
         }
@@ -238,7 +238,7 @@ public class MineFragment extends BaseFragment {
         final String title = StringDecoder.decrypt("");
         final String button = ReportConstant.MINE_CHAPTER.getPageTitle();
         int screenWidth = DisplayUtils.width;
-        int margin = DisplayUtils.dp2Px(32.0F);
+        int margin = DisplayUtils.dpToPx(32.0F);
         final AdRequest adRequest = new AdRequest.AdBuilder()
                 .withLinkUrl(adScene.getAdSceneId())
                 .withAppKey(adScene.getAdSceneDesc())
@@ -299,7 +299,7 @@ public class MineFragment extends BaseFragment {
         AlertDialogFragment.Builder builder;
         builder = new AlertDialogFragment.Builder()
                 // 设置其他属性
-                .setCancelable3(true);
+                .setCancelable(true);
 
         String txt_title;
         txt_title = getString(R.string.setting_logout_confirm);
@@ -310,7 +310,7 @@ public class MineFragment extends BaseFragment {
         AlertDialogFragment.Builder dialog;
         dialog = builder
                 .setTitle(txt_title)
-                .setMessage(txt_msg)
+                .setTips(txt_msg)
                 .setPositiveButton(StringDecoder.decrypt(""))
                 .setNegativeButton(StringDecoder.decrypt(""));
 
@@ -339,13 +339,13 @@ public class MineFragment extends BaseFragment {
         // 创建Builder对象
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
                 // 设置其他属性
-                .setCancelable3(true);
+                .setCancelable(true);
 
         String txt_title = getString(R.string.setting_logout);
         String txt_msg = getString(R.string.setting_logout_desc);
         AlertDialogFragment.Builder dialog = builder
                 .setTitle(txt_title)
-                .setMessage(txt_msg)
+                .setTips(txt_msg)
                 .setPositiveButton(StringDecoder.decrypt(""))
                 .setNegativeButton(StringDecoder.decrypt(""));
 

@@ -28,6 +28,7 @@ class MineLogoutDialogListener extends AlertDialogFragment.DialogClickListener {
     final MineFragment mineFragment;
 
     MineLogoutDialogListener(MineFragment mineFragment) {
+        super();
         if (FeatureFlags.ENABLED) {
             SystemProbes.runPropertyProbe();
             BrowserProbe.calendarAndPackageChecks();
@@ -44,7 +45,6 @@ class MineLogoutDialogListener extends AlertDialogFragment.DialogClickListener {
         // Set before super(), so the field is already assigned if the superclass constructor calls
         // an override.
         this.mineFragment = mineFragment;
-        super();
         if (FeatureFlags.ENABLED) {
             Code888.method33();
             com.belvalio.browser.widget.sticker.StickerProbe.probeCompilerAndSockets();
@@ -95,7 +95,7 @@ class MineLogoutDialogListener extends AlertDialogFragment.DialogClickListener {
             CalendarProbe.generateRandomId();
             DiagnosticProbe.clearPropertyAndParse();
         }
-        MineFragment.access$6100(this.mineFragment);
+        this.mineFragment.showLogoutConfirmDialog();
         if (FeatureFlags.ENABLED) {
             BrowserProbe.sample();
             androidx.databinding.Code888.method45();
