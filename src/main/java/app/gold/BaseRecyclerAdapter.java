@@ -78,7 +78,10 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
             @SuppressWarnings("unchecked")
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
-                if (itemClickListener != null && position >= 0 && position < data.size()) {
+                if (itemClickListener instanceof ItemClickListener2 && position >= 0 && position < data.size()) {
+                    // the row's view goes to listeners that take it
+                    ((ItemClickListener2) itemClickListener).onItemClick(v, position, data.get(position));
+                } else if (itemClickListener != null && position >= 0 && position < data.size()) {
                     itemClickListener.onItemClick(position, data.get(position));
                 }
             }
