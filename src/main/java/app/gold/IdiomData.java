@@ -2,6 +2,7 @@ package app.gold;
 
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
+import com.belvalio.browser.model.idiom.IdiomInfo;
 
 import java.util.ArrayList;
 

@@ -34,6 +34,7 @@ import com.pribeza.board.databinding.ItemDramaHistoryBindingImpl;
 import com.pribeza.board.databinding.ItemDramaHistoryHomeBindingImpl;
 import com.pribeza.board.databinding.ItemDramaPlayerListBindingImpl;
 import com.pribeza.board.databinding.ItemDramaWithdrawBindingImpl;
+import com.pribeza.board.databinding.ItemGuessIdiomBindingImpl;
 import com.pribeza.board.databinding.ItemIdiomResultBindingImpl;
 import com.pribeza.board.databinding.ItemMainTabBindingImpl;
 import com.pribeza.board.databinding.ItemNatureDetailBindingImpl;
@@ -213,6 +214,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDramaWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_drama_withdraw is invalid. Received: " + tag);
+      case R.layout.item_guess_idiom:
+        if ("layout/item_guess_idiom_0".equals(tag)) {
+          return new ItemGuessIdiomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guess_idiom is invalid. Received: " + tag);
       case R.layout.item_idiom_result:
         if ("layout/item_idiom_result_0".equals(tag)) {
           return new ItemIdiomResultBindingImpl(component, view);
@@ -340,6 +346,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return R.layout.item_drama_player_list;
       case "layout/item_drama_withdraw_0":
         return R.layout.item_drama_withdraw;
+      case "layout/item_guess_idiom_0":
+        return R.layout.item_guess_idiom;
       case "layout/item_idiom_result_0":
         return R.layout.item_idiom_result;
       case "layout/item_main_tab_0":

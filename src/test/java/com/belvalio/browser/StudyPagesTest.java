@@ -3,7 +3,16 @@ package com.belvalio.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.gold.IdiomData;
+
+import com.belvalio.browser.v_x_b.fragment.main.GuessIdiomFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
@@ -14,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyPagesTest {
@@ -29,5 +42,30 @@ public class StudyPagesTest {
         ShadowLooper.idleMainLooper();
         RecyclerView list = page.findViewById(R.id.rv_content);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void idiomPageJudgesAWrongAndARightChoice() {
+        TbContainerActivity page = MineTabTest.open(GuessIdiomFragment.class.getName());
+        View root = page.findViewById(android.R.id.content);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ViewPager2 pager = page.findViewById(R.id.view_pager);
+        View puzzle = ((ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        int answer = IdiomData.idiomInfos.get(0).getAnswerIndex();
+        int[] options = {R.id.tv1, R.id.tv2, R.id.tv3};
+        TextView wrong = puzzle.findViewById(options[(answer + 1) % 3]);
+        TextView right = puzzle.findViewById(options[answer]);
+
+        wrong.performClick();
+        assertEquals(R.drawable.btn_answer_incorrect, shadowOf(wrong.getBackground()).getCreatedFromResId());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, pager.getCurrentItem());
+
+        right.performClick();
+        assertEquals(R.drawable.btn_answer_correct, shadowOf(right.getBackground()).getCreatedFromResId());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, pager.getCurrentItem());
     }
 }
