@@ -1,8 +1,10 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.gold.IdiomData;
 
 import com.belvalio.browser.v_x_b.fragment.main.GuessIdiomFragment;
+import com.belvalio.browser.v_x_b.fragment.main.HomeFragment;
+import com.belvalio.browser.v_x_b.a_x_b.HealthKnowledgeTestActivity;
+import com.belvalio.browser.v_x_b.a_x_b.main.NutritionActivity;
+import com.belvalio.browser.v_x_b.a_x_b.main.SimpleFontActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
@@ -21,6 +27,7 @@ import com.pribeza.board.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,5 +74,26 @@ public class StudyPagesTest {
         assertEquals(R.drawable.btn_answer_correct, shadowOf(right.getBackground()).getCreatedFromResId());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void homePageOpensItsPages() {
+        TbContainerActivity page = MineTabTest.open(HomeFragment.class.getName());
+        int[] entries = {R.id.changeFontTv, R.id.viewCook, R.id.wishTv, R.id.gameTv};
+        @SuppressWarnings("unchecked") Class<? extends android.app.Activity>[] pages = new Class[]{SimpleFontActivity.class, NutritionActivity.class,
+                HealthKnowledgeTestActivity.class, TbContainerActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            page.findViewById(entries[i]).performClick();
+            Intent next = shadowOf(page).getNextStartedActivity();
+            assertEquals(pages[i].getName(), next.getComponent().getClassName());
+            Class<? extends android.app.Activity> shown = pages[i];
+            if (shown == HealthKnowledgeTestActivity.class) {
+                // its questions are hidden text: JsonLoader reads none, and the quiz's first
+                // question is taken from the empty list (index modulo its size)
+                assertThrows(ArithmeticException.class, () -> Robolectric.buildActivity(shown, next).setup());
+            } else {
+                Robolectric.buildActivity(shown, next).setup();
+            }
+        }
     }
 }

@@ -27,7 +27,7 @@ import app.gold.SystemProbe9
 import app.gold.SystemWarmup
 import app.gold.UsageProbe
 import app.gold.ViewHelper
-import com.pribeza.board.databinding.ActivityNutritionBinding
+import com.pribeza.board.databinding.ActivityFoodMenuBinding as ActivityNutritionBinding
 import com.pribeza.board.databinding.BindingProbe
 import com.lib.common.base.BaseVBActivity
 
