@@ -2,7 +2,7 @@ package com.belvalio.browser.ui.adapter;
 
 import gold.EnvProbe;
 import app.gold.FeatureFlags;
-import app.gold.ImageLoader2;
+import app.gold.ImageLoader;
 import gold.RuntimeProbe;
 import gold.StateProbe;
 import gold.TimingProbe;
@@ -203,7 +203,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     com.belvalio.browser.ui.feature.search.SystemProbe.collect();
                 }
             } else {
-                ImageLoader2 imageLoader = ImageLoader2.getInstance();
+                ImageLoader imageLoader = new ImageLoader();
 
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.ui.feature.search.SystemProbe.trim();
@@ -230,7 +230,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 }
                 // The third argument is passed as null. The image goes into ivScreenshot, and the
                 // view is made visible afterwards.
-                imageLoader.load(context, url, null, ivScreenshot);
+                imageLoader.loadIntoView(context, url, null, ivScreenshot);
 
                 if (FeatureFlags.ENABLED) {
                     TimingProbe.track();

@@ -12,15 +12,20 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ToastUtils;
 import com.lib.common.utils.ToolBarUtils;
+import com.belvalio.browser.ui.adapter.ScreenshotAdapter;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Feedback: the kind of problem, what happened and a contact, sent to the feedback service. A tap
@@ -44,6 +49,9 @@ public class TbFeedbackActivity extends BaseActivity {
     RecyclerView mRecyclerView;
 
     private boolean submitting;
+    private static final int REQUEST_PICK_SCREENSHOT = 1;
+    private final List<String> mScreenshots = new ArrayList<>();
+    private ScreenshotAdapter mScreenshotAdapter;
 
     public static void startSelf(Activity activity) {
         Intent intent = new Intent(activity, TbFeedbackActivity.class);
@@ -70,6 +78,36 @@ public class TbFeedbackActivity extends BaseActivity {
                 android.R.layout.simple_spinner_item, FEEDBACK_TYPES);
         typeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         mSpinner.setAdapter(typeAdapter);
+        mScreenshotAdapter = new ScreenshotAdapter(this, mScreenshots);
+        mScreenshotAdapter.setItemClickListener(new ScreenshotAdapter.ItemClickListener() {
+            @Override
+            public void onAddClick() {
+                Intent pick = new Intent(Intent.ACTION_PICK).setType("image/*");
+                startActivityForResult(pick, REQUEST_PICK_SCREENSHOT);
+            }
+
+            @Override
+            public void onDeleteClick(String path) {
+                showScreenshotCount();
+            }
+        });
+        mRecyclerView.setLayoutManager(new GridLayoutManager(this, ScreenshotAdapter.MAX_COUNT));
+        mRecyclerView.setAdapter(mScreenshotAdapter);
+        showScreenshotCount();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK_SCREENSHOT && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            mScreenshotAdapter.addScreenshot(data.getData().toString());
+            showScreenshotCount();
+        }
+    }
+
+    /** The screenshot label counts the chosen pictures out of the most allowed. */
+    private void showScreenshotCount() {
+        mTvScreenshot.setText(getString(R.string.feedback_screenshot_count, mScreenshots.size(), ScreenshotAdapter.MAX_COUNT));
     }
 
     public void onClick(View view) {
@@ -93,7 +131,7 @@ public class TbFeedbackActivity extends BaseActivity {
         submitting = true;
         String type = String.valueOf(mSpinner.getSelectedItemPosition() + 1);
         String contact = mEtContactDetails.getText().toString().trim();
-        SdkRequester.doFeedbackInfo(SdkRequester.getAppUserId(), type, contact, problem, "",
+        SdkRequester.doFeedbackInfo(SdkRequester.getAppUserId(), type, contact, problem, TextUtils.join(",", mScreenshots),
                 new ResponseCallback<String>() {
                     @Override
                     public void onSuccess(int code, String item) {
