@@ -2,6 +2,7 @@ package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +12,28 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.gold.ForegroundNotifier;
 import app.gold.FrameConfig;
 
+import com.belvalio.browser.utils.AppBootstrap;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
 import com.pribeza.board.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -58,5 +68,38 @@ public class MineTabTest {
         // alarms through a system service whose name is hidden text, so it stops there
         assertThrows(NullPointerException.class, notificationRow::performClick);
         assertNull(shadowOf(nm).getNotification(ForegroundNotifier.NOTIFICATION_ID));
+    }
+
+    public static class RestartEvents {
+        final List<AppBootstrap> seen = new ArrayList<>();
+
+        @Subscribe
+        public void on(AppBootstrap event) {
+            seen.add(event);
+        }
+    }
+
+    @Test
+    public void accountCancelAsksTwiceThenLeavesWithTheRestartEvent() {
+        TbContainerActivity page = open(MineFragment.class.getName());
+        RecyclerView more = page.findViewById(R.id.rv_more);
+        more.measure(0, 0);
+        more.layout(0, 0, 1000, 2000);
+        RestartEvents events = new RestartEvents();
+        EventBus.getDefault().register(events);
+
+        more.getChildAt(3).performClick();
+        AppFlow.idle();
+        Fragment mine = page.getSupportFragmentManager().getFragments().get(0);
+        List<Fragment> asked = mine.getChildFragmentManager().getFragments();
+        asked.get(asked.size() - 1).requireView().findViewById(R.id.tv_yes).performClick();
+        AppFlow.idle();
+        asked = mine.getChildFragmentManager().getFragments();
+        asked.get(asked.size() - 1).requireView().findViewById(R.id.tv_yes).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        assertTrue(page.isFinishing());
+        assertEquals(1, events.seen.size());
+        EventBus.getDefault().unregister(events);
     }
 }
