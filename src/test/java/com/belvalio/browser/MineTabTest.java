@@ -19,7 +19,10 @@ import app.gold.ForegroundNotifier;
 import app.gold.FrameConfig;
 
 import com.belvalio.browser.utils.AppBootstrap;
+import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
 import com.pribeza.board.R;
 
@@ -101,5 +104,18 @@ public class MineTabTest {
         assertTrue(page.isFinishing());
         assertEquals(1, events.seen.size());
         EventBus.getDefault().unregister(events);
+    }
+
+    @Test
+    public void rowsOpenPrivacyFeedbackAndAbout() {
+        TbContainerActivity page = open(MineFragment.class.getName());
+        RecyclerView more = page.findViewById(R.id.rv_more);
+        more.measure(0, 0);
+        more.layout(0, 0, 1000, 2000);
+        Class<?>[] pages = {TbPrivacyMangerActivity.class, TbFeedbackActivity.class, TbAboutActivity.class};
+        for (int i = 0; i < pages.length; i++) {
+            more.getChildAt(i).performClick();
+            assertEquals(pages[i].getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
