@@ -52,6 +52,11 @@ public abstract class ItemGuessIdiomBinding extends ViewDataBinding {
   }
 
   @NonNull
+  public static ItemGuessIdiomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
   public static ItemGuessIdiomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return (ItemGuessIdiomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_guess_idiom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
