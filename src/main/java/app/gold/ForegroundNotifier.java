@@ -555,6 +555,17 @@ public class ForegroundNotifier {
         return intent;
     }
 
+    /** Puts the resident notification up: the service that holds it is started. */
+    public static void CreateNotification() {
+        com.belvalio.browser.service.notification.AppService.startService();
+    }
+
+    /** Takes the resident notification down: the service that holds it is stopped. */
+    public static void CancelNotification() {
+        BaseApplication app = BaseApplication.getInstance();
+        app.stopService(new Intent(app, com.belvalio.browser.service.notification.AppService.class));
+    }
+
     public static void preload() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeClassLoaderEnv();
@@ -589,20 +600,5 @@ public class ForegroundNotifier {
             LocaleProbe.clearCalendar();
             com.belvalio.browser.function.network.money.SystemProbe.probeRuntimeState();
         }
-    }
-
-    /**
-     * Posts the resident notification that AppService keeps in the foreground; posting again
-     * replaces it.
-     */
-    public static void CreateNotification() {
-        NotificationManager notificationManager = BaseApplication.getInstance().getSystemService(NotificationManager.class);
-        notificationManager.notify(NOTIFICATION_ID, buildNotification());
-    }
-
-    /** Removes the resident notification posted by CreateNotification. */
-    public static void CancelNotification() {
-        NotificationManager notificationManager = BaseApplication.getInstance().getSystemService(NotificationManager.class);
-        notificationManager.cancel(NOTIFICATION_ID);
     }
 }

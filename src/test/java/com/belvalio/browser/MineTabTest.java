@@ -1,13 +1,11 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,9 +13,9 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.gold.ForegroundNotifier;
 import app.gold.FrameConfig;
 
+import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.utils.AppBootstrap;
 import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
@@ -53,24 +51,33 @@ public class MineTabTest {
     }
 
     @Test
-    public void notificationSwitchShowsAndCancelsTheResidentNotification() {
+    public void notificationSwitchStopsAndStartsTheResidentNotification() {
+        open(MineFragment.class.getName());
+        // the server's config shows the resident-notification row
         FrameConfig.parse("{\"show_notification\":1}");
         TbContainerActivity page = open(MineFragment.class.getName());
         RecyclerView push = page.findViewById(R.id.rv_push);
         push.measure(0, 0);
         push.layout(0, 0, 1000, 2000);
         View notificationRow = push.getChildAt(1);
-        NotificationManager nm = page.getSystemService(NotificationManager.class);
 
-        // stored on (the default): a click turns it off and the resident notification is removed
-        notificationRow.performClick();
+        // from on, a click turns it off and the service holding the resident notification is
+        // stopped; the next click starts it again and it shows the notification
         ImageView toggle = notificationRow.findViewById(R.id.iv_switch);
+        if (shadowOf(toggle.getDrawable()).getCreatedFromResId() == R.drawable.ic_setting_switch_off) {
+            notificationRow.performClick();
+        }
+        notificationRow.performClick();
         assertEquals(R.drawable.ic_setting_switch_off, shadowOf(toggle.getDrawable()).getCreatedFromResId());
-        assertNull(shadowOf(nm).getNotification(ForegroundNotifier.NOTIFICATION_ID));
-        // turning it on builds the notification as AppService does; that build schedules the daily
-        // alarms through a system service whose name is hidden text, so it stops there
-        assertThrows(NullPointerException.class, notificationRow::performClick);
-        assertNull(shadowOf(nm).getNotification(ForegroundNotifier.NOTIFICATION_ID));
+        assertEquals(AppService.class.getName(), shadowOf(page.getApplication()).getNextStoppedService().getComponent().getClassName());
+        shadowOf(page.getApplication()).clearStartedServices();
+        notificationRow.performClick();
+        Intent started = shadowOf(page.getApplication()).getNextStartedService();
+        while (!AppService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(page.getApplication()).getNextStartedService();
+        }
+        AppService service = Robolectric.buildService(AppService.class, started).create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
     }
 
     public static class RestartEvents {
