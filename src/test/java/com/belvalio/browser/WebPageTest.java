@@ -56,9 +56,22 @@ public class WebPageTest {
     @Test
     public void videoTabGoesBackInItsPageFirst() {
         TbMainActivity main = AppFlow.openMain().get();
-        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(1).performClick();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        androidx.fragment.app.Fragment page = null;
+        for (int i = 0; i < tabs.getChildCount() && page == null; i++) {
+            tabs.getChildAt(i).performClick();
+            AppFlow.idle();
+            for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.belvalio.browser.v_x_b.fragment.main.MainWebviewFragment) {
+                    page = f;
+                }
+            }
+        }
+        // the pager tags each page with its position
+        String tag = page.getTag();
+        tabs.getChildAt(Integer.parseInt(tag.substring(tag.lastIndexOf(':') + 1))).performClick();
         AppFlow.idle();
-        WebView web = main.findViewById(R.id.web_view);
+        WebView web = page.requireView().findViewById(R.id.web_view);
         shadowOf(web).pushEntryToHistory("file:///android_asset/video.html");
         shadowOf(web).pushEntryToHistory("file:///android_asset/video2.html");
         main.onBackPressed();

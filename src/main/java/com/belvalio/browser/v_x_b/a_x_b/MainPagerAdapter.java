@@ -44,6 +44,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class),
             new Tab(ReportConstant.PICTURE_CHAPTER, "抠图", com.belvalio.browser.v_x_b.fragment.main.MattingFragment.class),
             new Tab(ReportConstant.MAGNIFIER_CHAPTER, "工具", com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment.class),
+            new Tab(null, "扫一扫", com.belvalio.browser.v_x_b.fragment.main.ScanFragment.class),
+            new Tab(ReportConstant.MINE_CHAPTER, "我的", com.belvalio.browser.v_x_b.fragment.main.MineFragment.class),
     };
 
     private final List<Tab> tabs = new ArrayList<>(Arrays.asList(TABS));

@@ -1,0 +1,68 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
+import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
+import com.pribeza.board.R;
+import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.SdkRequester;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void feedbackSentIsListedByTheBackendAndEmptyTextIsRefused() throws Exception {
+        AppFlow.mainIntent();
+        TbContainerActivity mine = MineTabTest.open(MineFragment.class.getName());
+        RecyclerView more = mine.findViewById(R.id.rv_more);
+        more.measure(0, 0);
+        more.layout(0, 0, 1000, 2000);
+        more.getChildAt(1).performClick();
+        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class,
+                shadowOf(mine).getNextStartedActivity()).setup().get();
+
+        feedback.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请描述遇到的问题", ShadowToast.getTextOfLatestToast());
+        AppFlow.idle();
+        ((TextView) feedback.findViewById(R.id.et_problem)).setText("字太小看不清");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        MoneyTabTest.await(feedback::isFinishing);
+
+        String[] listed = new String[1];
+        SdkRequester.getFeedbackInfoList(new ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String list) {
+                listed[0] = list;
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                listed[0] = "";
+            }
+        });
+        MoneyTabTest.await(() -> listed[0] != null);
+        assertTrue(listed[0], listed[0].contains("字太小看不清"));
+    }
+}
