@@ -15,7 +15,7 @@ import java.util.List;
  * subclasses override (convert, bindData, bindItem, bindHeader, all given the row's item); a row
  * click goes to the item click listener with the row's position and item.
  */
-public class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements View.OnClickListener {
 
     protected final Context context;
@@ -78,7 +78,10 @@ public class BaseRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @SuppressWarnings("unchecked")
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
-                if (itemClickListener != null && position >= 0 && position < data.size()) {
+                if (itemClickListener instanceof ItemClickListener2 && position >= 0 && position < data.size()) {
+                    // the row's view goes to listeners that take it
+                    ((ItemClickListener2) itemClickListener).onItemClick(v, position, data.get(position));
+                } else if (itemClickListener != null && position >= 0 && position < data.size()) {
                     itemClickListener.onItemClick(position, data.get(position));
                 }
             }
