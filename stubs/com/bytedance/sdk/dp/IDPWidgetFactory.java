@@ -18,6 +18,9 @@ public interface IDPWidgetFactory {
 
     IDPWidget createNewsTabs(DPWidgetNewsParams params);
 
+    /** The drama player: plays params' drama from its episode. */
+    IDPWidget createDramaDetail(DPWidgetDramaDetailParams params);
+
     /** page is 1-based. */
     void requestAllDrama(int page, int count, DramaCallback callback);
 

@@ -35,6 +35,11 @@ final class WidgetFactory implements IDPWidgetFactory {
     }
 
     @Override
+    public IDPWidget createDramaDetail(DPWidgetDramaDetailParams params) {
+        return new DramaWidget(params == null ? DPWidgetDramaDetailParams.obtain() : params, main);
+    }
+
+    @Override
     public void requestAllDrama(int page, int count, DramaCallback callback) {
         if (catalogue == null) {
             postError(callback);

@@ -328,7 +328,7 @@ fun <T> loadListData(
             // Only a refresh hands the full list to c0. Later pages go through addData below, so
             // which flag is set decides whether existing rows survive.
             if (isRefresh) {
-                val list = data.list
+                val list = data.listData
                 if (BuildFlags.enabled) {
                     CalendarHelper.syncCalendar()
                     UtilsProbe.getFuseAndAbs()
@@ -360,7 +360,7 @@ fun <T> loadListData(
                     MattingProbe.checkNull()
                 }
             } else {
-                val list = data.list
+                val list = data.listData
                 if (BuildFlags.enabled) {
                     UtilsProbe.probeUtils()
                     com.belvalio.browser.SystemProbe.probeLoaderState()

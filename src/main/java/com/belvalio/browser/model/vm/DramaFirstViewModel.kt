@@ -85,10 +85,10 @@ class DramaFirstViewModel : BaseViewModel() {
             CommonLogHelper.logEvent(
                 StringDecoder.decode("fRAADFkkDUdeTWZcUlp5V1RWQQ=="),
                 StringDecoder.decode("SiMFLFkWAUdEWFxhVko="),
-                SourceMaterial.material
+                SourceMaterial.channel
             )
 
-            val linkType = SourceMaterial.material
+            val linkType = SourceMaterial.channel
             if (linkType != null) {
                 // Only the first segment is checked against the expected type; the second must
                 // parse to a positive Long id and the optional third is the episode index.

@@ -469,4 +469,14 @@ class DramaUnlockViewModel : BaseViewModel() {
         }
     }
 
+
+    // 激励视频已发奖、待播放被拦截的那一集时记下解锁
+    var pendingUnlock = false
+
+    fun hasPendingUnlock(): Boolean = pendingUnlock
+
+    fun applyUnlock(drama: DPDrama?, index: Int) {
+        pendingUnlock = false
+        unlock(drama, index)
+    }
 }

@@ -45,7 +45,7 @@ class DramaViewModel : BaseViewModel() {
             val size = dataList.size
             if (size != 0) {
                 for (dataBean in dataList) {
-                    resultLi.add(toDramaBean(dataBean))
+                    resultLi.add(dataBean.toDramaBean())
                 }
             }
         }

@@ -35,9 +35,9 @@ class DramaPlayerListener(private val activity: DramaPlayerActivity) :
             return
         }
         if (activity.currentIndex > index) {
-            ReportTracker.report(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
+            ReportTracker.trackElement(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
         } else if (activity.currentIndex < index) {
-            ReportTracker.report(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
+            ReportTracker.trackElement(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
         }
         activity.currentIndex = index
     }
@@ -82,7 +82,7 @@ class DramaPlayerListener(private val activity: DramaPlayerActivity) :
         if (activity.lifecycle.currentState != Lifecycle.State.RESUMED) {
             return
         }
-        ReportTracker.report(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
+        ReportTracker.trackElement(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
         activity.onUserPause()
     }
 
@@ -141,7 +141,7 @@ class DramaPlayerListener(private val activity: DramaPlayerActivity) :
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-        ReportTracker.report(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
+        ReportTracker.trackElement(ReportConstant.DRAMA_PLAYER, StringDecoder.decode(""))
     }
 
     override fun isNeedBlock(drama: DPDrama?, index: Int, map: Map<String, Any?>?): Boolean {

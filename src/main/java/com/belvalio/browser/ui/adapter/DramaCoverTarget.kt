@@ -607,7 +607,7 @@ class DramaCoverTarget internal constructor(
             }
             // Loads the cover URL again into the resized view. This bitmap is used only for
             // measuring, and the view shows what the loader delivers.
-            ImageLoader.loadWithPlaceholderView(ivCover, coverUrl, placeholder)
+            ImageLoader.loadWithPlaceholder(context, coverUrl, ivCover, placeholder)
             if (FeatureFlags.ENABLED) {
                 FragmentProbe.probeLayout()
                 SystemProbe3.verify()

@@ -35,6 +35,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             new Tab(ReportConstant.MAIN_BIG_READER, "首页", MainReaderFragment.class.getName()),
             new Tab(ReportConstant.NEW_CHAPTER, "资讯", "com.belvalio.browser.v_x_b.fragment.news.NewsFragment"),
             new Tab(ReportConstant.VIDEO_CHAPTER, "视频", "com.belvalio.browser.v_x_b.fragment.main.VideoMainFragment"),
+            new Tab(ReportConstant.DRAMA_HOME, "短剧", "com.belvalio.browser.v_x_b.fragment.drama.DramaFragment"),
             new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", "com.belvalio.browser.v_x_b.fragment.main.MoneyFragment"),
             new Tab(ReportConstant.MINE_CHAPTER, "我的", "com.belvalio.browser.v_x_b.fragment.main.MineFragment"),
     };

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
-import shared.NewDramaRewardEvent
+import app.gold.DramaNewCashEvent
 
 import android.content.DialogInterface
 import android.os.Bundle
@@ -14,9 +14,9 @@ import com.lib.common.utils.SPUtils
 import com.belvalio.browser.ext.clickNoRepeat
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
-import com.belvalio.browser.utils.NumberUtils
+import com.belvalio.browser.utils.QuotientFormatter
 import com.belvalio.browser.v_x_b.dialog.BaseVmDbDialogFragment
-import com.to.base.common.ScreenUtils
+import com.to.base.common.DensityUtil
 
 import org.greenrobot.eventbus.EventBus
 
@@ -56,23 +56,23 @@ class NewDramaVideoDialog :
         val amount = requireArguments().getInt(KEY_AMOUNT)
         // Amount is in units of 10000 and doubled when requested, e.g. 88000 shows 8.8, or 17.6
         // when doubled.
-        var money = NumberUtils.divide(if (double) amount * 2 else amount, 10000)
-        mDatabind.tvAmount.text = money.toString()
+        var money = QuotientFormatter.formatQuotient(if (double) amount * 2 else amount, 10000)
+        binding.tvAmount.text = money.toString()
     }
 
     override fun createObserver() {
-        mDatabind.layoutRoot.clickNoRepeat {
+        binding.layoutRoot.clickNoRepeat {
             // Set before dismissing so onDismiss sees it and skips the close report.
             mHasClickReward = true
             dismissAllowingStateLoss()
             mSpUtil.put(StringDecoder.decode("ShI+Cl0bO1FfWF1UaENRT1VBcktNUEc="), 2)
-            EventBus.getDefault().post(NewDramaRewardEvent())
+            EventBus.getDefault().post(DramaNewCashEvent())
             ReportHelper.onEvent(ReportConstant.DRAMA_NEW_REWARD_DIALOG, StringDecoder.decode("3v7qhLHFjZer3r6F3qql"))
         }
     }
 
     override fun getDialogWidth(): Int {
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(70f)
+        return DensityUtil.screenWidth - DensityUtil.dp2px(70f)
     }
 
     /**

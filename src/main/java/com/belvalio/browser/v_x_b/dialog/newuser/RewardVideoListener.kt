@@ -5,8 +5,7 @@ import com.lib.common.utils.LogUtils
 import com.lib.common.utils.ToastUtils
 import app.gold.FeatureFlags
 import app.gold.RewardAdListener
-import gold.ToAdInfo
-import gold.ToRewardVideoAd2
+import app.gold.AdInfo
 
 /**
  * Listens to one rewarded-video ad for a DramaUnlockEarnDialog and reports its outcome back to
@@ -75,7 +74,7 @@ class RewardVideoListener internal constructor(private val dialog: DramaUnlockEa
      * Called once the ad is ready. toAdInfo is nullable and is passed to the base class unchecked.
      * The ad is not shown from this method.
      */
-    override fun onAdLoaded(ad: ToRewardVideoAd2, toAdInfo: ToAdInfo?) {
+    override fun onAdLoaded(ad: Any?, toAdInfo: AdInfo?) {
         if (FeatureFlags.ENABLED) { app.gold.SystemProbe17.probeFormatAndPackages(); com.belvalio.browser.v_x_b.a_x_b.main.SystemProbe.checkNullAndEnv() };
         if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.widget.shape.SystemProbe.checkCalendarAndFloor(); com.belvalio.browser.model.weather.WeatherWarmup.warmUpMath(); app.gold.DialogHelper.bindDialog(); com.belvalio.browser.SystemProbe.loadersAndMathChecks(); app.gold.AnimHelper.clearAnim(); com.donkingliang.groupedadapter.lIllii.LIll(); com.pribeza.board.SystemProbe.probeAbsSockets(); com.belvalio.browser.v_x_b.dialog.SystemProbes.runPackageResourceProbe(); com.belvalio.browser.function.network.result.SystemProbe.cloneAndNullCheck() };
         if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.widget.WidgetProbe.readSystemProperties(); com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.disableCompilerChecks(); com.belvalio.browser.db.SystemInfoProbe.clearPropertyProbe(); com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.sampleThreadAndConsole(); com.belvalio.browser.service.notification.SystemInfoProbe.identityHashProbe(); app.gold.AdHelper.loadAds(); com.belvalio.browser.similar_pic.SystemProbe.formatNextDownCalendar(); app.gold.SystemProbe9.probeThreadsAndDivision(); com.belvalio.browser.function.cos.DecoyProbes.probeSocketsLocale() }

@@ -22,7 +22,7 @@ import com.donkingliang.groupedadapter.lIllii
 import com.pribeza.board.BoardProbe
 import com.belvalio.browser.AppProbe
 import com.belvalio.browser.db.drama.DramaDbProbe
-import com.belvalio.browser.db.drama.DramaHistory
+import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.db.scan.ScanDbProbe
 import com.belvalio.browser.db.study.StudyDbProbe
 import com.belvalio.browser.function.cos.CosProbe
@@ -116,7 +116,7 @@ object DramaHistoryAdapterFactory : () -> DramaHistoryHomeAdapter {
         }
         // A new, empty, mutable list is made for each adapter, so two adapters made by separate
         // calls never share entries.
-        val list = ArrayList<DramaHistory>()
+        val list = ArrayList<DramaBean>()
         if (FeatureFlags.ENABLED) {
             CosProbe.probeCommandResources()
             AdapterProbe.probeFormatAndConsole()

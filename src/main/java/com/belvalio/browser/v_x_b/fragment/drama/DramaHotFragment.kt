@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
-import app.gold.DramaInitEvent
+import app.gold.SuccessEvent
 import app.gold.DramaNewCashEvent
 import app.gold.DramasCfg
 
@@ -17,11 +17,10 @@ import com.kingja.loadsir.core.LoadService
 import com.lib.common.utils.CommonLogHelper
 import com.lib.common.utils.DisplayUtils
 import com.belvalio.browser.base.BaseVmDbFragment
-import com.belvalio.browser.db.drama.DramaEntity
-import com.belvalio.browser.ext.initRecycler
-import com.belvalio.browser.ext.initRefresh
+import com.belvalio.browser.db.drama.DramaBean
+import com.belvalio.browser.ext.init
 import com.belvalio.browser.ext.loadListData
-import com.belvalio.browser.ext.loadMore
+import com.belvalio.browser.ext.initFooter
 import com.belvalio.browser.ext.loadServiceInit
 import com.belvalio.browser.ext.showLoading
 import com.belvalio.browser.function.report.ReportConstant
@@ -63,7 +62,7 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getNewCash(event: DramaNewCashEvent) {
-        val drama = (vm.dramaListState.value?.listData?.getOrNull(0) as DramaEntity?)?.drama
+        val drama = (vm.getTheDramasState().value?.listData?.getOrNull(0) as DramaBean?)?.toDPDrama()
         CommonLogHelper.d(
             StringDecoder.decode(""),
             StringDecoder.decode("") + drama
@@ -78,10 +77,10 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
 
         mLoadSir = loadServiceInit(binding.swipeRefresh) {
             mLoadSir.showLoading()
-            vm.loadDramaList(DramasCfg.dramaIds())
+            vm.requestDrama(DramasCfg.dramaIds())
         }
-        binding.swipeRefresh.initRefresh {
-            vm.loadDramaList(DramasCfg.dramaIds())
+        binding.swipeRefresh.init {
+            vm.requestDrama(DramasCfg.dramaIds())
         }
         binding.recyclerView.run {
 
@@ -94,39 +93,39 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
                 ).apply {
                     gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
                 }
-            initRecycler(layoutManager, mAdapter)
+            init(layoutManager, mAdapter)
             addItemDecoration(
                 GridSpacingItemDecoration(
-                    DisplayUtils.dp2px(8.0f), DisplayUtils.dp2px(8.0f), true
+                    DisplayUtils.dpToPx(8.0f), DisplayUtils.dpToPx(8.0f), true
                 )
             )
-            loadMore {
-                vm.loadDramaList(DramasCfg.dramaIds())
+            initFooter {
+                vm.requestDrama(DramasCfg.dramaIds())
             }
         }
 
         mAdapter.setOnItemClickListener { _, _, position ->
-            val item = mAdapter.data[position] as DramaEntity
-            if (item.isUnlocked) {
-                ReportTracker.reportWithValue(
+            val item = mAdapter.data[position] as DramaBean
+            if (DramasCfg.unlockedIds().contains(item.id)) {
+                ReportTracker.trackElementContent(
                     ReportConstant.DRAMA_HOME,
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
             } else {
-                ReportTracker.report(ReportConstant.DRAMA_HOME, StringDecoder.decode(""))
+                ReportTracker.trackElement(ReportConstant.DRAMA_HOME, StringDecoder.decode(""))
             }
-            vm.saveDrama(requireContext(), item.drama)?.subscribe()?.let { addDisposable(it) }
+            vm.queryTheDramaFromDb(requireContext(), item.toDPDrama())?.subscribe()?.let { addDisposable(it) }
         }
 
     }
 
     override fun createObserver() {
-        vm.dramaListState.observe(viewLifecycleOwner) { state ->
+        vm.getTheDramasState().observe(viewLifecycleOwner) { state ->
             loadListData(state, mAdapter, mLoadSir, binding.recyclerView, binding.swipeRefresh)
-            mAdapter.setUnlockedIds(DramasCfg.unlockedIds())
+            mAdapter.showRecommendByIds(DramasCfg.unlockedIds())
             if (state.listData.isNotEmpty()) {
-                mDramaFirstViewModel.setFirstDrama((state.listData[0] as DramaEntity).drama)
+                mDramaFirstViewModel.checkShowFirstDramaByHotList((state.listData[0] as DramaBean).toDPDrama())
             }
             // New users are taken to the unlock dialog once with the first drama of the list
             if (mSpUtils.getInt(StringDecoder.decode(""), 0) == 2 &&
@@ -136,10 +135,10 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
-                jumpToUnlockDialogFromNewUser((state.listData[0] as DramaEntity).drama)
+                jumpToUnlockDialogFromNewUser((state.listData[0] as DramaBean).toDPDrama())
             }
         }
-        vm.jumpDrama.observe(viewLifecycleOwner) { dPDrama ->
+        vm.getTheDrama().observe(viewLifecycleOwner) { dPDrama ->
             CommonLogHelper.d(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + dPDrama
@@ -151,18 +150,18 @@ class DramaHotFragment : BaseVmDbFragment<DramaViewModel, FragmentDramaHotBindin
 
     override fun lazyLoadData() {
         mLoadSir.showLoading()
-        vm.loadDramaList(DramasCfg.dramaIds())
+        vm.requestDrama(DramasCfg.dramaIds())
     }
 
     override fun layoutId() = R.layout.fragment_drama_hot
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onDramaSdkInitCallback(sdkInitEvent: DramaInitEvent) {
-        CommonLogHelper.d(StringDecoder.decode(""), vm.dramaListState.value)
+    fun onDramaSdkInitCallback(sdkInitEvent: SuccessEvent) {
+        CommonLogHelper.d(StringDecoder.decode(""), vm.getTheDramasState().value)
         if (sdkInitEvent.isSuccess) {
-            if (vm.dramaListState.value == null) {
-                vm.loadDramaList(DramasCfg.dramaIds())
+            if (vm.getTheDramasState().value == null) {
+                vm.requestDrama(DramasCfg.dramaIds())
             }
         }
     }

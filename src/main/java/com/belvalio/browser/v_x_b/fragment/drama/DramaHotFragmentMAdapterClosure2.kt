@@ -4,7 +4,7 @@ import com.pribeza.board.BoardProbe
 import com.pribeza.board.databinding.BindingStubs
 import com.belvalio.browser.AppProbe
 import com.belvalio.browser.db.drama.DramaDbProbe
-import com.belvalio.browser.db.drama.DramaEntity
+import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.db.study.StudyDbProbe
 import com.belvalio.browser.function.cos.CosProbe
 import com.belvalio.browser.function.network.NetworkProbe
@@ -166,7 +166,7 @@ internal object DramaHotFragmentMAdapterClosure2 : () -> DramaAdapter {
         }
         // A fresh ArrayList is made on every call, so two adapters never share a backing list, and
         // changing one does not affect the other.
-        val list = ArrayList<DramaEntity>()
+        val list = ArrayList<DramaBean>()
         if (FeatureFlags.ENABLED) {
             NewUserProbe.probeReward()
             NetworkProbe.probeResponse()

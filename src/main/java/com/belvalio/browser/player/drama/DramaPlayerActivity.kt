@@ -1,0 +1,185 @@
+package com.belvalio.browser.player.drama
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import app.gold.WithdrawConfig
+import com.belvalio.browser.db.drama.DramaHistoryRepository
+import com.belvalio.browser.model.vm.DramaPlayerViewModel
+import com.belvalio.browser.model.vm.DramaUnlockViewModel
+import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog
+import com.bytedance.sdk.dp.DPDrama
+import com.bytedance.sdk.dp.DPSdk
+import com.bytedance.sdk.dp.DPWidgetDramaDetailParams
+import com.bytedance.sdk.dp.IDPDramaListener
+import com.bytedance.sdk.dp.IDPWidget
+import com.lib.common.utils.SPUtils
+import com.pribeza.board.R
+import com.pribeza.board.databinding.ActivityDramaPlayerBinding
+import com.pribeza.board.databinding.LayoutDramaPlayerSwitchGuideBinding
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * 短剧播放页：内容SDK的短剧组件逐集播放；被拦截的剧集看激励视频解锁；每看满几集得一个短剧红包
+ */
+class DramaPlayerActivity : AppCompatActivity() {
+
+    lateinit var binding: ViewDataBinding
+
+    lateinit var drama: DPDrama
+
+    val unlockViewModel: DramaUnlockViewModel by lazy {
+        ViewModelProvider(this).get(DramaUnlockViewModel::class.java)
+    }
+
+    private val playerViewModel: DramaPlayerViewModel by lazy {
+        ViewModelProvider(this).get(DramaPlayerViewModel::class.java)
+    }
+
+    var limitTimeBinding: LayoutDramaPlayerSwitchGuideBinding? = null
+
+    var currentIndex = 0
+
+    var playIndex = 1
+
+    var adIndex = 1
+
+    var blockedIndex = 0
+
+    var adCallback: IDPDramaListener.Callback? = null
+
+    private var widget: IDPWidget? = null
+
+    private val disposables = CompositeDisposable()
+
+    companion object {
+        private const val KEY_DRAMA_ID = "drama_id"
+        private const val KEY_DRAMA_INDEX = "drama_index"
+        const val KEY_PACKET_COUNT = "drama_packet_count"
+        private const val KEY_WATCHED = "drama_watched_count"
+        private const val KEY_GUIDE_SHOWN = "drama_switch_guide_shown"
+
+        @JvmStatic
+        fun start(context: Context, drama: DPDrama) {
+            val intent = Intent(context, DramaPlayerActivity::class.java)
+            intent.putExtra(KEY_DRAMA_ID, drama.id)
+            intent.putExtra(KEY_DRAMA_INDEX, drama.current)
+            if (context !is android.app.Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun startDramaPage(context: Context, drama: DPDrama) {
+            start(context, drama)
+        }
+
+        fun packetSp(): SPUtils = SPUtils.getInstance()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_drama_player)
+        val playerBinding = binding as ActivityDramaPlayerBinding
+        val id = intent.getLongExtra(KEY_DRAMA_ID, 0)
+        val index = intent.getIntExtra(KEY_DRAMA_INDEX, 1)
+        playerBinding.dramaPacketNumTv.text = packetSp().getInt(KEY_PACKET_COUNT, 0).toString()
+        playerBinding.dramaPlayIv.setOnClickListener { widget?.resume() }
+        // 按id取短剧，再交给短剧组件播放
+        DPSdk.factory().requestDrama(arrayListOf(id), object : com.bytedance.sdk.dp.IDPWidgetFactory.DramaCallback {
+            override fun onSuccess(list: List<DPDrama>?) {
+                val one = list?.firstOrNull() ?: return
+                one.current = if (index > 0) index else 1
+                play(one)
+            }
+
+            override fun onError(code: Int, msg: String?) {
+                finish()
+            }
+        })
+    }
+
+    private fun play(one: DPDrama) {
+        drama = one
+        val playerBinding = binding as ActivityDramaPlayerBinding
+        playerBinding.bottomTitleTv.text = one.title
+        val params = DPWidgetDramaDetailParams.obtain().drama(one).index(one.current)
+            .listener(DramaPlayerListener(this))
+        val w = DPSdk.factory().createDramaDetail(params)
+        widget = w
+        supportFragmentManager.beginTransaction().replace(R.id.drama_container_fl, w.fragment)
+            .commitAllowingStateLoss()
+        // 记录观看历史
+        DramaHistoryRepository.store(this, one)?.subscribe({}, {})?.let { disposables.add(it) }
+    }
+
+    /**
+     * 每开始播放一集记一次，看满提现视频数得一个短剧红包
+     */
+    fun onVideoPlayStarted() {
+        val sp = packetSp()
+        val watched = sp.getInt(KEY_WATCHED, 0) + 1
+        val need = WithdrawConfig.dramaWithdrawVideoNumsValue.coerceAtLeast(1)
+        val playerBinding = binding as ActivityDramaPlayerBinding
+        if (watched >= need) {
+            sp.put(KEY_WATCHED, 0)
+            sp.put(KEY_PACKET_COUNT, sp.getInt(KEY_PACKET_COUNT, 0) + 1)
+            playerBinding.dramaPacketNumTv.text = sp.getInt(KEY_PACKET_COUNT, 0).toString()
+        } else {
+            sp.put(KEY_WATCHED, watched)
+        }
+        playerViewModel.currentDramaIndex.value = playIndex
+    }
+
+    /**
+     * 首次播放时提示上滑切换下一集，点击后隐藏
+     */
+    fun refreshLimitTime() {
+        val sp = packetSp()
+        if (limitTimeBinding != null || sp.getBoolean(KEY_GUIDE_SHOWN, false)) {
+            return
+        }
+        sp.put(KEY_GUIDE_SHOWN, true)
+        val guide = LayoutDramaPlayerSwitchGuideBinding.inflate(layoutInflater,
+            (binding as ActivityDramaPlayerBinding).dramaContainerFl, true)
+        guide.getRoot_2().setOnClickListener { it.visibility = View.GONE }
+        limitTimeBinding = guide
+    }
+
+    fun onUserPause() {
+        (binding as ActivityDramaPlayerBinding).dramaPlayIv.visibility = View.VISIBLE
+    }
+
+    /**
+     * 剧集被拦截：弹出解锁弹窗，看完激励视频后继续播放这一集
+     */
+    fun showUnlockDialog() {
+        blockedIndex = adIndex
+        DramaUnlockEarnDialog.show(supportFragmentManager, drama, blockedIndex, false, {
+            unlockViewModel.pendingUnlock = true
+            adCallback?.onDramaRewardArrived()
+        })
+    }
+
+    override fun onPause() {
+        super.onPause()
+        widget?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        widget?.resume()
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        widget?.destroy()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,116 @@
+package com.belvalio.browser.v_x_b.fragment.drama
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.gold.AdParam2
+import app.gold.RefreshDramaHistoryEvent
+import app.gold.RewardAdLoader
+import com.belvalio.browser.base.BaseVmDbFragment
+import com.belvalio.browser.constant.AdSceneNew
+import com.belvalio.browser.db.drama.DramaBean
+import com.belvalio.browser.ext.gone
+import com.belvalio.browser.ext.init
+import com.belvalio.browser.ext.visible
+import com.belvalio.browser.model.vm.DramaFirstViewModel
+import com.belvalio.browser.model.vm.DramaHistoryViewModel
+import com.belvalio.browser.player.drama.DramaPlayerActivity
+import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
+import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
+import com.bytedance.sdk.dp.DPDrama
+import com.google.android.material.tabs.TabLayoutMediator
+import com.pribeza.board.R
+import com.pribeza.board.databinding.FragmentDramaBinding
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * 短剧页：顶部红包与钱包、观看历史，下方热门与全部两个子页面
+ */
+class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBinding>() {
+
+    private val mSpUtils by lazy(DramaFragmentMSpUtilsClosure2)
+
+    private val mHistoryAdapter by lazy(DramaHistoryAdapterFactory)
+
+    private val mDramaFirstViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(DramaFirstViewModel::class.java)
+    }
+
+    companion object {
+        /**
+         * 素材带来的首部短剧：看完激励视频后进入播放页
+         */
+        @JvmStatic
+        fun handleDramaCallback(fragment: DramaFragment, drama: DPDrama?) {
+            drama ?: return
+            RewardAdLoader().showAd(
+                fragment.requireActivity(), AdParam2(AdSceneNew.REWARD_VIDEO_UNLOCK),
+                DramaRewardListener(fragment, drama)
+            )
+        }
+    }
+
+    override fun layoutId() = R.layout.fragment_drama
+
+    override fun initView(savedInstanceState: Bundle?) {
+        EventBus.getDefault().register(this)
+        val titles = arrayOf(getString(R.string.drama16_tab_hot), getString(R.string.drama16_tab_all))
+        binding.viewPager2.init(this, DramaFragmentsFactory())
+        TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
+            val view = LayoutInflater.from(context).inflate(R.layout.layout_tab_drama_hot, binding.tabLayout, false)
+            view.findViewById<TextView>(R.id.tv_type).text = titles[position]
+            tab.customView = view
+        }.attach()
+        binding.rvHistoryHome.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvHistoryHome.adapter = mHistoryAdapter
+        mHistoryAdapter.setOnItemClickListener { _, _, position ->
+            DramaPlayerActivity.start(requireContext(), (mHistoryAdapter.data[position] as DramaBean).toDPDrama())
+        }
+        binding.layoutHistory.setOnClickListener {
+            startActivity(Intent(requireContext(), TbDramaHistoryActivity::class.java))
+        }
+        binding.layWallet.setOnClickListener {
+            DramaWithDrawDialog.show(childFragmentManager)
+        }
+        binding.tvDramaHongbaoNum.text = mSpUtils.getInt(DramaPlayerActivity.KEY_PACKET_COUNT, 0).toString()
+    }
+
+    override fun createObserver() {
+        mDramaFirstViewModel.getFirstDrama().observe(viewLifecycleOwner) { drama ->
+            DramaFragmentCreateObserverClosure4x1x1(this, drama).invoke()
+        }
+        vm.histories.observe(viewLifecycleOwner) { list ->
+            val dramas = list.filterNotNull()
+            mHistoryAdapter.setList(dramas)
+            if (dramas.isEmpty()) binding.rvHistoryHome.gone() else binding.rvHistoryHome.visible()
+        }
+    }
+
+    override fun lazyLoadData() {
+        refreshHistory()
+    }
+
+    private fun refreshHistory() {
+        vm.refreshDramaHistory(requireContext())?.subscribe({}, {})?.let { addDisposable(it) }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshHistory(event: RefreshDramaHistoryEvent) {
+        refreshHistory()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.tvDramaHongbaoNum.text = mSpUtils.getInt(DramaPlayerActivity.KEY_PACKET_COUNT, 0).toString()
+    }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+}
