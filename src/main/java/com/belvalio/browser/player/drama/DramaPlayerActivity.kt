@@ -95,8 +95,7 @@ class DramaPlayerActivity : AppCompatActivity() {
         DPSdk.factory().requestDrama(arrayListOf(id), object : com.bytedance.sdk.dp.IDPWidgetFactory.DramaCallback {
             override fun onSuccess(list: List<DPDrama>?) {
                 val one = list?.firstOrNull() ?: return
-                one.current = if (index > 0) index else 1
-                play(one)
+                play(one, if (index > 0) index else 1)
             }
 
             override fun onError(code: Int, msg: String?) {
@@ -105,11 +104,11 @@ class DramaPlayerActivity : AppCompatActivity() {
         })
     }
 
-    private fun play(one: DPDrama) {
+    private fun play(one: DPDrama, index: Int) {
         drama = one
         val playerBinding = binding as ActivityDramaPlayerBinding
         playerBinding.bottomTitleTv.text = one.title
-        val params = DPWidgetDramaDetailParams.obtain().drama(one).index(one.current)
+        val params = DPWidgetDramaDetailParams.obtain().drama(one).index(index)
             .listener(DramaPlayerListener(this))
         val w = DPSdk.factory().createDramaDetail(params)
         widget = w

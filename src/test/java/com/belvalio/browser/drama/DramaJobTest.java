@@ -1,0 +1,119 @@
+package com.belvalio.browser.drama;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.belvalio.browser.AppFlow;
+import com.belvalio.browser.function.report.ReportConstant;
+import com.belvalio.browser.player.drama.DramaPlayerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.TimeUnit;
+
+/** Short drama (issue 16): the drama tab lists the catalogue, the player plays, a locked episode waits for the reward ad. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaJobTest {
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T findView(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = findView(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dramaTabListsTheCatalogueAndOpensThePlayer() {
+        AppFlow.mainIntent();
+        // the drama tab's page in a host of its own (the main pager also builds its neighbour tabs)
+        androidx.fragment.app.FragmentActivity main =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DramaFragment()).commitNow();
+        AppFlow.idle();
+        DramaFragment drama = find(main.getSupportFragmentManager(), DramaFragment.class);
+        assertNotNull(drama);
+        ViewPager2 pages = drama.requireView().findViewById(R.id.view_pager2);
+        pages.setCurrentItem(1, false);
+        AppFlow.idle();
+        DramaAllFragment all = find(drama.getChildFragmentManager(), DramaAllFragment.class);
+        RecyclerView list = all.requireView().findViewById(R.id.recycler_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter();
+        assertEquals(6, adapter.getData().size());
+        adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertEquals(DramaPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(1002L, player.getLongExtra("drama_id", 0));
+    }
+
+    /** Opens the player at episode 4 (after the free ones): it is blocked and the unlock dialog shows. */
+    private DramaPlayerActivity openBlocked() {
+        AppFlow.mainIntent();
+        Intent intent = new Intent().putExtra("drama_id", 1001L).putExtra("drama_index", 4);
+        DramaPlayerActivity player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
+        AppFlow.idle();
+        assertEquals("the blocked episode does not play", 0, player.drama.current);
+        Fragment dialog = player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog");
+        dialog.requireView().findViewById(R.id.unlock_btn_lay).performClick();
+        AppFlow.idle();
+        return player;
+    }
+
+    @Test
+    public void lockedEpisodePlaysAfterTheRewardAndNotWhenTheAdIsClosedEarly() {
+        DramaPlayerActivity early = openBlocked();
+        ShadowDialog.getLatestDialog().dismiss();
+        AppFlow.idle();
+        assertEquals("closed early: still blocked", 0, early.drama.current);
+
+        DramaPlayerActivity player = openBlocked();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().dismiss();
+        AppFlow.idle();
+        assertEquals("rewarded: episode 4 plays", 4, player.drama.current);
+    }
+}
