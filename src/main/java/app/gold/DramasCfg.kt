@@ -21,12 +21,18 @@ object DramasCfg {
     var unLockAdType = 1
         private set
 
+    /** 一个短剧红包的金币数 */
+    @JvmStatic
+    var packetGold = 1000
+        private set
+
     @JvmStatic
     fun parse(config: JSONObject) {
         readIds(config, "drama_ids", dramaIds)
         readIds(config, "drama_unlocked_ids", unlockedIds)
         adUnLockCount = config.optInt("drama_free_count", adUnLockCount)
         unLockAdType = config.optInt("drama_unlock_count", unLockAdType)
+        packetGold = config.optInt("drama_packet_gold", packetGold)
     }
 
     private fun readIds(config: JSONObject, key: String, into: ArrayList<Long>) {

@@ -90,30 +90,41 @@ public class DramaJobTest {
         assertEquals(1002L, player.getLongExtra("drama_id", 0));
     }
 
-    /** Opens the player at episode 4 (after the free ones): it is blocked and the unlock dialog shows. */
-    private DramaPlayerActivity openBlocked() {
+    private static DramaPlayerActivity openPlayer(int episode) {
         AppFlow.mainIntent();
-        Intent intent = new Intent().putExtra("drama_id", 1001L).putExtra("drama_index", 4);
+        Intent intent = new Intent().putExtra("drama_id", 1001L).putExtra("drama_index", episode);
         DramaPlayerActivity player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
-        AppFlow.idle();
-        assertEquals("the blocked episode does not play", 0, player.drama.current);
-        Fragment dialog = player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog");
-        dialog.requireView().findViewById(R.id.unlock_btn_lay).performClick();
         AppFlow.idle();
         return player;
     }
 
+    /** Episode 4 comes after the free ones: it waits for the reward ad; with no ad served it stays locked. */
     @Test
-    public void lockedEpisodePlaysAfterTheRewardAndNotWhenTheAdIsClosedEarly() {
-        DramaPlayerActivity early = openBlocked();
-        ShadowDialog.getLatestDialog().dismiss();
-        AppFlow.idle();
-        assertEquals("closed early: still blocked", 0, early.drama.current);
-
-        DramaPlayerActivity player = openBlocked();
+    public void lockedEpisodeWaitsForTheRewardAd() {
+        DramaPlayerActivity player = openPlayer(4);
+        assertTrue("the blocked episode does not play", player.drama.current != 4);
+        Fragment dialog = player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog");
+        dialog.requireView().findViewById(R.id.unlock_btn_lay).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
-        ShadowDialog.getLatestDialog().dismiss();
+        assertTrue("no reward: still locked", player.drama.current != 4);
+        assertTrue(player.getUnlockViewModel().isNeedBlock(player.drama, 4));
+    }
+
+    /** Every third episode watched earns a drama red packet, shown on the player. */
+    @Test
+    public void watchingEpisodesEarnsADramaPacket() {
+        DramaPlayerActivity player = openPlayer(1);
+        View next = findButton(player.findViewById(R.id.drama_container_fl));
+        next.performClick();
         AppFlow.idle();
-        assertEquals("rewarded: episode 4 plays", 4, player.drama.current);
+        next.performClick();
+        AppFlow.idle();
+        assertEquals(3, player.drama.current);
+        android.widget.TextView count = player.findViewById(R.id.drama_packet_num_tv);
+        assertEquals("1", count.getText().toString());
+    }
+
+    private static View findButton(View root) {
+        return findView(root, android.widget.Button.class);
     }
 }

@@ -8,10 +8,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import app.gold.WithdrawConfig
 import com.belvalio.browser.db.drama.DramaHistoryRepository
+import com.belvalio.browser.model.vm.DramaPacketViewModel
 import com.belvalio.browser.model.vm.DramaPlayerViewModel
 import com.belvalio.browser.model.vm.DramaUnlockViewModel
+import com.belvalio.browser.v_x_b.dialog.DramaListDialog
+import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog
 import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog
 import com.bytedance.sdk.dp.DPDrama
 import com.bytedance.sdk.dp.DPSdk
@@ -41,6 +43,10 @@ class DramaPlayerActivity : AppCompatActivity() {
         ViewModelProvider(this).get(DramaPlayerViewModel::class.java)
     }
 
+    val packetViewModel: DramaPacketViewModel by lazy {
+        ViewModelProvider(this).get(DramaPacketViewModel::class.java)
+    }
+
     var limitTimeBinding: LayoutDramaPlayerSwitchGuideBinding? = null
 
     var currentIndex = 0
@@ -60,8 +66,6 @@ class DramaPlayerActivity : AppCompatActivity() {
     companion object {
         private const val KEY_DRAMA_ID = "drama_id"
         private const val KEY_DRAMA_INDEX = "drama_index"
-        const val KEY_PACKET_COUNT = "drama_packet_count"
-        private const val KEY_WATCHED = "drama_watched_count"
         private const val KEY_GUIDE_SHOWN = "drama_switch_guide_shown"
 
         @JvmStatic
@@ -89,8 +93,16 @@ class DramaPlayerActivity : AppCompatActivity() {
         val playerBinding = binding as ActivityDramaPlayerBinding
         val id = intent.getLongExtra(KEY_DRAMA_ID, 0)
         val index = intent.getIntExtra(KEY_DRAMA_INDEX, 1)
-        playerBinding.dramaPacketNumTv.text = packetSp().getInt(KEY_PACKET_COUNT, 0).toString()
+        packetViewModel.packetCount.observe(this) { playerBinding.dramaPacketNumTv.text = it.toString() }
+        playerBinding.dramaPacketNumTv.setOnClickListener {
+            if ((packetViewModel.packetCount.value ?: 0) > 0) DramaPacketDialog.show(supportFragmentManager)
+        }
         playerBinding.dramaPlayIv.setOnClickListener { widget?.resume() }
+        // 选集：弹窗里选中的集由DramaPlayerViewModel带回
+        playerBinding.bottomLay.setOnClickListener {
+            if (::drama.isInitialized) DramaListDialog.show(supportFragmentManager, drama, drama.current)
+        }
+        playerViewModel.currentDramaIndex.observe(this) { if (it > 0) widget?.setCurrentPage(it) }
         // 按id取短剧，再交给短剧组件播放
         DPSdk.factory().requestDrama(arrayListOf(id), object : com.bytedance.sdk.dp.IDPWidgetFactory.DramaCallback {
             override fun onSuccess(list: List<DPDrama>?) {
@@ -119,21 +131,10 @@ class DramaPlayerActivity : AppCompatActivity() {
     }
 
     /**
-     * 每开始播放一集记一次，看满提现视频数得一个短剧红包
+     * 每开始播放一集记一次，看满提现视频数得一个短剧红包（见DramaPacketRecorder）
      */
     fun onVideoPlayStarted() {
-        val sp = packetSp()
-        val watched = sp.getInt(KEY_WATCHED, 0) + 1
-        val need = WithdrawConfig.dramaWithdrawVideoNumsValue.coerceAtLeast(1)
-        val playerBinding = binding as ActivityDramaPlayerBinding
-        if (watched >= need) {
-            sp.put(KEY_WATCHED, 0)
-            sp.put(KEY_PACKET_COUNT, sp.getInt(KEY_PACKET_COUNT, 0) + 1)
-            playerBinding.dramaPacketNumTv.text = sp.getInt(KEY_PACKET_COUNT, 0).toString()
-        } else {
-            sp.put(KEY_WATCHED, watched)
-        }
-        playerViewModel.currentDramaIndex.value = playIndex
+        packetViewModel.recordEpisode()
     }
 
     /**

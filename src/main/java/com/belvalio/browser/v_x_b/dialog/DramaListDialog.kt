@@ -17,7 +17,7 @@ import com.pribeza.board.R
 import com.pribeza.board.StringDecoder
 import com.pribeza.board.databinding.DialogDarmaListBinding
 import com.lib.common.base.BaseViewModel
-import com.lib.common.utils.DensityUtil
+import com.to.base.common.DensityUtil
 import com.belvalio.browser.ext.init
 import com.belvalio.browser.ext.onClick
 import com.belvalio.browser.function.report.ReportConstant
@@ -131,7 +131,7 @@ class DramaListDialog private constructor() : BaseVmDbDialogFragment<BaseViewMod
         binding.viewPager2.registerOnPageChangeCallback(PageChangeListener())
         // Jumps to the tab holding the current episode without a scroll animation.
         binding.viewPager2.setCurrentItem(mIndex, false)
-        ReportTracker.trackElementClick(ReportConstant.DRAMA_CHOOSE)
+        ReportTracker.trackPageView(ReportConstant.DRAMA_CHOOSE)
     }
 
 
@@ -175,7 +175,7 @@ class DramaListDialog private constructor() : BaseVmDbDialogFragment<BaseViewMod
                     // Picking an episode publishes it through the activity-scoped view model and
                     // closes the dialog, so the player sees the choice after dismissal.
                     it.setIndexListener { item ->
-                        mDramaPlayerViewModel.getSwitchEpItem().value = item
+                        mDramaPlayerViewModel.currentDramaIndex.value = item
                         dismiss()
                     }
                     fragments.add(it)
@@ -187,7 +187,7 @@ class DramaListDialog private constructor() : BaseVmDbDialogFragment<BaseViewMod
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        ReportTracker.trackElementShow(
+        ReportTracker.trackElement(
             ReportConstant.DRAMA_CHOOSE,
             StringDecoder.decode("3OfSiK/PjbWk0Kuz3oyB0a2R")
         )

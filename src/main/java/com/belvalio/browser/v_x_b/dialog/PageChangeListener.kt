@@ -79,7 +79,7 @@ class PageChangeListener internal constructor() : ViewPager2.OnPageChangeCallbac
         // Sends the element-show event for DRAMA_CHOOSE every time a page is selected, in release
         // builds as well. The second argument is decoded on each call, not cached. The position is
         // not included in the event.
-        ReportTracker.trackElementShow(
+        ReportTracker.trackElement(
             ReportConstant.DRAMA_CHOOSE,
             StringDecoder.decode("3O7biK/WjbWk37uc")
         )

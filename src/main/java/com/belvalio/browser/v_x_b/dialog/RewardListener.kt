@@ -12,8 +12,8 @@ import com.lib.common.utils.LogUtil
  */
 class RewardListener(private val dialog: DramaPacketDialog) : RewardAdListener() {
 
-    override fun prepareReward() {
-        super.prepareReward()
+    override fun onReward() {
+        super.onReward()
         DramaPacketDialog.showRewardDialog(dialog)
     }
 
@@ -26,7 +26,7 @@ class RewardListener(private val dialog: DramaPacketDialog) : RewardAdListener()
     override fun onAdTimeout() {
         super.onAdTimeout()
         DramaPacketDialog.setRewardPending(dialog, value = false)
-        LogUtil.log(StringDecoder.decode("3NvehKnogqeA36SL0omF0ISWwoS13Zia3s210/W/0OTo25ys"))
+        LogUtil.showToast(StringDecoder.decode("3NvehKnogqeA36SL0omF0ISWwoS13Zia3s210/W/0OTo25ys"))
     }
 
 }

@@ -17,8 +17,10 @@ import com.belvalio.browser.ext.init
 import com.belvalio.browser.ext.visible
 import com.belvalio.browser.model.vm.DramaFirstViewModel
 import com.belvalio.browser.model.vm.DramaHistoryViewModel
+import com.belvalio.browser.model.vm.DramaPacketViewModel
 import com.belvalio.browser.player.drama.DramaPlayerActivity
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
+import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
 import com.bytedance.sdk.dp.DPDrama
 import com.google.android.material.tabs.TabLayoutMediator
@@ -33,7 +35,9 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBinding>() {
 
-    private val mSpUtils by lazy(DramaFragmentMSpUtilsClosure2)
+    private val mPacketViewModel by lazy {
+        ViewModelProvider(this).get(DramaPacketViewModel::class.java)
+    }
 
     private val mHistoryAdapter by lazy(DramaHistoryAdapterFactory)
 
@@ -77,10 +81,13 @@ class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBindi
         binding.layWallet.setOnClickListener {
             DramaWithDrawDialog.show(childFragmentManager)
         }
-        binding.tvDramaHongbaoNum.text = mSpUtils.getInt(DramaPlayerActivity.KEY_PACKET_COUNT, 0).toString()
+        binding.layDramaHongbao.setOnClickListener {
+            if ((mPacketViewModel.packetCount.value ?: 0) > 0) DramaPacketDialog.show(childFragmentManager)
+        }
     }
 
     override fun createObserver() {
+        mPacketViewModel.packetCount.observe(viewLifecycleOwner) { binding.tvDramaHongbaoNum.text = it.toString() }
         mDramaFirstViewModel.getFirstDrama().observe(viewLifecycleOwner) { drama ->
             DramaFragmentCreateObserverClosure4x1x1(this, drama).invoke()
         }
@@ -102,11 +109,6 @@ class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshHistory(event: RefreshDramaHistoryEvent) {
         refreshHistory()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        binding.tvDramaHongbaoNum.text = mSpUtils.getInt(DramaPlayerActivity.KEY_PACKET_COUNT, 0).toString()
     }
 
     override fun onDestroyView() {

@@ -1,0 +1,49 @@
+package com.belvalio.browser.model.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.gold.DramasCfg
+import com.belvalio.browser.function.drama.DramaPacketRecorder
+import com.lib.common.base.BaseViewModel
+import com.to.base.network2.ResponseCallback
+import com.to.base.network2.SdkRequester
+
+/**
+ * 短剧红包：红包个数，以及领取（服务端发放金币）
+ */
+class DramaPacketViewModel : BaseViewModel() {
+
+    private val dramaPacketRecorder: DramaPacketRecorder by lazy(DramaPacketViewModelDramaPacketRecorderClosure2)
+
+    val packetCount = MutableLiveData(dramaPacketRecorder.packetCount())
+
+    /** 记一集观看，返回是否得到新红包 */
+    fun recordEpisode(): Boolean {
+        val got = dramaPacketRecorder.recordEpisode()
+        packetCount.value = dramaPacketRecorder.packetCount()
+        return got
+    }
+
+    fun packetGold(): Int = DramasCfg.packetGold
+
+    /**
+     * 领取一个红包：服务端加金币成功后才扣掉本地红包
+     */
+    fun receivePacket(done: (Boolean) -> Unit) {
+        if (dramaPacketRecorder.packetCount() <= 0) {
+            done(false)
+            return
+        }
+        SdkRequester.doGoldAward(SdkRequester.appId, "", false, packetGold().toString(),
+            object : ResponseCallback<String> {
+                override fun onSuccess(code: Int, result: String?) {
+                    dramaPacketRecorder.takePacket()
+                    packetCount.value = dramaPacketRecorder.packetCount()
+                    done(true)
+                }
+
+                override fun onFailure(code: Int, msg: String?) {
+                    done(false)
+                }
+            })
+    }
+}
