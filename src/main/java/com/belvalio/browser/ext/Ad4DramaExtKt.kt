@@ -2,7 +2,7 @@ package com.belvalio.browser.ext
 
 import android.app.Activity
 import app.gold.AdHelper
-import app.gold.AdLoader
+import app.gold.BaseAdLoader
 import app.gold.AdParam2
 import app.gold.AnimHelper
 import app.gold.CacheInitializer
@@ -96,11 +96,11 @@ if (FeatureFlags.ENABLED) { SystemWarmup.warmUpCalendar() }
 if (FeatureFlags.ENABLED) { SystemProbe4.loadSystemResources(); ViewHelper.probeProperties(); CacheInitializer.runCacheInit(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.checkBefore(); com.belvalio.browser.service.notification.SystemInfoProbe.runNotificationCheck(); AnimHelper.runAnimProbe(); SystemProbe14.probeTaskState(); SystemProbe3.probePackages() }
     // The loading indicator is turned on before showAd is called, so it can appear while the ad is
     // still being fetched.
-    adParam.isShowLoading = true
+    adParam.showLoading = true
 if (FeatureFlags.ENABLED) { SystemProbe7.clearCalendar(); BindingProbe.probeBindingLayout(); SystemProbe9.probeParseYield(); SystemProbe9.probeCalendarNotify(); com.belvalio.browser.model.withdraw.SystemDiagnostics.printThreadAndResourceInfo(); com.belvalio.browser.nature.SystemProbe.probeCompileClasses(); SystemProbe.probeUuidConsole(); AppExtUtils.runAppExtLoad(); CacheInitializer.runCacheInitLoad() }
     // A new loader is made on every call. No loader state is shared between two interstitial
     // requests.
-    val adLoader: AdLoader<InterstitialAdController> = InterstitialAdLoader()
+    val adLoader: BaseAdLoader<InterstitialAdController> = InterstitialAdLoader()
 if (FeatureFlags.ENABLED) { SystemProbe11.exerciseStrictMathExp(); StudyProbe.probeStudyState(); DialogHelper.runDialogCheck(); CalendarTaskProbe.maxEqualsParse(); ReportProbe.warmUpCompiler(); com.belvalio.browser.v_x_b.a_x_b.main.SystemProbe.runMainCheck(); androidx.databinding.Code888.method19(); SystemProbe9.probeMathAndProperties(); CameraEnvironmentProbe.runEnvironmentChecks(); CameraEnvironmentProbe.inspectRuntimeEnvironment() }
     // The argument order is success first, then failure. That is the reverse of this function's
     // parameter order, so the two lambdas must not be swapped when this call is edited.
@@ -143,11 +143,11 @@ if (FeatureFlags.ENABLED) { com.belvalio.browser.nature.SystemProbe.probeFormatA
 
         // This matches the interstitial path: a loading indicator is shown while the reward ad is
         // fetched.
-        adParam.isShowLoading = true
+        adParam.showLoading = true
 if (FeatureFlags.ENABLED) { CalendarModelProbe.probeCalendarRange(); NetworkProbe.formatCurrentDate(); SystemProbe2.parseFormatEnv(); com.belvalio.browser.function.network.result.SystemProbe.compileAndFuse(); NoiseProbes.runNoiseOutput(); com.belvalio.browser.function.cos.DecoyProbes.probeTracesCalendar(); com.belvalio.browser.model.SystemProbes.packagesAndCommandSequence(); com.donkingliang.groupedadapter.lIllii.ILlll(); com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.resourceAndFormat() }
     // Like the interstitial loader, this is created fresh for each call, so concurrent calls do
     // not share a loader.
-    val rewardLoader: AdLoader<RewardVideoAd2> = RewardAdLoader()
+    val rewardLoader: BaseAdLoader<RewardVideoAd2> = RewardAdLoader()
 if (FeatureFlags.ENABLED) { com.bumptech.glide.LIll.IlIi() }
     // The listener captures onAdPlayFail and onAdPlaySuccess, so it keeps the caller's lambdas
     // alive for as long as the loader holds it.

@@ -68,12 +68,11 @@ public class DramaJobTest {
 
     @Test
     public void dramaTabListsTheCatalogueAndOpensThePlayer() {
-        AppFlow.mainIntent();
-        // the drama tab's page in a host of its own (the main pager also builds its neighbour tabs)
-        androidx.fragment.app.FragmentActivity main =
-                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new DramaFragment()).commitNow();
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
+        int tab = ((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME);
+        assertTrue("the main screen has a drama tab", tab >= 0);
+        pager.setCurrentItem(tab, false);
         AppFlow.idle();
         DramaFragment drama = find(main.getSupportFragmentManager(), DramaFragment.class);
         assertNotNull(drama);

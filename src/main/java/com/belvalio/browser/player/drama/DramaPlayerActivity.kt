@@ -8,6 +8,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import app.gold.AdParam2
+import app.gold.DramaNewAfterUnlockEvent
+import org.greenrobot.eventbus.EventBus
+import app.gold.InterstitialAdLoader
+import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.db.drama.DramaHistoryRepository
 import com.belvalio.browser.model.vm.DramaPacketViewModel
 import com.belvalio.browser.model.vm.DramaPlayerViewModel
@@ -152,8 +157,24 @@ class DramaPlayerActivity : AppCompatActivity() {
         limitTimeBinding = guide
     }
 
+    private var pauseAdLoading = false
+
+    // 这次播放解锁过剧集：回到短剧页时弹插屏与提现弹窗
+    private var unlockedHere = false
+
+    /**
+     * 用户暂停：显示播放按钮，并弹一次插屏
+     */
     fun onUserPause() {
         (binding as ActivityDramaPlayerBinding).dramaPlayIv.visibility = View.VISIBLE
+        if (!pauseAdLoading) {
+            setPauseAdLoading(true)
+            InterstitialAdLoader().showAd(this, AdParam2(AdSceneNew.INTERACTION_PIC_ALL), PauseAdListener(this))
+        }
+    }
+
+    fun setPauseAdLoading(loading: Boolean) {
+        pauseAdLoading = loading
     }
 
     /**
@@ -163,6 +184,7 @@ class DramaPlayerActivity : AppCompatActivity() {
         blockedIndex = adIndex
         DramaUnlockEarnDialog.show(supportFragmentManager, drama, blockedIndex, false, {
             unlockViewModel.pendingUnlock = true
+            unlockedHere = true
             adCallback?.onDramaRewardArrived()
         })
     }
@@ -178,6 +200,9 @@ class DramaPlayerActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        if (unlockedHere) {
+            EventBus.getDefault().post(DramaNewAfterUnlockEvent())
+        }
         disposables.clear()
         widget?.destroy()
         super.onDestroy()

@@ -351,7 +351,7 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
         }
         // The ad is tied to the host activity, not to the dialog, because the dialog has already
         // been dismissed.
-        playInterstitialAd(activity, AdSceneNew.INTERACTION_PIC_ALL)
+        activity.playInterstitialAd(AdSceneNew.INTERACTION_PIC_ALL)
         if (FeatureFlags.ENABLED) {
             LockNoise.touch()
             MattingFragmentNoise.stir()
@@ -361,7 +361,7 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
         }
         // The element-show event is sent after the ad call returns. It is sent whether or not an
         // ad was actually shown.
-        ReportTracker.trackElementShow(ReportConstant.WITHDRAW_COMPLETE_DIALOG, StringDecoder.decode("3tnGhoPPjIC30KKE"))
+        ReportTracker.trackElement(ReportConstant.WITHDRAW_COMPLETE_DIALOG, StringDecoder.decode("3tnGhoPPjIC30KKE"))
         if (FeatureFlags.ENABLED) {
             WithdrawNoise.nudge()
             CalendarDataNoise.poke()
@@ -440,7 +440,7 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
             CompilerNoise.stir()
         }
         // Same ad scene as the open button. Unlike onOpenClick, this path sends no report event.
-        playInterstitialAd(activity, AdSceneNew.INTERACTION_PIC_ALL)
+        activity.playInterstitialAd(AdSceneNew.INTERACTION_PIC_ALL)
         if (FeatureFlags.ENABLED) {
             WeatherFragmentNoise.touch()
             NewUserNoise.touch()

@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.gold.AdParam2
+import app.gold.DramaNewAfterUnlockEvent
+import app.gold.FromCloseEvent
+import app.gold.InterstitialAdLoader
 import app.gold.RefreshDramaHistoryEvent
 import app.gold.RewardAdLoader
 import com.belvalio.browser.base.BaseVmDbFragment
@@ -109,6 +112,26 @@ class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshHistory(event: RefreshDramaHistoryEvent) {
         refreshHistory()
+    }
+
+    /**
+     * 新用户视频弹窗前的插屏
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun newUserAd(event: FromCloseEvent) {
+        InterstitialAdLoader().showAd(
+            requireActivity(), AdParam2(AdSceneNew.INTERACTION_PIC_ALL), NewUserAdListener(event, this)
+        )
+    }
+
+    /**
+     * 解锁后回到短剧页：插屏之后弹出提现弹窗
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun newUseAfterLock(event: DramaNewAfterUnlockEvent) {
+        InterstitialAdLoader().showAd(
+            requireActivity(), AdParam2(AdSceneNew.INTERACTION_PIC_ALL), UseAfterLockAdListener(this)
+        )
     }
 
     override fun onDestroyView() {

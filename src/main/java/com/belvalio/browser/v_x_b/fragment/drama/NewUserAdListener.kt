@@ -88,7 +88,7 @@ class NewUserAdListener(
                 com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.readEnv()
             }
             // The middle parameter keeps its default value
-            NewDramaVideoDialog.show(fragmentManager, autoPlay = false)
+            NewDramaVideoDialog.show(fragmentManager, doubleReward = false)
             if (FeatureFlags.ENABLED) {
                 app.gold.SystemProbe16.checkCalendarAndDate()
                 app.gold.SystemProbe4.absAndCalendar()
