@@ -1,5 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import com.belvalio.browser.v_x_b.dialog.DramaDeleteDialog;
+import kotlin.Unit;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -112,11 +114,15 @@ public class TbDramaHistoryActivity extends AppCompatActivity {
       if (checked.isEmpty()) {
         return;
       }
-      Single<Integer> delete =
-          viewModel.deleteDramas(TbDramaHistoryActivity.this, checked.toArray(new DramaBean[0]));
-      if (delete != null) {
-        disposables.add(delete.subscribe(count -> refresh(), error -> { }));
-      }
+      // asks first (DramaDeleteDialog); only the confirm button deletes
+      DramaDeleteDialog.Companion.show(getSupportFragmentManager(), () -> Unit.INSTANCE, () -> {
+        Single<Integer> delete =
+            viewModel.deleteDramas(TbDramaHistoryActivity.this, checked.toArray(new DramaBean[0]));
+        if (delete != null) {
+          disposables.add(delete.subscribe(count -> refresh(), error -> { }));
+        }
+        return Unit.INSTANCE;
+      });
     }
 
     /** Leaves edit mode with nothing checked. */
