@@ -21,6 +21,7 @@ import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaHotFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pribeza.board.R;
 
@@ -67,7 +68,8 @@ public class DramaJobTest {
     }
 
     @Test
-    public void dramaTabListsTheCatalogueAndOpensThePlayer() {
+    public void dramaTabListsTheCatalogueAndOpensThePlayer() throws Exception {
+        app.gold.AppBootstrap3.applyConfig(new org.json.JSONObject("{\"drama_ids\": [1003, 1005]}"));
         TbMainActivity main = AppFlow.openMain().get();
         ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
         int tab = ((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME);
@@ -76,17 +78,35 @@ public class DramaJobTest {
         AppFlow.idle();
         DramaFragment drama = find(main.getSupportFragmentManager(), DramaFragment.class);
         assertNotNull(drama);
+        // hot: the configured dramas; a tap looks the drama up in the history (its Room SQL is hidden,
+        // the lookup fails) and the player opens on the error path
+        DramaHotFragment hot = find(drama.getChildFragmentManager(), DramaHotFragment.class);
+        BaseQuickAdapter<?, ?> hotAdapter = adapterOf(hot);
+        assertEquals(2, hotAdapter.getData().size());
+        hotAdapter.getOnItemClickListener().onItemClick(hotAdapter, hot.requireView(), 0);
+        Intent played = null;
+        for (int i = 0; i < 200 && played == null; i++) {
+            Thread.sleep(25);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            played = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(1003L, played.getLongExtra("drama_id", 0));
         ViewPager2 pages = drama.requireView().findViewById(R.id.view_pager2);
         pages.setCurrentItem(1, false);
         AppFlow.idle();
         DramaAllFragment all = find(drama.getChildFragmentManager(), DramaAllFragment.class);
-        RecyclerView list = all.requireView().findViewById(R.id.recycler_view);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((com.yanzhenjie.recyclerview.SwipeRecyclerView) list).getOriginAdapter();
+        BaseQuickAdapter<?, ?> adapter = adapterOf(all);
+        View list = all.requireView();
         assertEquals(6, adapter.getData().size());
         adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
         Intent player = shadowOf(main).getNextStartedActivity();
         assertEquals(DramaPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(1002L, player.getLongExtra("drama_id", 0));
+    }
+
+    private static BaseQuickAdapter<?, ?> adapterOf(Fragment page) {
+        return (BaseQuickAdapter<?, ?>) ((com.yanzhenjie.recyclerview.SwipeRecyclerView)
+                page.requireView().findViewById(R.id.recycler_view)).getOriginAdapter();
     }
 
     private static DramaPlayerActivity openPlayer(int episode) {
