@@ -88,8 +88,6 @@ class DramaPlayerActivity : AppCompatActivity() {
         fun startDramaPage(context: Context, drama: DPDrama) {
             start(context, drama)
         }
-
-        fun packetSp(): SPUtils = SPUtils.getInstance()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -146,7 +144,7 @@ class DramaPlayerActivity : AppCompatActivity() {
      * 首次播放时提示上滑切换下一集，点击后隐藏
      */
     fun refreshLimitTime() {
-        val sp = packetSp()
+        val sp = SPUtils.getInstance()
         if (limitTimeBinding != null || sp.getBoolean(KEY_GUIDE_SHOWN, false)) {
             return
         }
