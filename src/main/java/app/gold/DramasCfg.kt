@@ -21,6 +21,11 @@ object DramasCfg {
     var unLockAdType = 1
         private set
 
+    /** 每看几集得一个短剧红包 */
+    @JvmStatic
+    var packetEpisodes = 3
+        private set
+
     /** 一个短剧红包的金币数 */
     @JvmStatic
     var packetGold = 1000
@@ -33,6 +38,7 @@ object DramasCfg {
         adUnLockCount = config.optInt("drama_free_count", adUnLockCount)
         unLockAdType = config.optInt("drama_unlock_count", unLockAdType)
         packetGold = config.optInt("drama_packet_gold", packetGold)
+        packetEpisodes = config.optInt("drama_packet_episodes", packetEpisodes)
     }
 
     private fun readIds(config: JSONObject, key: String, into: ArrayList<Long>) {

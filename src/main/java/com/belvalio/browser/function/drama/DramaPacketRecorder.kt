@@ -1,10 +1,10 @@
 package com.belvalio.browser.function.drama
 
-import app.gold.WithdrawConfig
+import app.gold.DramasCfg
 import com.lib.common.utils.SPUtils
 
 /**
- * 短剧红包记录：每看满提现视频数的剧集得一个红包，领取时减一
+ * 短剧红包记录：每看满DramasCfg.packetEpisodes集得一个红包，领取时减一
  */
 class DramaPacketRecorder {
 
@@ -17,7 +17,7 @@ class DramaPacketRecorder {
     /** 记一集观看；得到新红包时返回true */
     fun recordEpisode(): Boolean {
         val watched = watchedCount() + 1
-        if (watched >= WithdrawConfig.dramaWithdrawVideoNumsValue.coerceAtLeast(1)) {
+        if (watched >= DramasCfg.packetEpisodes.coerceAtLeast(1)) {
             spUtils.put(KEY_WATCHED, 0)
             spUtils.put(KEY_PACKETS, packetCount() + 1)
             return true

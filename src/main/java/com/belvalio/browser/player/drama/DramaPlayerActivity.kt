@@ -134,7 +134,7 @@ class DramaPlayerActivity : AppCompatActivity() {
     }
 
     /**
-     * 每开始播放一集记一次，看满提现视频数得一个短剧红包（见DramaPacketRecorder）
+     * 每开始播放一集记一次，看满几集得一个短剧红包（见DramaPacketRecorder）
      */
     fun onVideoPlayStarted() {
         packetViewModel.recordEpisode()
