@@ -20,6 +20,8 @@ import com.belvalio.browser.player.drama.DramaPlayerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
+import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
+import com.belvalio.browser.v_x_b.dialog.RewardListener;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaHotFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,6 +40,11 @@ import java.util.concurrent.TimeUnit;
 /** Short drama (issue 16): the drama tab lists the catalogue, the player plays, a locked episode waits for the reward ad. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
+
+    @org.junit.BeforeClass
+    public static void startBackend() {
+        backend.BackendServer.start();
+    }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
@@ -141,6 +148,53 @@ public class DramaJobTest {
         assertEquals(3, player.drama.current);
         android.widget.TextView count = player.findViewById(R.id.drama_packet_num_tv);
         assertEquals("1", count.getText().toString());
+    }
+
+    /** The gold the backend reports for this user. */
+    private static int gold() throws InterruptedException {
+        final String[] info = new String[1];
+        com.to.base.network2.SdkRequester.getSysUserInfo(new com.to.base.network2.ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String item) {
+                info[0] = item;
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                info[0] = "";
+            }
+        });
+        for (int i = 0; i < 200 && info[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return Integer.parseInt(com.to.base.network2.PayUserInfo.fromJson(info[0]).getRedpacketInfo().getLeftGold());
+    }
+
+    /** A packet earned by watching is taken in its dialog; its reward credits the gold at the backend. */
+    @Test
+    public void aDramaPacketRaisesTheGoldOnTheBackend() throws Exception {
+        DramaPlayerActivity player = openPlayer(1);
+        int before = gold();
+        View next = findButton(player.findViewById(R.id.drama_container_fl));
+        next.performClick();
+        next.performClick();
+        AppFlow.idle();
+        android.widget.TextView count = player.findViewById(R.id.drama_packet_num_tv);
+        // packets kept by SPUtils' cached preferences from an earlier test may add to this one's
+        String left = String.valueOf(Integer.parseInt(count.getText().toString()) - 1);
+        count.performClick();
+        AppFlow.idle();
+        DramaPacketDialog dialog =
+                (DramaPacketDialog) player.getSupportFragmentManager().findFragmentByTag("DramaPacketDialog");
+        // the reward the reward ad's listener gets (no ad slot is configured here, see README)
+        new RewardListener(dialog).onReward();
+        for (int i = 0; i < 200 && !left.contentEquals(count.getText()); i++) {
+            Thread.sleep(25);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("the packet is taken", left, count.getText().toString());
+        assertEquals(before + app.gold.DramasCfg.getPacketGold(), gold());
     }
 
     private static View findButton(View root) {

@@ -14,7 +14,12 @@ class DramaPacketViewModel : BaseViewModel() {
 
     private val dramaPacketRecorder: DramaPacketRecorder by lazy(DramaPacketViewModelDramaPacketRecorderClosure2)
 
-    val packetCount = MutableLiveData(dramaPacketRecorder.packetCount())
+    // 红包个数为全应用共享：播放页、短剧页与红包弹窗各自的ViewModel看到同一个值
+    val packetCount: MutableLiveData<Int> = PACKET_COUNT.also { it.value = dramaPacketRecorder.packetCount() }
+
+    companion object {
+        private val PACKET_COUNT = MutableLiveData<Int>()
+    }
 
     /** 记一集观看，返回是否得到新红包 */
     fun recordEpisode(): Boolean {
