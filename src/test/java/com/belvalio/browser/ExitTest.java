@@ -79,9 +79,9 @@ public class ExitTest {
         AppFlow.idle();
     }
 
-    /** The resident notification's weather button opens the app, which shows the weather. */
+    /** The resident notification's weather and clean buttons open the app on the weather page and the picture cleaner. */
     @Test
-    public void residentWeatherButtonOpensWeather() {
+    public void residentWeatherAndCleanButtonsOpenTheirPages() {
         Application app = AppFlow.prepare();
         AppFlow.openMain();
         Intent service = shadowOf(app).getNextStartedService();
@@ -96,6 +96,11 @@ public class ExitTest {
         assertEquals(TbSplashActivity.class.getName(), button.getComponent().getClassName());
         TbMainActivity main = openFromSplash(button).get();
         assertEquals(TbWeatherActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // the clean button (source 4, the widget page) opens the picture cleaner
+        resident.contentView.apply(app, parent).findViewById(R.id.ll_clean).performClick();
+        main = openFromSplash(shadowOf(app).getNextStartedActivity()).get();
+        assertEquals(com.belvalio.browser.similar_pic.TbSimilarPicCleActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -3925,8 +3925,9 @@ public class TbMainActivity extends BaseActivity
         switchTab(ReportConstant.MAGNIFIER_CHAPTER);
     }
 
+    // The resident notification's clean button starts the app with source 4: the picture cleaner.
     private void showWidgetPage() {
-        switchTab(ReportConstant.MONEY_CHAPTER);
+        com.belvalio.browser.similar_pic.TbSimilarPicCleActivity.start(this);
     }
 
     // The resident notification's video button starts the app with source 32.
