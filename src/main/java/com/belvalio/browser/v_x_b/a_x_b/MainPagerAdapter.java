@@ -11,6 +11,7 @@ import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.fragment.main.MainReaderFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainWebviewFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,6 +42,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             new Tab(ReportConstant.QUIZ_CHAPTER, "答题", com.belvalio.browser.v_x_b.fragment.main.QuizFragment.class),
             new Tab(null, "小说", com.belvalio.browser.v_x_b.fragment.main.NovelFragment.class),
             new Tab(null, "影视", MainWebviewFragment.class),
+            new Tab(ReportConstant.DRAMA_HOME, "短剧", DramaFragment.class),
             new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class),
             new Tab(ReportConstant.PICTURE_CHAPTER, "抠图", com.belvalio.browser.v_x_b.fragment.main.MattingFragment.class),
             new Tab(ReportConstant.MAGNIFIER_CHAPTER, "工具", com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment.class),

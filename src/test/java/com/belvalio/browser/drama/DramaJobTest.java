@@ -1,0 +1,203 @@
+package com.belvalio.browser.drama;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.belvalio.browser.AppFlow;
+import com.belvalio.browser.function.report.ReportConstant;
+import com.belvalio.browser.player.drama.DramaPlayerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
+import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
+import com.belvalio.browser.v_x_b.dialog.RewardListener;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaHotFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.TimeUnit;
+
+/** Short drama (issue 16): the drama tab lists the catalogue, the player plays, a locked episode waits for the reward ad. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaJobTest {
+
+    @org.junit.BeforeClass
+    public static void startBackend() {
+        backend.BackendServer.start();
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T findView(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = findView(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dramaTabListsTheCatalogueAndOpensThePlayer() throws Exception {
+        app.gold.AppBootstrap3.applyConfig(new org.json.JSONObject("{\"drama_ids\": [1003, 1005]}"));
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
+        int tab = ((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME);
+        assertTrue("the main screen has a drama tab", tab >= 0);
+        pager.setCurrentItem(tab, false);
+        AppFlow.idle();
+        DramaFragment drama = find(main.getSupportFragmentManager(), DramaFragment.class);
+        assertNotNull(drama);
+        // hot: the configured dramas; a tap looks the drama up in the history (its Room SQL is hidden,
+        // the lookup fails) and the player opens on the error path
+        DramaHotFragment hot = find(drama.getChildFragmentManager(), DramaHotFragment.class);
+        BaseQuickAdapter<?, ?> hotAdapter = adapterOf(hot);
+        assertEquals(2, hotAdapter.getData().size());
+        hotAdapter.getOnItemClickListener().onItemClick(hotAdapter, hot.requireView(), 0);
+        Intent played = null;
+        for (int i = 0; i < 200 && played == null; i++) {
+            Thread.sleep(25);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            played = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(1003L, played.getLongExtra("drama_id", 0));
+        ViewPager2 pages = drama.requireView().findViewById(R.id.view_pager2);
+        pages.setCurrentItem(1, false);
+        AppFlow.idle();
+        DramaAllFragment all = find(drama.getChildFragmentManager(), DramaAllFragment.class);
+        BaseQuickAdapter<?, ?> adapter = adapterOf(all);
+        View list = all.requireView();
+        assertEquals(6, adapter.getData().size());
+        adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertEquals(DramaPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(1002L, player.getLongExtra("drama_id", 0));
+    }
+
+    private static BaseQuickAdapter<?, ?> adapterOf(Fragment page) {
+        return (BaseQuickAdapter<?, ?>) ((com.yanzhenjie.recyclerview.SwipeRecyclerView)
+                page.requireView().findViewById(R.id.recycler_view)).getOriginAdapter();
+    }
+
+    private static DramaPlayerActivity openPlayer(int episode) {
+        AppFlow.mainIntent();
+        Intent intent = new Intent().putExtra("drama_id", 1001L).putExtra("drama_index", episode);
+        DramaPlayerActivity player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
+        AppFlow.idle();
+        return player;
+    }
+
+    /** Episode 4 comes after the free ones: it waits for the reward ad; with no ad served it stays locked. */
+    @Test
+    public void lockedEpisodeWaitsForTheRewardAd() {
+        DramaPlayerActivity player = openPlayer(4);
+        assertTrue("the blocked episode does not play", player.drama.current != 4);
+        Fragment dialog = player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog");
+        dialog.requireView().findViewById(R.id.unlock_btn_lay).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+        assertTrue("no reward: still locked", player.drama.current != 4);
+        assertTrue(player.getUnlockViewModel().isNeedBlock(player.drama, 4));
+    }
+
+    /** Every third episode watched earns a drama red packet, shown on the player. */
+    @Test
+    public void watchingEpisodesEarnsADramaPacket() {
+        DramaPlayerActivity player = openPlayer(1);
+        View next = findButton(player.findViewById(R.id.drama_container_fl));
+        next.performClick();
+        AppFlow.idle();
+        next.performClick();
+        AppFlow.idle();
+        assertEquals(3, player.drama.current);
+        android.widget.TextView count = player.findViewById(R.id.drama_packet_num_tv);
+        assertEquals("1", count.getText().toString());
+    }
+
+    /** The gold the backend reports for this user. */
+    private static int gold() throws InterruptedException {
+        final String[] info = new String[1];
+        com.to.base.network2.SdkRequester.getSysUserInfo(new com.to.base.network2.ResponseCallback<String>() {
+            @Override
+            public void onSuccess(int code, String item) {
+                info[0] = item;
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                info[0] = "";
+            }
+        });
+        for (int i = 0; i < 200 && info[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return Integer.parseInt(com.to.base.network2.PayUserInfo.fromJson(info[0]).getRedpacketInfo().getLeftGold());
+    }
+
+    /** A packet earned by watching is taken in its dialog; its reward credits the gold at the backend. */
+    @Test
+    public void aDramaPacketRaisesTheGoldOnTheBackend() throws Exception {
+        DramaPlayerActivity player = openPlayer(1);
+        int before = gold();
+        View next = findButton(player.findViewById(R.id.drama_container_fl));
+        next.performClick();
+        next.performClick();
+        AppFlow.idle();
+        android.widget.TextView count = player.findViewById(R.id.drama_packet_num_tv);
+        // packets kept by SPUtils' cached preferences from an earlier test may add to this one's
+        String left = String.valueOf(Integer.parseInt(count.getText().toString()) - 1);
+        count.performClick();
+        AppFlow.idle();
+        DramaPacketDialog dialog =
+                (DramaPacketDialog) player.getSupportFragmentManager().findFragmentByTag("DramaPacketDialog");
+        // the reward the reward ad's listener gets (no ad slot is configured here, see README)
+        new RewardListener(dialog).onReward();
+        for (int i = 0; i < 200 && !left.contentEquals(count.getText()); i++) {
+            Thread.sleep(25);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("the packet is taken", left, count.getText().toString());
+        assertEquals(before + app.gold.DramasCfg.getPacketGold(), gold());
+    }
+
+    private static View findButton(View root) {
+        return findView(root, android.widget.Button.class);
+    }
+}
