@@ -48,8 +48,9 @@ public class AdParam {
         return adUnitId;
     }
 
+    /** The placement the ad config is kept under: the scene id unless a placement was set. */
     public String getPlacementId() {
-        return placementId;
+        return placementId != null ? placementId : sceneId;
     }
 
     public String getAppId() {
