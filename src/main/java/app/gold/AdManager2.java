@@ -262,7 +262,7 @@ public class AdManager2 implements LoaderHost {
         // The config is read on every attach, so the choice between reward and interstitial can
         // change from one call to the next. Only the param that matches the chosen path is used;
         // the other one is ignored.
-        boolean useReward = AppAdConfig.isRewardFirst();
+        boolean useReward = AppAdConfig.isRewardAdEnabled();
         if (FeatureFlags.ENABLED) {
             SimilarPicHelper.refresh();
             DialogHelper.refresh();
@@ -348,7 +348,7 @@ public class AdManager2 implements LoaderHost {
          * the moment the event arrives, not one captured at construction. adParam goes only to the
          * AdListener constructor.
          */
-        InterstitialAdListener(final AdManager2 adManager, AdRequest adParam) {
+        InterstitialAdListener(final AdManager2 adManager, AdParam adParam) {
             super(adParam);
             // The blocks guarded by FeatureFlags.ENABLED run only when that flag is true. No value
             // from them is used by the steps around them, so the forwarding below works the same
@@ -364,7 +364,7 @@ public class AdManager2 implements LoaderHost {
          * that reacts to the result then sees the flag already cleared.
          */
         @Override
-        public void onAdLoaded(ToInterstitialAd interstitial, ToAdInfo ad, boolean isFromCache) {
+        public void onAdLoaded(InterstitialAdController interstitial, AdInfo ad, boolean isFromCache) {
             if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeNullChecks(); SystemProbe4.nextDownAndAddExact(); }
             if (FeatureFlags.ENABLED) { SystemProbe7.probeThreads(); Code888.method31(); SystemProbe7.formatCurrentDate(); SystemProbe18.probeStacksAndCompile(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.nextDownPackages(); SystemProbe4.disableAndAddExact(); }
             // The same false update is made in onAdShowFailed. The other callbacks leave this flag
@@ -393,7 +393,7 @@ public class AdManager2 implements LoaderHost {
          * not touch the access$5500 flag.
          */
         @Override
-        public void onAdLoadFailed(ToAdInfo ad, ToAdError error) {
+        public void onAdFailed(AdInfo ad, AdErrorInfo error) {
             if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.adapter.SystemDiagnostics.generateRandomIds(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeState(); com.belvalio.browser.widget.sticker.SystemProbe.probeResourceAndAdd(); AdHelper.refreshState(); com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.readSystemProperties(); SystemProbe7.touchCurrentThread(); com.belvalio.browser.similar_pic.SystemProbe.parseAcosMax(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeTrigCalendar(); }
             if (FeatureFlags.ENABLED) { com.belvalio.browser.provider.SystemInfoProbe.inspectThreadAndPackage(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeClassLoaderSystem(); }
             AdEventHandler handler = AdManager2.access$6100(this.adManager);
@@ -411,7 +411,7 @@ public class AdManager2 implements LoaderHost {
          * Changing this mapping changes what handlers receive when an ad is displayed.
          */
         @Override
-        public void onAdShown(ToAdInfo ad) {
+        public void onAdShown(AdInfo ad) {
             if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.dialog.SystemProbes.runDateFormatProbe(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.printLocaleAndCalendar(); SystemProbe2.inspectStringsAndResources(); com.belvalio.browser.v_x_b.widget.SystemProbe.probeSystemResources(); com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeCalendarClear(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.loaderAndNullCheck(); com.belvalio.browser.widget.sticker.SystemProbe.probeUuidAndStackTraces(); }
             if (FeatureFlags.ENABLED) { SystemProbe17.probeUuidName(); ViewHelper.prepareView(); com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.generateRandomUuid(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeConsoleAndClassLoader(); com.belvalio.browser.widget.sticker.SystemProbe.probeCalendarAndResources(); AdHelper.refreshState(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.stackTraceClone(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.checkObjectsAndMath(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeParseYield(); com.belvalio.browser.v_x_b.fragment.MiscUtils.probeCalendar(); }
             AdEventHandler handler = AdManager2.access$6100(this.adManager);
@@ -429,7 +429,7 @@ public class AdManager2 implements LoaderHost {
          * left in the same flag state as after a load.
          */
         @Override
-        public void onAdShowFailed(ToAdError error, ToAdInfo ad) {
+        public void onAdRenderError(AdErrorInfo error, AdInfo ad) {
             if (FeatureFlags.ENABLED) { androidx.databinding.Code888.method36(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.uuidEqualsFuse(); Code888.method30(); SystemProbe4.stringAndNonNull(); com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeState(); com.donkingliang.groupedadapter.lIllii.I11L(); com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeLocale(); com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probePackages(); }
             if (FeatureFlags.ENABLED) { CalendarHelper.readCalendar(); SystemProbe7.parseDateAndProps(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.readEnvironmentAndCompile(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeClearPropertyParse(); CalendarHelper.checkCalendar(); com.belvalio.browser.v_x_b.fragment.main.SystemProbe.propertiesAndHash(); com.belvalio.browser.v_x_b.fragment.main.SystemProbe.fetchFuse(); AdHelper.resetState(); }
             AdManager2.access$5500(this.adManager, false);
@@ -450,7 +450,7 @@ public class AdManager2 implements LoaderHost {
          * A click reaches the handler as onAdExposed(ad). No separate click event is passed on.
          */
         @Override
-        public void onAdClicked(ToAdInfo ad) {
+        public void onAdClicked(AdInfo ad) {
             if (FeatureFlags.ENABLED) { com.belvalio.browser.widget.sticker.SystemProbe.probeThreadAndHashes(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.collectRuntimeInfo(); SystemProbe7.collectEnvironmentInfo(); com.donkingliang.groupedadapter.lIllii.llli11(); com.belvalio.browser.provider.SystemInfoProbe.probeState(); ConfigHelper.resetConfig(); SystemProbe4.clearCalendarAndProperty(); com.belvalio.browser.provider.SystemInfoProbe.computeArcTangent(); }
             if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.parseUuidAndYield(); }
             AdEventHandler handler = AdManager2.access$6100(this.adManager);
@@ -468,7 +468,7 @@ public class AdManager2 implements LoaderHost {
          * finished by the time the handler is notified.
          */
         @Override
-        public void onAdClosed(ToAdInfo ad) {
+        public void onAdClosed(AdInfo ad) {
             if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeResourcesAndCommands(); com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeMathResource(); SystemProbe17.probeTopAppAndUuid(); Code888.method16(); SystemProbe11.yieldAndCalendar(); }
             if (FeatureFlags.ENABLED) { SystemProbe16.readEnvVariable(); com.belvalio.browser.v_x_b.fragment.main.SystemProbe.checkCalendarAndTopApp(); }
             super.onAdClosed(ad);

@@ -98,7 +98,7 @@ public class AdShowerImpl implements AdShower {
         }
         // The reward ad is checked first. Only one ad is shown per call.
         if (rewardVideoAd != null) {
-            rewardVideoAd.showRewardVideoAd(activity);
+            rewardVideoAd.show(activity);
             if (DecoySwitch.enabled) {
                 com.belvalio.browser.ui.fragment.matting.MattingPageSupport.touch();
             }
