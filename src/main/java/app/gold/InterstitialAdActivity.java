@@ -86,7 +86,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    com.donkingliang.groupedadapter.lIllii.ilil11();
    Code888.method21();
   }
-  AdRequest.AdBuilder builder = new AdRequest.AdBuilder();
+  AdParam.Builder builder = new AdParam.Builder();
   if (FeatureFlags.ENABLED) {
    SystemProbes.checkApp();
    DebugProbes.pollThread();
@@ -106,7 +106,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    DiagnosticProbe.sampleHeap();
    Code888.method9();
   }
-  AdRequest.AdBuilder withSceneId = builder.setAdSceneId(adSceneId);
+  AdParam.Builder withSceneId = builder.setAdSceneId(adSceneId);
   if (FeatureFlags.ENABLED) {
    androidx.databinding.Code888.method24();
    Code888.method16();
@@ -121,7 +121,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
   if (FeatureFlags.ENABLED) {
    Code888.method35();
   }
-  AdRequest.AdBuilder withSceneDesc = withSceneId.setAdSceneDesc(adSceneDesc);
+  AdParam.Builder withSceneDesc = withSceneId.setAdSceneDesc(adSceneDesc);
   if (FeatureFlags.ENABLED) {
    BrowserProbe.checkTabs();
    SystemProbe.checkLocale();
@@ -131,7 +131,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    androidx.databinding.Code888.method38();
   }
   // A fixed label is decoded at runtime and set on every interstitial request.
-  AdRequest.AdBuilder withLabel = withSceneDesc.setLabel(StringDecoder.decode("3drahLLKgry+3Iy1"));
+  AdParam.Builder withLabel = withSceneDesc.setExtra(StringDecoder.decode("3drahLLKgry+3Iy1"));
   if (FeatureFlags.ENABLED) {
    com.donkingliang.groupedadapter.lIllii.illll();
    SystemProbes.readProfile();
@@ -182,14 +182,14 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    }
    title = pageTitle;
   }
-  AdRequest.AdBuilder withPageTitle = withLabel.setPageTitle(title);
+  AdParam.Builder withPageTitle = withLabel.setPageTitle(title);
   if (FeatureFlags.ENABLED) {
    DebugProbes.checkState();
    DiagnosticProbe.collectEvents();
    BrowserProbe.checkDownloads();
    SystemProbe.readFlags();
   }
-  AdRequest request = withPageTitle.build();
+  AdParam request = withPageTitle.build();
   if (FeatureFlags.ENABLED) {
    BrowserProbe.scanHistory();
    BrowserProbe.scanBookmarks();
@@ -197,7 +197,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
   }
   // The reward request carries only the scene id and description. Unlike the interstitial request,
   // it has no label and no page title.
-  AdRequest.AdBuilder builder2 = new AdRequest.AdBuilder();
+  AdParam.Builder builder2 = new AdParam.Builder();
   if (FeatureFlags.ENABLED) {
    DiagnosticProbe.collectTimings();
    androidx.databinding.Code888.method41();
@@ -220,7 +220,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    DiagnosticProbe.inspectViews();
    BrowserProbe.scanTabs();
   }
-  AdRequest.AdBuilder rewardWithDesc = builder2.setAdSceneDesc(adSceneDesc2);
+  AdParam.Builder rewardWithDesc = builder2.setAdSceneDesc(adSceneDesc2);
   if (FeatureFlags.ENABLED) {
    TraceProbe.recordFrame();
    androidx.databinding.Code888.method26();
@@ -243,7 +243,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    SystemProbe.readTimezone();
    SystemProbes.readCode();
   }
-  AdRequest.AdBuilder rewardWithId = rewardWithDesc.setAdSceneId(adSceneId2);
+  AdParam.Builder rewardWithId = rewardWithDesc.setAdSceneId(adSceneId2);
   if (FeatureFlags.ENABLED) {
    SystemProbe.readUptime();
    BrowserProbe.checkDownloads();
@@ -251,7 +251,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    SimilarPicProbe.scaleThumbnail();
    DebugProbes.traceStack();
   }
-  AdRequest rewardRequest = rewardWithId.build();
+  AdParam rewardRequest = rewardWithId.build();
   if (FeatureFlags.ENABLED) {
    androidx.databinding.Code888.method15();
    ModuleProbe.attachHandler();
@@ -263,7 +263,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    androidx.databinding.Code888.method25();
    SystemProbe.pollSignal();
   }
-  LoaderHost instance = AdManager.getInstance();
+  LoaderHost instance = AdManager2.getInstance();
   if (FeatureFlags.ENABLED) {
    ModuleProbe.unbindService();
    SystemProbe.pollInput();
