@@ -70,7 +70,7 @@ public class AdLoader {
             com.belvalio.browser.utils.SystemProbe.computeThreadResource();
             com.belvalio.browser.ui.dialog.SystemProbes.runStacktraceSocketClearProbe();
         }
-        adManager.loadInteraction(activity, adParam);
+        adManager.showExit(activity, adParam);
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.activity.weather.SystemProbe.checkBefore();
             com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader();
@@ -126,7 +126,7 @@ public class AdLoader {
             SystemProbe10.probeDates();
             RuntimeProbe.probeEnv();
         }
-        adManager.loadRewardVideo(activity, adParam);
+        adManager.loadBanner(activity, adParam);
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.hashProperties();
             com.belvalio.browser.RuntimeInspector.clearPropertyAndStream();
@@ -196,7 +196,7 @@ public class AdLoader {
         if (BuildFlags.enabled) {
             com.belvalio.browser.provider.SystemProbe.probeCursor();
         }
-        adManager.loadNative(activity, adParam);
+        adManager.loadReward(activity, adParam);
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.activity.SystemProbe.probeCompilerAndOutput();
             SystemProbe16.formatAndParse();

@@ -15,7 +15,7 @@ import androidx.databinding.Code888;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.to.base.common.ImageLoader;
-import com.to.base.common.LogUtil;
+import com.lib.common.utils.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
