@@ -37,7 +37,7 @@ class BannerAdListener internal constructor(
      * banner is preloaded. Moving preloadNext before the base call would start a new load while
      * this show is still being processed.
      */
-    override fun onBannerShow(info: AdInfo?) {
+    override fun onAdShow(info: AdInfo?) {
         if (BuildFlags.enabled) {
             AnimHelper.resetAnimState()
             com.belvalio.browser.db.SystemInfoProbe.probeUuidHolds()
@@ -54,7 +54,7 @@ class BannerAdListener internal constructor(
         }
         // The base handling runs before the listener hears about the show, so the listener always
         // sees state the base class has already updated.
-        super.onBannerShow(info)
+        super.onAdShow(info)
         if (BuildFlags.enabled) {
             UUIDProbe.compileAndPackages()
             RuntimeProbe.probeYieldExp()
@@ -85,7 +85,7 @@ class BannerAdListener internal constructor(
      * A failure is reported to the base class first and then to the listener. Unlike onBannerShow,
      * no preload is triggered here, so a failed load does not start a retry from this class.
      */
-    override fun onBannerFailed(error: AdErrorInfo?, info: AdInfo?) {
+    override fun onAdFailed(error: AdErrorInfo?, info: AdInfo?) {
         if (BuildFlags.enabled) {
             CalendarHelper.checkCalendarFormat()
             com.belvalio.browser.model.money.SystemProbe.probePackages()
@@ -104,7 +104,7 @@ class BannerAdListener internal constructor(
             com.belvalio.browser.function.cos.DecoyProbes.probeCosineMath()
             EnvHoldProbe.hiddenCommandCosh()
         }
-        super.onBannerFailed(error, info)
+        super.onAdFailed(error, info)
         if (BuildFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.nonNullPackages()
             SystemWarmup.warmUpMath()
@@ -130,7 +130,7 @@ class BannerAdListener internal constructor(
      * The click goes to the base class before the listener, keeping the same order as the other
      * callbacks.
      */
-    override fun onBannerClicked(info: AdInfo?) {
+    override fun onAdClick(info: AdInfo?) {
         if (BuildFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeClearProperty()
             com.belvalio.browser.function.report.ReportProbe.warmUpHashing()
@@ -144,7 +144,7 @@ class BannerAdListener internal constructor(
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.DiagnosticProbe.sampleThreadAndConsole()
         }
-        super.onBannerClicked(info)
+        super.onAdClick(info)
         if (BuildFlags.enabled) {
             AnimHelper.prepareAnim()
             com.belvalio.browser.ui.fragment.news.SystemInfoProbe.computeFloor()
@@ -169,7 +169,7 @@ class BannerAdListener internal constructor(
      * The type parameter of the listener fixes the loaded ad's type as AdLoadError, so the value
      * passed here is forwarded as the ad itself.
      */
-    override fun onBannerLoaded(ad: AdLoadError?, info: AdInfo?, fromCache: Boolean) {
+    override fun onAdLoaded(ad: AdLoadError?, info: AdInfo?, fromCache: Boolean) {
         if (BuildFlags.enabled) {
             com.belvalio.browser.utils.SystemProbe.checkResourceAndHashes()
             ViewHelper.resetViewState()
@@ -193,7 +193,7 @@ class BannerAdListener internal constructor(
         }
         // The base class always sees the load, including a null ad. Only the listener notification
         // depends on the ad being present.
-        super.onBannerLoaded(ad, info, fromCache)
+        super.onAdLoaded(ad, info, fromCache)
         if (BuildFlags.enabled) com.belvalio.browser.ui.activity.qrcode.SystemProbe.probeUuidHash()
         // A null ad ends the callback here, so the listener's onAdLoaded never receives null,
         // which its non-null parameter requires.
@@ -218,7 +218,7 @@ class BannerAdListener internal constructor(
      * A close goes to the base class and then to the listener. No preload happens on close; the
      * next banner is requested only after a show.
      */
-    override fun onBannerClose(info: AdInfo?) {
+    override fun onAdClose(info: AdInfo?) {
         if (BuildFlags.enabled) {
             com.belvalio.browser.function.adloader.nativ.SystemProbe.identityAndResourceStream()
             com.belvalio.browser.ui.fragment.main.SystemProbe.formatAndSocketOptions()
@@ -233,7 +233,7 @@ class BannerAdListener internal constructor(
             androidx.databinding.Code888.method39()
             CacheInitializer.clearCacheEntries()
         }
-        super.onBannerClose(info)
+        super.onAdClose(info)
         if (BuildFlags.enabled) {
             EnvironmentProbe.collectStackTraces()
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.readSystemProperties()

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
 import app.gold.AdErrorInfo;
-import ads.AdInfo;
+import app.gold.AdInfo;
 import app.gold.AdListener;
 import app.gold.AdParam;
 import app.gold.FeatureFlags;
