@@ -31,7 +31,7 @@ public class GuidePage extends BaseAdLoader2 {
     }
 
     @Override
-    public String getGuideText() {
+    public String getDescription() {
         if (BuildFlags.enabled) {
             androidx.databinding.Code888.method15();
             com.donkingliang.groupedadapter.lIllii.Lll1();
@@ -68,7 +68,7 @@ public class GuidePage extends BaseAdLoader2 {
     }
 
     @Override
-    public int getGuideImageRes() {
+    public int getIconRes() {
         if (BuildFlags.enabled) {
             SystemProbe7.inspectRuntime();
             Code888.method27();
@@ -90,7 +90,7 @@ public class GuidePage extends BaseAdLoader2 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.activity.SystemProbe.probeCalendarStack();
             net.drama.jss.pro.wxapi.SystemProbes.probeNextDown();

@@ -6,7 +6,7 @@ import com.pribeza.board.R;
 
 public class ItemHolderEightAlt extends BaseAdLoader2 {
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         if (BuildFlags.enabled) {
             com.donkingliang.groupedadapter.lIllii.L1iI1();
             com.belvalio.browser.SystemProbe.probeClockDrift();
@@ -32,7 +32,7 @@ public class ItemHolderEightAlt extends BaseAdLoader2 {
     }
 
     @Override
-    public String getTitle() {
+    public String getDescription() {
         if (BuildFlags.enabled) {
             com.belvalio.browser.SystemProbe.probeMathBounds();
             com.belvalio.browser.ui.activity.ActivityProbe.probeTitle();
@@ -53,7 +53,7 @@ public class ItemHolderEightAlt extends BaseAdLoader2 {
     }
 
     @Override
-    public int getIconResId() {
+    public int getIconRes() {
         if (BuildFlags.enabled) {
             Code888.method17();
             SystemProbe7.probeClassLoader();
