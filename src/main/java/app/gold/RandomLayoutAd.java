@@ -4,7 +4,7 @@ import com.to.tosdk.R;
 
 import java.util.Random;
 
-public class RandomLayoutAd extends AppIconBinder {
+public class RandomLayoutAd extends NativeRenderBase {
   public RandomLayoutAd() {
     super(20);
   }
