@@ -152,7 +152,7 @@ public class ToBannerAd {
 
     private void bindBannerWrap(BaseNativeAdView bannerWrap) {
         this.bannerWrap = bannerWrap;
-        this.bannerWrap.setBannerListener(this.listener);
+        this.bannerWrap.setCallback(this.listener);
     }
 
     /**
