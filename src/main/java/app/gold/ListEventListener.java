@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.bumptech.glide.manager.LifecycleListener;
 import androidx.annotation.NonNull;
 
 /**
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
  */
 public interface ListEventListener {
 
-    void onAttached(@NonNull ListEvent event);
+    void onAttached(@NonNull LifecycleListener event);
 
-    void onDetached(@NonNull ListEvent event);
+    void onDetached(@NonNull LifecycleListener event);
 }

@@ -1,5 +1,6 @@
 package app.gold;
 
+import com.bumptech.glide.manager.LifecycleListener;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.request.target.Target;
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
 /**
  * 跟踪与监听 Target 生命周期的类
  */
-public final class TargetTracker implements ListEvent {
+public final class TargetTracker implements LifecycleListener {
 	/**
 	 * Backed by a WeakHashMap, so a target no longer referenced elsewhere drops out without
 	 * removeTarget.
