@@ -17,7 +17,7 @@ import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.CommonLogHelper;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.provider.ProviderHelper;
 import com.belvalio.browser.ui.activity.ActivityHelper;

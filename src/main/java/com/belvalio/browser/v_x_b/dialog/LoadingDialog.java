@@ -192,7 +192,7 @@ public class LoadingDialog extends BaseBindingDialog<DialogCommonLoadingBinding>
         }
         // The false passed to BaseBindingDialog.show is that class's own flag. Its meaning is
         // defined outside this file.
-        dialog.show(manager, false);
+        dialog.show(manager);
         if (FeatureFlags.ENABLED) {
             SystemProbe.probePackagesAndCompiler();
             com.belvalio.browser.SystemProbe.computeExpAndThreads();
