@@ -42,7 +42,7 @@ public class NetworkApi {
     }
 
     public static void fetchServerTime(final ServerTimeCallback callback) {
-        SdkRequester.doServerTime(new ResponseCallback<String>() {
+        SdkRequester.getServerTime(new ResponseCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 // A missing, unparseable or non-positive serverTime stays at or below 0 and is
