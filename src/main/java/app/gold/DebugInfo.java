@@ -8,7 +8,7 @@ public class DebugInfo extends BaseConfigInfo {
     private String appKey;
 
     public DebugInfo(String appKey) {
-        this.name = "BASE_INFO";
+        this.tag = "BASE_INFO";
         this.appKey = appKey;
     }
 
@@ -32,7 +32,7 @@ public class DebugInfo extends BaseConfigInfo {
         }
         // One header line with the name in brackets, then key/value lines. The last line has no
         // trailing newline.
-        sb.append("【").append(name).append("】").append("\n")
+        sb.append("【").append(tag).append("】").append("\n")
                 .append("appKey：").append(appKey).append("\n")
                 .append("server：").append(server).append("\n")
                 .append("log：").append(Logger.isEnabled() ? "开" : "关").append("\n")
