@@ -137,7 +137,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             // Fast repeat taps are ignored, as are all taps while no listener is set.
-            if (DeviceInfo.isFastClick() || listener == null) {
+            if (com.lib.common.utils.TimeUtil.isFastClick() || listener == null) {
                 return;
             }
             int viewId = view.getId();

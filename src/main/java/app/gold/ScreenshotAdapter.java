@@ -120,7 +120,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // Clicks that come too close together are dropped.
-            if (DeviceInfo.isFastClick()) {
+            if (com.lib.common.utils.TimeUtil.isFastClick()) {
                 return;
             }
             if(actionListener == null) {
