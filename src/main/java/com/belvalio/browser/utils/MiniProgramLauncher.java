@@ -131,7 +131,7 @@ public class MiniProgramLauncher {
         // The app id comes from SessionManager rather than a parameter. Every launch uses the
         // current session's registered id, and that id must match what WeChat has on record for
         // this app.
-        String appId = SessionManager.getAppId();
+        String appId = SessionManager.getConfigExtra();
       if (FeatureFlags.ENABLED) {
         ToolProbe.resolveSockets();
       }

@@ -78,4 +78,11 @@ public class LogUtil {
     public static void logError(String msg){
         Log.e("LogUtil", String.valueOf(msg));
     }
+
+    /**
+     * Writes the message to the debug log; nothing is shown.
+     */
+    public static void log(String msg) {
+        Log.d("LogUtil", String.valueOf(msg));
+    }
 }
