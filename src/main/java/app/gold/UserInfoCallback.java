@@ -1,6 +1,6 @@
 package app.gold;
 
-/** Hears the result of ServerConfigManager.fetchConfig: the user's state, or the failure message. */
+/** The answer of ServerConfigManager.fetchConfig: the user's state, or the failure message. */
 public interface UserInfoCallback {
 
     void onSuccess(UserInfo userInfo);

@@ -79,10 +79,13 @@ public class LogUtil {
         Log.e("LogUtil", String.valueOf(msg));
     }
 
-    /**
-     * Writes the message to the debug log; nothing is shown.
-     */
+    /** Writes the message to the debug log; nothing is shown. */
     public static void log(String msg) {
         Log.d("LogUtil", String.valueOf(msg));
+    }
+
+    /** Same as log. */
+    public static void print(String msg) {
+        log(msg);
     }
 }
