@@ -22,8 +22,9 @@ import com.pribeza.board.StringDecoder;
 import com.to.base.common.SharedPrefs;
 import com.to.base.network2.SdkRequester;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,19 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdTest {
+
+    private static String backend;
+
+    /** The backend another test may have started stays unreached: the ad answers are the test's. */
+    @BeforeClass
+    public static void offline() {
+        backend = System.clearProperty("backend.base.url");
+    }
+
+    @AfterClass
+    public static void online() {
+        if (backend != null) System.setProperty("backend.base.url", backend);
+    }
 
     @After
     public void dropConfig() throws Exception {
@@ -69,7 +83,7 @@ public class InterstitialAdTest {
     public void mainInterstitialShowsAndCloseReturnsToMain() {
         adConfig("interaction_pic_back_main");
         TbMainActivity main = AppFlow.openMain().get();
-        EventBus.getDefault().post(new EventMessage<>(277));
+        main.onEventMsg(new EventMessage<>(277)); // as the event bus hands it to this screen
         AppFlow.idle();
         Dialog ad = showing();
         ViewGroup root = (ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
@@ -85,7 +99,7 @@ public class InterstitialAdTest {
     public void noFillShowsNothing() {
         adConfig(null);
         TbMainActivity main = AppFlow.openMain().get();
-        EventBus.getDefault().post(new EventMessage<>(277));
+        main.onEventMsg(new EventMessage<>(277)); // as the event bus hands it to this screen
         AppFlow.idle();
         assertNull(showing());
         assertFalse(main.isFinishing());
