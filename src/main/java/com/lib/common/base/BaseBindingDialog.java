@@ -9,9 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * A dialog whose view comes from the binding class it names as type argument: the binding is
@@ -39,24 +36,7 @@ public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDial
     protected void onInitView(View view) {
     }
 
-    @SuppressWarnings("unchecked")
     private VB inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Class<?> clazz = getClass();
-        while (clazz != null) {
-            Type type = clazz.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == BaseBindingDialog.class) {
-                Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-                try {
-                    Method inflate = bindingClass.getMethod("inflate", LayoutInflater.class,
-                            ViewGroup.class, boolean.class);
-                    return (VB) inflate.invoke(null, inflater, container, false);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("cannot inflate " + bindingClass.getName(), e);
-                }
-            }
-            clazz = clazz.getSuperclass();
-        }
-        throw new IllegalStateException(getClass().getName() + " names no binding class");
+        return BindingInflater.inflate(this, BaseBindingDialog.class, inflater, container);
     }
 }

@@ -10,9 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * A fragment whose view comes from the view binding class it names as type argument: the binding
@@ -50,24 +47,7 @@ public abstract class ViewBindingHelper<VB extends ViewBinding> extends Fragment
     public void onVisible() {
     }
 
-    @SuppressWarnings("unchecked")
     private VB inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Class<?> clazz = getClass();
-        while (clazz != null) {
-            Type type = clazz.getGenericSuperclass();
-            if (type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getRawType() == ViewBindingHelper.class) {
-                Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-                try {
-                    Method inflate = bindingClass.getMethod("inflate", LayoutInflater.class,
-                            ViewGroup.class, boolean.class);
-                    return (VB) inflate.invoke(null, inflater, container, false);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("cannot inflate " + bindingClass.getName(), e);
-                }
-            }
-            clazz = clazz.getSuperclass();
-        }
-        throw new IllegalStateException(getClass().getName() + " names no binding class");
+        return BindingInflater.inflate(this, ViewBindingHelper.class, inflater, container);
     }
 }
