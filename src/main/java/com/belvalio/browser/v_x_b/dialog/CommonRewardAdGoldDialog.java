@@ -542,7 +542,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         }
         // The loaded controller is expected to arrive later through the listener. Until then,
         // showInteractionAd() has nothing to show.
-        adManager.loadInteraction(activity, adParam, listener);
+        adManager.showDialog(activity, adParam, listener);
         if (FeatureFlags.ENABLED) {
             DiagnosticProbe.scanClock();
             CacheProbe.sampleRandom();
@@ -589,7 +589,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.checkResources();
                     SystemProbes.measureConsole();
                 }
-                controller.show(activity);
+                controller.showInterstitialAd(activity);
                 if (FeatureFlags.ENABLED) {
                     DiagnosticProbe.scanConsole();
                     Code888.method15();

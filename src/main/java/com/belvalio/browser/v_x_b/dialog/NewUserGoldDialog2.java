@@ -409,7 +409,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public boolean isNewUserReward() {
+    public boolean shouldShowInteractionAd() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.hideLens();
             com.belvalio.browser.SystemProbe.mapResources();
