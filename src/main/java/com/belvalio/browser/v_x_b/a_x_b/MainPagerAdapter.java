@@ -48,6 +48,8 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             new Tab(ReportConstant.MAGNIFIER_CHAPTER, "工具", com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment.class),
             new Tab(null, "扫一扫", com.belvalio.browser.v_x_b.fragment.main.ScanFragment.class),
             new Tab(ReportConstant.MINE_CHAPTER, "我的", com.belvalio.browser.v_x_b.fragment.main.MineFragment.class),
+            new Tab(null, "看点", com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment2.class),
+            new Tab(null, "生活", com.belvalio.browser.v_x_b.fragment.main.HomeFragment.class),
     };
 
     private final List<Tab> tabs = new ArrayList<>(Arrays.asList(TABS));
