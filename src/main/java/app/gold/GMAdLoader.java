@@ -51,18 +51,9 @@ public class GMAdLoader extends BaseAdSdk {
 
     /** Reports an event of a GroMore ad ("13" interstitial, "14" reward video ...). */
     public void reportLoad(String event, String type, AdRequest adRequest, TTLoadBase ad) {
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
-                .setPlacementId(event)
-                .setLabel("3")
-                .setCategory(type);
+        AdRequestConfig.Builder builder = reportBuilder(event, type, adRequest);
         if (adRequest != null) {
-            builder.setSourceName(adRequest.getAdId())
-                    .setToken(adRequest.getPreferredAdUnitId())
-                    .setDescription(adRequest.getSlotId())
-                    .setRegion(adRequest.getPlatform())
-                    .setTitle(adRequest.getAdUnitId())
-                    .setImpressionUrl(adRequest.getLoadType())
-                    .setChannel(adRequest.getAppId());
+            builder.setChannel(adRequest.getAppId());
         }
         if (ad != null) {
             builder.setPackageName(toPlatformCode(ad.getAdNetworkPlatformId()))
@@ -74,6 +65,21 @@ public class GMAdLoader extends BaseAdSdk {
 
     /** The report event of a GroMore native ad, to be completed and built by the caller. */
     public AdRequestConfig.Builder buildNativeReport(String event, String type, AdRequest adRequest, GMNativeAd nativeAd) {
+        AdRequestConfig.Builder builder = reportBuilder(event, type, adRequest);
+        if (nativeAd != null) {
+            builder.setPackageName(toPlatformCode(nativeAd.getAdNetworkPlatformId()))
+                    .setCoverUrl(nativeAd.getAdNetworkRitId());
+        }
+        return builder;
+    }
+
+    /** The platform code reported for a GroMore network id. */
+    public String toPlatformCode(int networkPlatformId) {
+        return String.valueOf(networkPlatformId);
+    }
+
+    /** A GroMore report event with the request's slot fields. */
+    private static AdRequestConfig.Builder reportBuilder(String event, String type, AdRequest adRequest) {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .setPlacementId(event)
                 .setLabel("3")
@@ -86,16 +92,7 @@ public class GMAdLoader extends BaseAdSdk {
                     .setTitle(adRequest.getAdUnitId())
                     .setImpressionUrl(adRequest.getLoadType());
         }
-        if (nativeAd != null) {
-            builder.setPackageName(toPlatformCode(nativeAd.getAdNetworkPlatformId()))
-                    .setCoverUrl(nativeAd.getAdNetworkRitId());
-        }
         return builder;
-    }
-
-    /** The platform code reported for a GroMore network id. */
-    public String toPlatformCode(int networkPlatformId) {
-        return String.valueOf(networkPlatformId);
     }
 
     private static AdInfo.Builder requestInfo(AdRequest adRequest) {
