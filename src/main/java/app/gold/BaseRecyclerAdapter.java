@@ -21,8 +21,9 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     protected final Context context;
     protected final int itemLayout;
     protected List data;
-    private ItemClickListener itemClickListener;
-    private support.OnItemClickListener viewClickListener;
+    protected ItemClickListener itemClickListener;
+    /** Hears the clicks rows hand to the adapter (HeaderFooterAdapter's item child click). */
+    protected support.OnItemClickListener itemChildClickListener;
 
     public BaseRecyclerAdapter(Context context, int itemLayout, List data) {
         this.context = context;
@@ -47,20 +48,24 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
         this.itemClickListener = listener;
     }
 
+    public void addItemClickListener(ItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
     /** Hears the clicks rows hand to the adapter: views tagged with their row's position. */
     public void setItemClickListener(support.OnItemClickListener listener) {
-        this.viewClickListener = listener;
+        this.itemChildClickListener = listener;
     }
 
     @Override
     public void onClick(View v) {
         Object tag = v.getTag();
-        if (viewClickListener == null || !(tag instanceof Integer)) {
+        if (itemChildClickListener == null || !(tag instanceof Integer)) {
             return;
         }
         int position = (Integer) tag;
         if (position >= 0 && position < data.size()) {
-            viewClickListener.onItemClick(v, position, data.get(position));
+            itemChildClickListener.onItemClick(v, position, data.get(position));
         }
     }
 
@@ -72,7 +77,13 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final BaseViewHolder holder = createHolder(parent, viewType);
+        BaseViewHolder holder = createHolder(parent, viewType);
+        setupClick(holder);
+        return holder;
+    }
+
+    /** The row's click goes to the item click listener with the row's position and item. */
+    protected void setupClick(final BaseViewHolder holder) {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SuppressWarnings("unchecked")
@@ -86,7 +97,6 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             }
         });
-        return holder;
     }
 
     @Override

@@ -630,7 +630,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter {
                         StickerDiagnosticProbe.inspect();
                         BaseDiagnosticProbe.check();
                     }
-                    itemChildClickListener.onItemChildClick(v, position, item);
+                    itemChildClickListener.onItemClick(v, position, item);
                     if (FeatureFlags.ENABLED) {
                         SharedDiagnosticProbe.ping();
                         Code888.method37();

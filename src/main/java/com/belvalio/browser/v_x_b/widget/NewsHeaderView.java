@@ -512,7 +512,7 @@ public class NewsHeaderView extends FrameLayout {
 
             // Untyped listener entry point; forwards to onItemClick
             @Override
-            public void onClick(int position, Object data) {
+            public void onItemClick(int position, Object data) {
                 if (FeatureFlags.ENABLED) {
                     com.donkingliang.groupedadapter.lIllii.ilil11();
                 }

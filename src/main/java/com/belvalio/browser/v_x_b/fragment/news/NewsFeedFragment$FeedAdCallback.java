@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
 import app.gold.AdCallbackAdapter;
-import support.ChannelSlots;
+import app.gold.NewsChannelRegistry;
 import app.gold.FeatureFlags;
 import app.gold.SceneReporter;
 import app.gold.SystemProbe17;
@@ -250,7 +250,7 @@ class NewsFeedFragment$FeedAdCallback extends AdCallbackAdapter {
                 com.belvalio.browser.v_x_b.widget.SystemProbe.probeCalendarAndUuid();
                 androidx.databinding.library.baseAdapters.Code888.method17();
             }
-            int i = ChannelSlots.slotTwo[0].channelId;
+            int i = NewsChannelRegistry.ALL_CHANNELS[0].channelId;
             NewsChannel newsFeedsChannel = NewsFeedFragment.getChannel(this.this$0);
             if (FeatureFlags.ENABLED) {
                 SystemDiagnostics.addExactValues();
@@ -263,7 +263,7 @@ class NewsFeedFragment$FeedAdCallback extends AdCallbackAdapter {
             }
             boolean z = i == newsFeedsChannel.channelId;
             if (!z) {
-                int i2 = ChannelSlots.slotThree[0].channelId;
+                int i2 = NewsChannelRegistry.SUB_CHANNELS[0].channelId;
                 newsFeedsChannel = NewsFeedFragment.getChannel(this.this$0);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe4.computeTrigAndLocale();

@@ -2,12 +2,12 @@ package com.belvalio.browser.v_x_b.widget.baidu;
 
 import app.gold.AdManager;
 import app.gold.AdParam;
-import core.AdTemplate;
 import app.gold.AppInitializer;
 import app.gold.EventMessage;
-import core.EventRegistry;
+import app.gold.CpuAdData;
+import app.gold.EventDispatcher;
+import gold.EventBusHelper;
 import app.gold.FeatureFlags;
-import core.FeedAdItem;
 import app.gold.ItemClickListener2;
 import app.gold.RequestParams;
 import app.gold.SceneReporter;
@@ -43,14 +43,16 @@ import com.belvalio.browser.model.NewsChannel;
 import com.belvalio.browser.ui.activity.SystemProbe;
 import com.belvalio.browser.ui.adapter.HeaderFooterAdapter;
 import com.belvalio.browser.ui.widget.WidgetProbe;
-import com.to.content.provider.baidu.internal.FeedsCallback;
+import com.to.content.provider.baidu.internal.NativeCPUView;
+import com.to.content.provider.baidu.internal.TabSizeRefreshable;
+import core.AdTemplate;
 
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback {
+public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefreshable {
     private boolean headerEnabled;
     NewsChannel channel;
     private String feedsScene;
@@ -113,7 +115,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
         return view.loadListener;
     }
 
-    final void bindAdView(FrameLayout container, FeedAdItem iBasicCPUData) {
+    final void bindAdView(FrameLayout container, CpuAdData iBasicCPUData) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.news.SystemProbe.probeVersion();
             lIllii.lll();
@@ -247,14 +249,14 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeBuffers();
             }
-            int screenWidth = DisplayUtils.screenWidth;
-            int margin = DisplayUtils.dp2px(24.0F);
+            int screenWidth = DisplayUtils.width;
+            int margin = DisplayUtils.dpToPx(24.0F);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.activity.weather.SystemProbe.probeQuota();
                 DeviceProbe.probeFlags();
             }
             // ad width in dp: screen width minus a 24dp margin
-            int widthDp = DisplayUtils.px2dp(screenWidth - margin);
+            int widthDp = DisplayUtils.pxToDpRounded(screenWidth - margin);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeSession();
                 ViewHelper.probeImages();
@@ -291,7 +293,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                 SystemProbe.probeIcons();
                 com.belvalio.browser.ui.activity.search.SystemProbe.probeVersion();
             }
-            AdParam.Builder withTemplate = withSize.setTemplate(template);
+            AdParam.Builder withTemplate = withSize.setRenderConfig(template);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeLevels();
                 net.drama.jss.pro.wxapi.SystemProbes.probeHash();
@@ -352,7 +354,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                 SystemProbe4.probeMatrix();
                 DeviceProbe.probeScreen();
             }
-            BaiduFeedsView$AdLoadListener listener = new BaiduFeedsView$AdLoadListener(this, scene, adId, titleForListener, iBasicCPUData, container);
+            BaiduFeedsView$AdListener listener = new BaiduFeedsView$AdListener(this, scene, adId, titleForListener, iBasicCPUData, container);
             if (FeatureFlags.ENABLED) {
                 SystemProbe7.probeImages();
                 SystemProbe.probeCache();
@@ -361,7 +363,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                 SystemProbe4.probeMemory();
                 lIllii.lll();
             }
-            adManager.loadAd(context, param, listener);
+            adManager.loadFullScreen(context, param, listener);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCursor();
                 net.drama.jss.pro.wxapi.SystemProbes.probeQuota();
@@ -736,7 +738,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                             com.belvalio.browser.ui.activity.news.SystemProbe.probeLinks();
                             Code888.method6();
                         }
-                        EventRegistry.post(message);
+                        EventDispatcher.dispatch(message);
                         if (FeatureFlags.ENABLED) {
                             Code888.method27();
                             SystemProbe.probePoints();
@@ -787,7 +789,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                         com.belvalio.browser.ui.activity.search.SystemProbe.probeOrder();
                         androidx.databinding.Code888.method13();
                     }
-                    SceneReporter.reportSceneClick(scene);
+                    SceneReporter.reportSceneDetailed(scene);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.ui.activity.exit.SystemProbe.probeSensors();
                         com.belvalio.browser.ui.activity.search.SystemProbe.probePixels();
@@ -943,7 +945,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
             }
 
             @Override
-            public void onClick(View view, int position, Object data) {
+            public void onItemClick(View view, int position, Object data) {
                 if (FeatureFlags.ENABLED) {
                     DeviceProbe.probeLines();
                     SystemProbe4.probeCodes();
@@ -1142,13 +1144,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                     androidx.databinding.Code888.method24();
                 }
             }
-            view.bindData(iBasicCPUData, aq);
+            view.setData(iBasicCPUData, aq);
             if (FeatureFlags.ENABLED) {
                 Code888.method9();
                 SystemProbe.probeWindow();
                 DeviceProbe.probeLabels();
             }
-            view.setStyle(-1, 21);
+            view.applyTheme(-1, 21);
             if (FeatureFlags.ENABLED) {
                 net.drama.jss.pro.wxapi.SystemProbes.probeTasks();
                 com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeIds();
@@ -1174,7 +1176,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                 SystemProbe4.probeOrder();
                 ViewHelper.probeImages();
             }
-            view.setStyle(-1, 21);
+            view.applyTheme(-1, 21);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.probeLengths();
                 com.belvalio.browser.ui.activity.weather.SystemProbe.probeRecords();
@@ -1182,7 +1184,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
                 net.drama.jss.pro.wxapi.SystemProbes.probeLogs();
                 WidgetProbe.probeTasks();
             }
-            view.bindData(iBasicCPUData, aq);
+            view.setData(iBasicCPUData, aq);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.activity.news.SystemProbe.probeImages();
                 ViewHelper.probeRuntime();
@@ -1231,7 +1233,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
         }
     }
 
-    static void access$7300(BaiduFeedsView view, FrameLayout layout, FeedAdItem item) {
+    static void access$7300(BaiduFeedsView view, FrameLayout layout, CpuAdData item) {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.news.SystemProbe.probeFlags();
             com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.probeCache();
@@ -1419,7 +1421,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeFiles();
             ViewHelper.probeState();
         }
-        EventRegistry.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.ENABLED) {
             DeviceProbe.probeState();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeRates();
@@ -1449,7 +1451,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsCallback 
         if (FeatureFlags.ENABLED) {
             SystemProbe7.probeQueue();
         }
-        EventRegistry.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.search.SystemProbe.probePixels();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeInput();

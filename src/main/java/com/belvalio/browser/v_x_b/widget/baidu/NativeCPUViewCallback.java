@@ -13,6 +13,7 @@ import androidx.databinding.Code888;
 import com.androidquery.callback.AjaxStatus;
 import com.androidquery.callback.BitmapAjaxCallback;
 import com.belvalio.browser.SystemProbe;
+import com.to.content.provider.baidu.internal.NativeCPUView;
 
 /**
  * Sets the loaded bitmap on the image view when the view is visible.

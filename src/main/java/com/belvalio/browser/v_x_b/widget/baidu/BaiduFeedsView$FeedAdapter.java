@@ -1,4 +1,4 @@
-package com.belvalio.browser.ui.widget.baidu;
+package com.belvalio.browser.v_x_b.widget.baidu;
 
 import common.BaseUtils;
 import app.gold.BaseViewHolder;
@@ -18,6 +18,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.R;
 import com.belvalio.browser.BrowserUtils;
+import com.belvalio.browser.ui.widget.baidu.FeedsUtils;
 import com.belvalio.browser.ui.adapter.HeaderFooterAdapter;
 import com.belvalio.browser.ui.feature.FeatureUtils;
 import com.belvalio.browser.ui.feature.exit.ExitUtils;
@@ -158,7 +159,7 @@ class BaiduFeedsView$FeedAdapter extends HeaderFooterAdapter {
         // CpuAdData is tested first, so an item of that type never goes through the normal content
         // binding.
         if (item instanceof CpuAdData) {
-            feedsView.renderAd(frameLayout, (CpuAdData) item);
+            feedsView.bindAdView(frameLayout, (CpuAdData) item);
             if (FeatureFlags.ENABLED) {
                 MagnifierUtils.clear();
                 WeatherUtils.track();
@@ -169,7 +170,7 @@ class BaiduFeedsView$FeedAdapter extends HeaderFooterAdapter {
                 FeatureUtils.clear();
             }
         } else {
-            feedsView.bindCpuItem(this.query, frameLayout, item);
+            feedsView.bindCpuView(this.query, frameLayout, item);
             if (FeatureFlags.ENABLED) {
                 NewsUtils.sync();
                 WxApiUtils.prepare();

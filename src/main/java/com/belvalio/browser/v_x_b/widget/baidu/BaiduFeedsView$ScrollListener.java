@@ -1,9 +1,10 @@
-package com.belvalio.browser.ui.widget.baidu;
+package com.belvalio.browser.v_x_b.widget.baidu;
 
 import common.BaseUtils;
-import common.ChannelConfig;
+import app.gold.NewsChannelRegistry;
 import common.CoreUtils;
-import common.EventDispatcher;
+import app.gold.EventDispatcher;
+import app.gold.EventMessage;
 import app.gold.FeatureFlags;
 import app.gold.ViewHelper;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.lIllii;
 import com.belvalio.browser.BrowserUtils;
+import com.belvalio.browser.ui.widget.baidu.FeedsUtils;
 import com.belvalio.browser.model.NewsChannel;
 import com.belvalio.browser.ui.feature.FeatureUtils;
 import com.belvalio.browser.ui.feature.exit.ExitUtils;
@@ -105,7 +107,7 @@ class BaiduFeedsView$ScrollListener extends RecyclerView.OnScrollListener {
         // position can ask for more items more than once, for example as a drag starts and again
         // as it settles.
         if (!canScrollVertically) {
-            BaiduFeedsView.LoadAndRefreshListener loadListener = feedsView.getLoadListener();
+            BaiduFeedsView.LoadAndRefreshListener loadListener = feedsView.loadListener;
             if (FeatureFlags.ENABLED) {
                 ExitUtils.check();
                 androidx.databinding.library.baseAdapters.Code888.method29();
@@ -132,7 +134,7 @@ class BaiduFeedsView$ScrollListener extends RecyclerView.OnScrollListener {
                     // The listener is read again here and is not null-checked a second time. The
                     // call below relies on it being unchanged since the check above on the same
                     // thread.
-                    BaiduFeedsView.LoadAndRefreshListener currentListener = feedsView.getLoadListener();
+                    BaiduFeedsView.LoadAndRefreshListener currentListener = feedsView.loadListener;
                     if (FeatureFlags.ENABLED) {
                         SimilarPicUtils.refresh();
                         MagnifierUtils.reset();
@@ -151,7 +153,7 @@ class BaiduFeedsView$ScrollListener extends RecyclerView.OnScrollListener {
         }
         // The channel is dereferenced without a null check, so the view must have a channel before
         // any scroll event arrives.
-        NewsChannel channel = feedsView.getChannel();
+        NewsChannel channel = feedsView.channel;
         if (FeatureFlags.ENABLED) {
             SimilarPicUtils.reset();
             WidgetUtils.prepare();
@@ -162,7 +164,7 @@ class BaiduFeedsView$ScrollListener extends RecyclerView.OnScrollListener {
         }
         // Ids are compared with ==, so this works as a value comparison only while channelId is a
         // primitive type.
-        if (channel.channelId == ChannelConfig.CHANNELS[0].channelId) {
+        if (channel.channelId == NewsChannelRegistry.ALL_CHANNELS[0].channelId) {
             // A direction of -1 asks whether the list can still move up; false means the first
             // item is fully shown.
             boolean canScrollVertically2 = recyclerView.canScrollVertically(-1);
@@ -177,7 +179,7 @@ class BaiduFeedsView$ScrollListener extends RecyclerView.OnScrollListener {
             }
             if (!canScrollVertically2) {
                 // the list is at its top
-                EventDispatcher.dispatch(17);
+                EventDispatcher.dispatch(new EventMessage<>(17));
                 if (FeatureFlags.ENABLED) {
                     FeedsUtils.reset();
                     lIllii.LlLiLlLl();
@@ -200,7 +202,7 @@ class BaiduFeedsView$ScrollListener extends RecyclerView.OnScrollListener {
             // same call.
             if (!canScrollVertically3) {
                 // the list is at its bottom
-                EventDispatcher.dispatch(16);
+                EventDispatcher.dispatch(new EventMessage<>(16));
                 if (FeatureFlags.ENABLED) {
                     WxApiUtils.update();
                     lIllii.lIlII();

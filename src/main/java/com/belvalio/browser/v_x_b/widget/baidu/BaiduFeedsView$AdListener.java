@@ -1,4 +1,4 @@
-package com.belvalio.browser.ui.widget.baidu;
+package com.belvalio.browser.v_x_b.widget.baidu;
 
 import app.gold.AdErrorInfo;
 import app.gold.AdInfo;
@@ -22,6 +22,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.donkingliang.groupedadapter.lIllii;
 import com.pribeza.board.R;
 import com.belvalio.browser.BrowserUtils;
+import com.belvalio.browser.ui.widget.baidu.FeedsUtils;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.ui.feature.FeatureUtils;
 import com.belvalio.browser.ui.feature.exit.ExitUtils;
