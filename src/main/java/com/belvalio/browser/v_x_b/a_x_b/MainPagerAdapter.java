@@ -50,6 +50,7 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             new Tab(ReportConstant.MINE_CHAPTER, "我的", com.belvalio.browser.v_x_b.fragment.main.MineFragment.class),
             new Tab(null, "看点", com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment2.class),
             new Tab(null, "生活", com.belvalio.browser.v_x_b.fragment.main.HomeFragment.class),
+            new Tab(null, "大字", com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment.class),
     };
 
     private final List<Tab> tabs = new ArrayList<>(Arrays.asList(TABS));

@@ -1,0 +1,104 @@
+package com.belvalio.browser.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.gold.AdConfigManager;
+import app.gold.NewsConfig;
+
+import com.belvalio.browser.AppFlow;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
+import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsFeedTest {
+
+    /** The user's pull-down: SwipeRefreshLayout hands it to its refresh listener. */
+    private static void swipeDown(BaiduFeedsView feeds) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        feeds.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(feeds)).onRefresh();
+        AppFlow.idle();
+    }
+
+    /** A row of the feed header's channel grid (NewsHeaderView). */
+    private static View channelRow(View page, int index) {
+        ViewGroup header = page.findViewById(R.id.news_header_view);
+        return ((ViewGroup) header.getChildAt(0)).getChildAt(index);
+    }
+
+    @Test
+    public void homeFeedListsRefreshesLoadsMoreAndOpensAChannel() throws Exception {
+        // the client config's news switch (its key is hidden text), on as the parsed config holds it
+        AdConfigManager.configData.newsConfig = NewsConfig.parse("{\"enabled\":1}");
+        TbMainActivity main = AppFlow.openMain().get();
+        NewsTabTest.selectTab(main, "大字");
+        View page = main.getWindow().getDecorView();
+        List<String> shown = NewsTabTest.texts(page);
+        assertTrue(String.valueOf(shown), shown.contains("Morning markets stay busy as the weather cools"));
+        BaiduFeedsView feeds = page.findViewById(R.id.feeds);
+        RecyclerView list = feeds.getRecyclerView();
+        // first page: 4 items, ad slots at rows 2 and 5, the channel header and the footer
+        assertEquals(8, list.getAdapter().getItemCount());
+
+        // the header's first channel opens its own feed page
+        channelRow(page, 0).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        TbNewsActivity health = Robolectric.buildActivity(TbNewsActivity.class, next).setup().get();
+        AppFlow.idle();
+        shown = NewsTabTest.texts(health.getWindow().getDecorView());
+        assertTrue(String.valueOf(shown), shown.contains("Why a warm breakfast helps in winter"));
+
+        swipeDown(feeds);
+        assertEquals("a refresh puts a page at the head", 12, list.getAdapter().getItemCount());
+        // rows differ in height: the scroll range is counted in rows, so the list's end is exact
+        ((LinearLayoutManager) list.getLayoutManager()).setSmoothScrollbarEnabled(false);
+        for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 1000);
+            AppFlow.idle();
+        }
+        list.smoothScrollBy(0, 1);
+        AppFlow.idle();
+        assertEquals("the end of the list loads more (with its ad slots)", 18, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEmptyCatalogueLeavesTheFeedEmpty() throws Exception {
+        Class<?> catalogue = Class.forName("com.baidu.mobads.sdk.api.CpuCatalogue");
+        Method get = catalogue.getDeclaredMethod("get");
+        get.setAccessible(true);
+        Field items = catalogue.getDeclaredField("items");
+        items.setAccessible(true);
+        ((List<?>) items.get(get.invoke(null))).clear();
+        AdConfigManager.configData.newsConfig = NewsConfig.parse("{\"enabled\":1}");
+        TbMainActivity main = AppFlow.openMain().get();
+        NewsTabTest.selectTab(main, "大字");
+        BaiduFeedsView feeds = main.findViewById(R.id.feeds);
+        assertEquals(0, feeds.getRecyclerView().getAdapter().getItemCount());
+        assertFalse(feeds.isRefreshing());
+    }
+}
