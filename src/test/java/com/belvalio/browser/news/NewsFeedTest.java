@@ -20,6 +20,9 @@ import app.gold.NewsConfig;
 import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
+import com.belvalio.browser.v_x_b.a_x_b.qrcode.TbQrCodeActivity;
+import com.belvalio.browser.v_x_b.fragment.calendar.CalendarSubscribeFragment;
+import com.belvalio.browser.v_x_b.fragment.main.StudyFragment;
 import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
 import com.pribeza.board.R;
 
@@ -100,5 +103,23 @@ public class NewsFeedTest {
         BaiduFeedsView feeds = main.findViewById(R.id.feeds);
         assertEquals(0, feeds.getRecyclerView().getAdapter().getItemCount());
         assertFalse(feeds.isRefreshing());
+    }
+
+    /** The home page's shortcuts (MainBigReaderFragment) open their pages. */
+    @Test
+    public void homeShortcutsOpenTheirPages() {
+        TbMainActivity main = AppFlow.openMain().get();
+        NewsTabTest.selectTab(main, "大字");
+        int[] shortcuts = {R.id.tv_calendar, R.id.tv_study, R.id.tv_scan};
+        // the container's page name, or the page's own activity
+        String[] pages = {CalendarSubscribeFragment.class.getName(), StudyFragment.class.getName(),
+                TbQrCodeActivity.class.getName()};
+        for (int i = 0; i < shortcuts.length; i++) {
+            AppFlow.resetClickGuards();
+            main.findViewById(shortcuts[i]).performClick();
+            AppFlow.idle();
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertTrue(String.valueOf(next), (next.getComponent().getClassName() + next.getExtras()).contains(pages[i]));
+        }
     }
 }
