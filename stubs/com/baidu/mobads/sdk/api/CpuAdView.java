@@ -54,6 +54,11 @@ public class CpuAdView extends FrameLayout {
             }
 
             @Override
+            public android.content.Context context() {
+                return getContext();
+            }
+
+            @Override
             public void onLandingPageClosed() {
             }
         };

@@ -3,6 +3,7 @@
    plain placeholders, no network. */
 package com.baidu.mobads.sdk.api;
 
+import android.content.Context;
 import android.view.View;
 
 import org.json.JSONArray;
@@ -18,6 +19,9 @@ final class CpuItem implements IBasicCPUData {
         CpuLpFontSize fontSize();
 
         boolean darkMode();
+
+        /** The context the manager was made with: a click that hands no view opens the page there. */
+        Context context();
 
         void onLandingPageClosed();
     }
@@ -321,12 +325,13 @@ final class CpuItem implements IBasicCPUData {
 
     @Override
     public void handleClick(View view, Object... extras) {
-        if (view == null) {
+        Context context = view != null ? view.getContext() : host.context();
+        if (context == null) {
             return;
         }
         String title = getTitle();
         String body = isAd() ? "Placeholder ad." : item.author + "\n\n" + item.content;
-        LandingPage.show(view.getContext(), title, body, host.fontSize(), host.darkMode(), new Runnable() {
+        LandingPage.show(context, title, body, host.fontSize(), host.darkMode(), new Runnable() {
             @Override
             public void run() {
                 host.onLandingPageClosed();

@@ -46,7 +46,10 @@ public class NativeCPUManager {
     private int pageSize = 10;
     private int timeoutMillis;
 
+    private final Context context;
+
     public NativeCPUManager(Context context, String appsid, CPUAdListener listener) {
+        this.context = context;
         this.listener = listener;
     }
 
@@ -83,6 +86,11 @@ public class NativeCPUManager {
                     @Override
                     public boolean darkMode() {
                         return request.lpDarkMode;
+                    }
+
+                    @Override
+                    public Context context() {
+                        return context;
                     }
 
                     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -66,6 +68,17 @@ public class NewsFeedTest {
         RecyclerView list = feeds.getRecyclerView();
         // first page: 4 items, ad slots at rows 2 and 5, the channel header and the footer
         assertEquals(8, list.getAdapter().getItemCount());
+
+        // an item opens its detail (the content's landing page)
+        View row = NewsTabTest.find(page, "Morning markets stay busy as the weather cools");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        AppFlow.idle();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(NewsTabTest.texts(detail.getWindow().getDecorView())).contains("Stalls open at six"));
+        detail.dismiss();
 
         // the header's first channel opens its own feed page
         channelRow(page, 0).performClick();
