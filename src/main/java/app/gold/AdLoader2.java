@@ -21,6 +21,11 @@ public class AdLoader2 {
         return INSTANCE;
     }
 
+    /** Applies a tracking config (AdSessionManager.requestConfigOnce) to the tracker. */
+    public void load(AdConfig4 config) {
+        TrackerManager.getInstance(AdSessionManager.getInstance().getContext()).apply(config, config.getItems());
+    }
+
     public void loadFullScreen(Activity activity, AdRequest request, AdListener listener) {
         if (activity == null || activity.isFinishing()) {
             listener.onFailed(request, new AdError());

@@ -1,0 +1,6 @@
+package app.gold;
+
+/** Told when ConfigLoader has a fetched config. */
+public interface ConfigCallback {
+    void onConfigLoaded(AdConfig4 config);
+}
