@@ -231,7 +231,7 @@ public class EntryTracker {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probe();
         }
         countValues[3] = boxedMaxCount;
-        com.lib.common.utils.LogUtils.logValues(logTag, countValues);
+        com.lib.common.utils.LogUtils.log(logTag, countValues);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.widget.WidgetProbe.probe();
             ViewHelper.check();
@@ -320,7 +320,7 @@ public class EntryTracker {
             com.belvalio.browser.ui.fragment.news.NewsTabProbe.ping();
         }
         intervalValues[3] = boxedInterval;
-        com.lib.common.utils.LogUtils.logValues(logTag, intervalValues);
+        com.lib.common.utils.LogUtils.log(logTag, intervalValues);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.scan();
             com.belvalio.browser.ui.activity.exit.ExitProbe.poll();

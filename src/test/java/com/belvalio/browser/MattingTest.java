@@ -134,8 +134,16 @@ public class MattingTest {
         AppFlow.idle();
         Intent resultIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(TbPicResultActivity.class.getName(), resultIntent.getComponent().getClassName());
+        // an ad config for the result page's native scene, stored as the backend's answer is
+        com.to.base.network2.SdkRequester.userAdStatus = 1;
+        app.gold.AbnormalUserConfig.parseConfig("{\"isDisableAd\":1}");
+        com.to.base.common.SharedPrefs.getInstance("sp_name_tosdk_ad_config").putString2("native_all",
+                "[{\"id\":\"1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"p1\",\"oldUserAdsId\":\"p1\"}]");
         TbPicResultActivity result = Robolectric.buildActivity(TbPicResultActivity.class, resultIntent).setup().get();
         assertNotNull(((android.widget.ImageView) result.findViewById(R.id.img_iv)).getDrawable());
+        AppFlow.idle();
+        // The native ad under the picture goes through NativeAdViewListener into ad_lay.
+        assertTrue(((android.view.ViewGroup) result.findViewById(R.id.ad_lay)).getChildCount() > 0);
 
         File saved = new File(resultIntent.getStringExtra("path"));
         assertTrue(saved.length() > 0);

@@ -15,6 +15,7 @@ class NativeAdViewListener extends AdScenePresenter {
     final TbPicResultActivity activity;
 
     NativeAdViewListener(final TbPicResultActivity activity, AdScene adScene, String adEntrance, String adPosId) {
+        super(adScene, adEntrance, adPosId);
         if (FeatureFlags.ENABLED) {
             com.donkingliang.groupedadapter.lIllii.LlIll();
             net.drama.jss.pro.wxapi.SystemProbes.probeTimeZone();
@@ -26,7 +27,6 @@ class NativeAdViewListener extends AdScenePresenter {
             androidx.databinding.Code888.method23();
         }
         this.activity = activity;
-        super(adScene, adEntrance, adPosId);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.SystemProbe.formatCurrentDate();
             androidx.databinding.Code888.method46();

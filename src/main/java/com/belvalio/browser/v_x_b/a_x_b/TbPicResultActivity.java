@@ -11,9 +11,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import app.gold.AdManager;
+import app.gold.AdParam;
+import app.gold.NativeAdController;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.TimeUtil;
@@ -33,6 +37,8 @@ public class TbPicResultActivity extends BaseActivity {
     ImageView mImgIv;
     @BindView(R.id.ad_lay)
     ViewGroup mAdLay;
+
+    NativeAdController mNativeAdController;
 
     private String path;
 
@@ -54,6 +60,11 @@ public class TbPicResultActivity extends BaseActivity {
         mHeaderView.setOnIconClickListener(new HeaderClickListener(this));
         path = getIntent().getStringExtra(EXTRA_PATH);
         mImgIv.setImageBitmap(BitmapFactory.decodeFile(path));
+        // The native ad under the picture: NativeAdViewListener shows it into mAdLay.
+        AdScene adScene = AdScene.NATIVE_ALL;
+        AdParam adParam = new AdParam.Builder().setAdSceneId(adScene.getAdSceneId()).setPlacementId(adScene.getAdSceneId())
+                .setAdSceneDesc(adScene.getAdSceneDesc()).setAdCount(1).build();
+        AdManager.getInstance().loadFullScreen(this, adParam, new NativeAdViewListener(this, adScene, "", adScene.getAdSceneId()));
     }
 
     /** Leaves the result page (the header's back). */
