@@ -29,13 +29,13 @@ public final class ApiActionTracker extends BasePhonePermission {
     }
 
     @Override
-    public void onRegister() {
+    public void onStart() {
         Logger.debug("ToSdk", "TO_ACTION", TAG_ACTION, "onEventRegister");
         sendRequest("register", null);
     }
 
     @Override
-    public void init(boolean permissionGranted) {
+    public void onChanged(boolean permissionGranted) {
         // The body runs only until the notified flag is set. Later calls just log and return,
         // whatever permissionGranted is.
         if (notified) {
@@ -74,19 +74,19 @@ public final class ApiActionTracker extends BasePhonePermission {
     }
 
     @Override
-    public void onStartApp() {
+    public void onStop() {
         Logger.debug("ToSdk", "TO_ACTION", TAG_ACTION, "onEventStartApp");
         sendRequest("startApp", null);
     }
 
     @Override
-    public void onPurchase() {
+    public void onReset() {
         Logger.debug("ToSdk", "TO_ACTION", TAG_ACTION, "onEventPurchase");
         sendRequest("purchase", null);
     }
 
     @Override
-    public void onActive() {
+    public void onFinish() {
         Logger.debug("ToSdk", "TO_ACTION", TAG_ACTION, "onEventActive");
         // Only activation reads the response; the other events pass a null callback. Keys missing
         // from the JSON come back as false or "".

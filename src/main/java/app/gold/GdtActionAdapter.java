@@ -21,7 +21,7 @@ public final class GdtActionAdapter extends BasePhonePermission {
     }
 
     @Override
-    public void onEventRegister() {
+    public void onStart() {
         if (!notified) {
             Logger.error("ToSdk", "TO_ACTION", TAG, "not init");
             return;
@@ -37,7 +37,7 @@ public final class GdtActionAdapter extends BasePhonePermission {
     }
 
     @Override
-    public void init(boolean enabled) {
+    public void onChanged(boolean enabled) {
         if (notified) {
             Logger.debug("ToSdk", "TO_ACTION", TAG, "已经初始化!");
             return;
@@ -67,7 +67,7 @@ public final class GdtActionAdapter extends BasePhonePermission {
     }
 
     @Override
-    public void onEventStartApp() {
+    public void onStop() {
         if (!notified) {
             Logger.error("ToSdk", "TO_ACTION", TAG, "not init");
             return;
@@ -87,7 +87,7 @@ public final class GdtActionAdapter extends BasePhonePermission {
     }
 
     @Override
-    public void onEventPurchase() {
+    public void onReset() {
         if (!notified) {
             Logger.error("ToSdk", "TO_ACTION", TAG, "not init");
             return;
@@ -109,7 +109,7 @@ public final class GdtActionAdapter extends BasePhonePermission {
     }
 
     @Override
-    public void onEventActive() {
+    public void onFinish() {
         try {
             Logger.debug("ToSdk", "TO_ACTION", TAG, "onEventActive");
             JSONObject attribute = new JSONObject();

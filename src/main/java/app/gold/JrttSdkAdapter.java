@@ -67,7 +67,7 @@ public final class JrttSdkAdapter extends BasePhonePermission {
    }
 
    @Override
-   public void init(boolean requirePermission) {
+   public void onChanged(boolean requirePermission) {
       // notified comes from the base class. Once it is true, init only logs, so AppLog.init and
       // the lifecycle registration run at most once after a success.
       if (notified) {
@@ -111,14 +111,14 @@ public final class JrttSdkAdapter extends BasePhonePermission {
    }
 
    @Override
-   public void onDestroy() {
+   public void onStop() {
    }
 
    @Override
-   public void reportActive() {
+   public void onFinish() {
       // Each report first runs init(false), which skips the permission check. The event is sent
       // even if init failed, and a missing class is caught below.
-      this.init(false);
+      this.onChanged(false);
 
       try {
          // This stored flag limits the active event to one per app data store. It is set only
@@ -139,8 +139,8 @@ public final class JrttSdkAdapter extends BasePhonePermission {
    }
 
    @Override
-   public void reportPurchase() {
-      this.init(false);
+   public void onReset() {
+      this.onChanged(false);
       // Purchase uses the same once-only flag. Here the flag is read outside the try, so only the
       // report call and the flag write are guarded.
       if (SharedPrefs.getInstance("sp_name_action").getBoolean("sp_key_event_purchase")) {
@@ -159,9 +159,9 @@ public final class JrttSdkAdapter extends BasePhonePermission {
    }
 
    @Override
-   public void reportRegister() {
+   public void onStart() {
       // Register has no stored flag, so every call sends the event again.
-      this.init(false);
+      this.onChanged(false);
 
       try {
          Logger.debug("ToSdk", "TO_ACTION", "ACTION_SDK_JRTT", "onEventRegister");
