@@ -9,6 +9,9 @@ import com.qq.e.ads.splash.SplashAD;
 import com.to.base.common.Logger;
 import com.to.base.common.XorCipher;
 import com.to.base.network2.AdvertiserParams;
+import app.gold.AdConfig.AdTypeConfig;
+import app.gold.AdConfig.ReflectTarget;
+import app.gold.AdConfig.SdkReflectConfig;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -17,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GdtAdInfoCaptor implements RequestExecutor<GDTSplashAdWrap, GdtNativeAdWrap, GDTRewardVideoWrap, GDTInterstitialWrap> {
+public class GdtAdInfoCaptor implements RequestExecutor<GDTSplashAdWrap, GdtNativeAdWrap, GDTRewardVideoWrap, GdtInterstitialAd> {
 
     private static final String TAG = "GdtCaptorImpl";
     private static AdTypeConfig reflectConfig;
@@ -31,15 +34,15 @@ public class GdtAdInfoCaptor implements RequestExecutor<GDTSplashAdWrap, GdtNati
     }
 
     @Override public AdvertiserParams createRewardTracker(String channel, AdInfo info, GDTSplashAdWrap originAd) {
-        SplashAD splashAD = originAd.getSplashAd();
+        SplashAD splashAD = originAd.getAd();
         if (splashAD == null) {
             return null;
         }
         return captureInfo("10", splashAD);
     }
 
-    @Override public AdvertiserParams createInterstitialTracker(String channel, AdInfo info, GDTInterstitialWrap originAd) {
-        UnifiedInterstitialAD ad = originAd.getInterstitialAd();
+    @Override public AdvertiserParams createInterstitialTracker(String channel, AdInfo info, GdtInterstitialAd originAd) {
+        UnifiedInterstitialAD ad = originAd.getAd();
         if (ad == null) {
             return null;
         }
@@ -55,7 +58,7 @@ public class GdtAdInfoCaptor implements RequestExecutor<GDTSplashAdWrap, GdtNati
     }
 
     @Override public AdvertiserParams createFullscreenTracker(String channel, AdInfo info, GDTRewardVideoWrap originAd) {
-        RewardVideoAD ad = originAd.getRewardVideoAd();
+        RewardVideoAD ad = originAd.toAdObject();
         if (ad == null) {
             return null;
         }

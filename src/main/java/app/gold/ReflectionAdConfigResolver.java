@@ -14,21 +14,21 @@ import org.json.JSONObject;
 
 public class ReflectionAdConfigResolver {
 
-    private static AdConfig.ConfigRoot sConfig;
+    private static AdConfig.AdTypeConfig sConfig;
 
     static {
         try {
             String configJson = "{\"splash_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.mbridge.msdk.out.MBSplashHandler\",\"f_name\":\"splashProvider\"},{\"c_name\":\"com.mbridge.msdk.splash.d.c\",\"f_name\":\"h\"},{\"c_name\":\"com.mbridge.msdk.splash.c.c\",\"f_name\":\"s\"},{\"c_name\":\"com.mbridge.msdk.splash.c.c$6\",\"f_name\":\"a\"}]}],\"native_class_info_list\":[{\"reflect_list\":[]}],\"reward_video_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.mbridge.msdk.reward.a.a\",\"f_name\":\"j\"},{\"c_name\":\"com.mbridge.msdk.reward.adapter.d\",\"f_name\":\"H\"}],\"reflect_ex_list\":[{\"c_name\":\"com.mbridge.msdk.reward.a.a\",\"f_name\":\"W\"}]}],\"interstitial_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.mbridge.msdk.reward.a.a\",\"f_name\":\"j\"},{\"c_name\":\"com.mbridge.msdk.reward.adapter.d\",\"f_name\":\"H\"}],\"reflect_ex_list\":[{\"c_name\":\"com.mbridge.msdk.reward.a.a\",\"f_name\":\"W\"}]}]}";
-            sConfig = AdConfig.ConfigRoot.parse(new JSONObject(configJson));
+            sConfig = AdConfig.AdTypeConfig.parse(new JSONObject(configJson));
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    private static Object resolveChain(Object target, List<AdConfig.ReflectItem> reflectList) {
+    private static Object resolveChain(Object target, List<AdConfig.ReflectTarget> reflectList) {
         Object instance = target;
         try {
-            for (AdConfig.ReflectItem item : reflectList) {
+            for (AdConfig.ReflectTarget item : reflectList) {
                 Class<?> cls;
                 if (TextUtils.isEmpty(item.className)) {
                     cls = instance.getClass();
@@ -46,7 +46,7 @@ public class ReflectionAdConfigResolver {
                 }
             }
         } catch (Exception e) {
-            Logger.i("ToSdk", e.getMessage());
+            Logger.info("ToSdk", e.getMessage());
         }
         return instance;
     }
@@ -54,7 +54,7 @@ public class ReflectionAdConfigResolver {
     private AdvertiserParams resolveByKey(String key, Object target) {
         if (sConfig == null)
             return null;
-        AdConfig.ClassInfo classInfo = sConfig.getClassInfo("", key);
+        AdConfig.SdkReflectConfig classInfo = sConfig.getClassInfo("", key);
         if (classInfo == null)
             return null;
         if (classInfo.reflectList == null || classInfo.reflectList.isEmpty())
