@@ -15,8 +15,8 @@ public class AdEventReporter2 implements RequestExecutor<RewardVideoAd<?>, Activ
      * except createLoadTracker returns null and sends nothing.
      */
     private boolean isTrackingEnabled() {
-        AdConfig timeConfig = AdConfigManager.getTimeConfig();
-        return timeConfig != null && timeConfig.isOn;
+        AdConfig timeConfig = AdConfigManager.getAdConfig();
+        return timeConfig != null && timeConfig.switchOn;
     }
 
     /**

@@ -2,9 +2,9 @@ package app.gold;
 
 import android.text.TextUtils;
 
-import app.gold.ReflectConfig.AdTypeConfig;
-import app.gold.ReflectConfig.ReflectTarget;
-import app.gold.ReflectConfig.SdkReflectConfig;
+import app.gold.AdConfig.AdTypeConfig;
+import app.gold.AdConfig.ReflectTarget;
+import app.gold.AdConfig.SdkReflectConfig;
 
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.kwad.sdk.api.KsNativeAd;
@@ -100,7 +100,7 @@ public class KsCaptorAdapter implements RequestExecutor<KsSplashAdWrap, KsNative
 
     @Override
     public AdvertiserParams createFullscreenTracker(String apiVersion, app.gold.AdInfo apiInfo, RewardVideoAd3 ad) {
-        KsRewardVideoAd mTkRewardTvAd = ad.getAd();
+        KsRewardVideoAd mTkRewardTvAd = ad.toAdObject();
         if (mTkRewardTvAd == null) return null;
         return buildAdResult("14", mTkRewardTvAd);
     }
