@@ -137,7 +137,7 @@ public class AppStarter {
                 UuidProbe.probeUuidState();
                 com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeViewState();
             }
-            String result = com.lib.common.utils.CipherUtils.encrypt(signKey, rawStr);
+            String result = com.lib.common.utils.AesUtils.encrypt(signKey, rawStr);
             if (FeatureFlags.ENABLED) {
                 CompileProbe.probeHashExp();
                 com.belvalio.browser.v_x_b.a_x_b.ActivityProbe.probeEnvUuid();

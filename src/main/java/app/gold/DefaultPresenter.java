@@ -1,12 +1,15 @@
 package app.gold;
 
+import com.google.android.material.transition.FadeProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
  * 默认 Presenter 配置
  * <p>
  * 使用 {@link PresenterItem} 作为 Presenter，
  * 并使用缩放过渡动画作为 ViewAnimationProvider。
  */
-public final class DefaultPresenter extends BaseConfigHolder<PresenterItem> {
+public final class DefaultPresenter extends BaseConfigHolder<FadeProvider> {
 
     /**
      * 默认缩放比例。
@@ -24,7 +27,7 @@ public final class DefaultPresenter extends BaseConfigHolder<PresenterItem> {
      *
      * @return ViewAnimationProvider 对象，提供缩放过渡动画效果
      */
-    private static ViewAnimationProvider createConfig() {
+    private static VisibilityAnimatorProvider createConfig() {
         ScaleTransition config = new ScaleTransition();
         // Only the scale animates, shrinking to 0.92 of full size; visibility changes are not
         // animated.
@@ -38,8 +41,8 @@ public final class DefaultPresenter extends BaseConfigHolder<PresenterItem> {
      *
      * @return PresenterItem 对象
      */
-    private static PresenterItem createItem() {
-        return new PresenterItem();
+    private static FadeProvider createItem() {
+        return new FadeProvider();
     }
 
 }

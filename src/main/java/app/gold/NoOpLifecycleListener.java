@@ -3,7 +3,7 @@ package app.gold;
 /**
  * Renderer with empty callbacks, for places that need one but have no lifecycle work.
  */
-class NoOpLifecycleListener implements Renderer {
+class NoOpLifecycleListener implements com.bumptech.glide.manager.ConnectivityMonitor {
     @Override
     public void onStart() {
     }

@@ -5,7 +5,7 @@ import java.lang.reflect.AccessibleObject;
 /**
  * 反射访问
  */
-final class ReflectionAccessor extends AccessHelper {
+final class ReflectionAccessor extends com.google.gson.internal.reflect.ReflectionAccessor {
 
     // 重写基类的方法，实现可访问
     @Override

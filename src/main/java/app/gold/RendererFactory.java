@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 public interface RendererFactory {
     /**
      * Must never return null.
      */
     @NonNull
-    Renderer create(@NonNull Context context, @NonNull Renderer.RendererOptions options);
+    ConnectivityMonitor create(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener options);
 }

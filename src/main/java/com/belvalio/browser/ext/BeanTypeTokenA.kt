@@ -7,7 +7,7 @@ import app.gold.FeatureFlags
  * Each new instance runs the init below after the DataCallback2 constructor, so the cost is paid
  * per instance, not once.
  */
-class BeanTypeTokenA : DataCallback2() {
+class BeanTypeTokenA<T> : DataCallback2<T>() {
     init {
         if (FeatureFlags.ENABLED) {
             app.gold.CalendarHelper.refresh()

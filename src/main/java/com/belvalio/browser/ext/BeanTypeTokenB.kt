@@ -7,7 +7,7 @@ import app.gold.FeatureFlags
  * As with the other callback subclass, this init runs per instance after the superclass
  * constructor.
  */
-class BeanTypeTokenB : DataCallback2() {
+class BeanTypeTokenB<T> : DataCallback2<T>() {
     init {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.db.study.SystemProbe.probeNextDownAndDate()

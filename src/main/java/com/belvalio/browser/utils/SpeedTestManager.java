@@ -631,7 +631,7 @@ public class SpeedTestManager {
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method31();
         }
-        UrlDownloader.start();
+        UrlDownloader.fetchMatch();
         if (FeatureFlags.ENABLED) {
             Registry.save();
             StickerHelper.load();

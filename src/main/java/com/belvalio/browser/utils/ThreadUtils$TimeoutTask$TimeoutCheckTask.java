@@ -50,12 +50,12 @@ class ThreadUtils$TimeoutTask$TimeoutCheckTask
         if(FeatureFlags.ENABLED){WeatherFeatureProbe.checkState();MainProbe.checkState();}
         // The task has not finished in time: notify its listener, if any
         if (!b) {
-            final ThreadUtils.TimeoutTask.TimeoutListener listener = ThreadUtils.TimeoutTask.access$5500(this.timeoutTask);
+            final ThreadUtils.TimeoutTask.TimeoutListener listener = this.timeoutTask.timeoutListener;
             if(FeatureFlags.ENABLED){MattingProbe.probeClearProperty();androidx.databinding.library.baseAdapters.Code888.method14();CalendarDataProbe.probeHashThreads();BrowserProbe.checkThreadCountAndNull();SimilarPicProbe.checkSupportedAndExp();CalendarTaskProbe.nonNullPackages();}
             if (listener != null) {
-                ThreadUtils.TimeoutTask.access$6400(this.timeoutTask);
+                this.timeoutTask.timeout();
                 if(FeatureFlags.ENABLED){SvgProbe.probeTrigPrint();}
-                final ThreadUtils.TimeoutTask.TimeoutListener current = ThreadUtils.TimeoutTask.access$5500(this.timeoutTask);
+                final ThreadUtils.TimeoutTask.TimeoutListener current = this.timeoutTask.timeoutListener;
                 if(FeatureFlags.ENABLED){Code888.method20();}
                 current.onTimeout();
                 if(FeatureFlags.ENABLED){MainProbe.printAndClear();com.donkingliang.groupedadapter.lIllii.LlLiLlLl();MagnifierProbe.printNextDown();WxProbe.probeUuidPackage();com.donkingliang.groupedadapter.lIllii.ILlll();}

@@ -23,4 +23,9 @@ public class FileUtils {
     public static String formatFileSize(long size) {
         return formatSize(size);
     }
+
+    /** Deletes the file; false when it could not be deleted. */
+    public static boolean deleteFile(java.io.File file) {
+        return file != null && file.delete();
+    }
 }

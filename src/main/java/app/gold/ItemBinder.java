@@ -1,0 +1,7 @@
+package app.gold;
+
+/**
+ * Item callback SwipeTouchHelper keeps on its SwipeCallback.
+ */
+public interface ItemBinder {
+}

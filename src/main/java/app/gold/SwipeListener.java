@@ -1,0 +1,7 @@
+package app.gold;
+
+/**
+ * Listener SwipeTouchHelper keeps on its SwipeCallback for swipes.
+ */
+public interface SwipeListener {
+}

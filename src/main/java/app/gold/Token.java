@@ -1,0 +1,7 @@
+package app.gold;
+
+/**
+ * The state a PointCounter is paired with.
+ */
+final class Token {
+}
