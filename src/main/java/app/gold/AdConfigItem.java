@@ -23,6 +23,8 @@ public class AdConfigItem {
     // 原生广告是否带"不感兴趣"按钮，点击后是否直接关闭
     public boolean dislikeEnabled;
     public boolean useDislikeClose;
+    // When set, FeedNativeAdView keeps its description layout as the XML defines it.
+    public boolean retryCount;
 
     public static AdConfigItem parse(String content) {
         if (TextUtils.isEmpty(content)) {
@@ -47,6 +49,7 @@ public class AdConfigItem {
             item.useInternalNativeWhenExit = json.optInt("useInternalNativeWhenExit") == 1;
             item.dislikeEnabled = json.optInt("dislikeSw") == 1;
             item.useDislikeClose = json.optInt("useDislikeClose") == 1;
+            item.retryCount = json.optInt("retryCount") == 1;
             return item;
         } catch (JSONException e) {
         }

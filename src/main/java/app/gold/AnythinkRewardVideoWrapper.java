@@ -17,28 +17,35 @@ public class AnythinkRewardVideoWrapper extends SplashAd<ATRewardVideoAd> {
     }
 
     private AdInfo buildAdInfo(ATAdInfo adInfo) {
-        return AnyThinkAdLoader.getInstance().buildAdInfo(adKey, adInfo);
+        return AnyThinkAdLoader.getInstance().buildAdInfo(getConfig(), adInfo);
     }
 
     public void reportEvent(String event, ATAdInfo info) {
-        AnyThinkAdLoader.getInstance().reportEvent(event, "14", adKey, info);
+        AnyThinkAdLoader.getInstance().reportEvent(event, "14", getConfig(), info);
     }
 
-    @Override
     public boolean isReady() {
         return ad != null && ad.isAdReady();
     }
 
-    @Override
     public ATRewardVideoAd getAd() {
         return ad;
     }
 
     @Override
+    public ATRewardVideoAd toAdObject() {
+        return getAd();
+    }
+
+    @Override
+    public void doShow(Activity activity, AdStateListener listener) {
+        show(activity, listener);
+    }
+
     public void show(Activity activity, AdStateListener listener) {
         this.listener = listener;
         if (this.ad != null && ad.isAdReady()) {
-            ad.setAdDownloadListener(new AppDownloadListener(adKey));
+            ad.setAdDownloadListener(new AppDownloadListener(getConfig()));
             this.ad.show(activity);
         } else {
             if (this.listener != null) {
@@ -63,8 +70,10 @@ public class AnythinkRewardVideoWrapper extends SplashAd<ATRewardVideoAd> {
 
     public void onAdClick(ATAdInfo info) {
         reportEvent("9000000097", info);
+        // Written for a listener with onAdPlatformClick (the click) and onAdClick (the reward at
+        // the end): here they are onAdClick and onAdClose, as RewardVideoAd2 reads them.
         if (this.listener != null) {
-            this.listener.onAdPlatformClick(buildAdInfo(info));
+            this.listener.onAdClick(buildAdInfo(info));
         }
 
     }
@@ -72,7 +81,7 @@ public class AnythinkRewardVideoWrapper extends SplashAd<ATRewardVideoAd> {
     public void onAdPlayEnd(ATAdInfo info) {
         reportEvent("9000000043", info);
         if (this.listener != null) {
-            this.listener.onAdClick(buildAdInfo(info));
+            this.listener.onAdClose(buildAdInfo(info));
         }
     }
 

@@ -22,9 +22,13 @@ public class KsNativeAdWrapper extends ActivityAd<KsNativeAd> {
 
     }
 
-    @Override
     public KsNativeAd getNativeAd() {
         return nativeAd;
+    }
+
+    @Override
+    public KsNativeAd getAd() {
+        return getNativeAd();
     }
 
     @Override

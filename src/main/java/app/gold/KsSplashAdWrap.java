@@ -21,7 +21,7 @@ public class KsSplashAdWrap extends RewardVideoAd<KsSplashScreenAd> {
 
 
     private AdInfo getAdConfig() {
-        return KsAdLoader.getInstance().toAdResult(request);
+        return KsAdLoader.getInstance().toAdResult(getConfig());
     }
 
     public KsSplashAdWrap(BaseAdLoader4 loader, long sceneId) {
@@ -42,7 +42,7 @@ public class KsSplashAdWrap extends RewardVideoAd<KsSplashScreenAd> {
     private SplashAdListener splashListener;
 
     public void reportClick(String eventType) {
-        KsAdLoader.getInstance().reportEvent(eventType, "10", request);
+        KsAdLoader.getInstance().reportEvent(eventType, "10", getConfig());
     }
 
     @Override
@@ -143,7 +143,7 @@ public class KsSplashAdWrap extends RewardVideoAd<KsSplashScreenAd> {
 
                 @Override
                 public void onError(int code, String msg) {
-                    Logger.error("ToSdk", TAG, "loadSplashAd onError", code, msg, getDebugInfo());
+                    Logger.error("ToSdk", TAG, "loadSplashAd onError", code, msg, getAdId());
                     callback.onFailed(new AdErrorInfo(3, String.valueOf(code), msg), getAdConfig());
                 }
 

@@ -36,7 +36,7 @@ public class NativeAdConfig extends NativeRenderBase {
 	}
 
 	@Override
-	public int getLayoutResource() {
+	public int getLayoutId() {
 		if(FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.news.SystemProbe.coshAddExact(); com.belvalio.browser.ui.activity.similar_pic.SystemProbe.formatExpUuid(); com.belvalio.browser.ui.widget.sticker.SystemProbe.probeExponent(); Code888.method33(); SystemProbe18.probeUuidParse(); com.belvalio.browser.utils.ProbeUtils.checkNonNullOnly(); com.belvalio.browser.ui.dialog.DialogProbe.runFloorProbe(); }
 		if(FeatureFlags.ENABLED) com.belvalio.browser.ui.activity.weather.SystemProbe.sweepResourcesAndFormat();
 		// Must stay consistent with the 200 passed to the base constructor.

@@ -23,14 +23,14 @@ public class NativeExpressAdLoader extends NativeAdLoader<TtNativeAdWrap> {
     }
 
     @Override
-    protected void loadNativeAd(@NonNull AdLoadCallback2 callback) {
+    protected void requestAd(@NonNull AdLoadCallback2 callback) {
 
         // Requests exactly one ad. The express view size is read from AdConfigReader, while the
         // image size is fixed at 640x320.
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdId()).setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(AdConfigReader.getExpressWidth(), AdConfigReader.getExpressHeight())
+                .setExpressViewAcceptedSize(adConfig.getWidth(), adConfig.getHeight())
                 .setImageAcceptedSize(640, 320)
                 .build();
 
@@ -72,7 +72,7 @@ public class NativeExpressAdLoader extends NativeAdLoader<TtNativeAdWrap> {
 
 
     @Override
-    protected void requestFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
+    protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
         AdManager.getInstance().showAd(context, request, callback);
     }
 }

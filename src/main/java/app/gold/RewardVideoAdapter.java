@@ -20,10 +20,9 @@ public class RewardVideoAdapter extends SplashAd<TARewardVideoAd> {
     }
 
     private AdInfo buildAdResult(TAAdInfo info) {
-        return AdManager3.getInstance().createAdInfo(adParam, info);
+        return AdManager3.getInstance().buildAdInfo(getConfig(), info);
     }
 
-    @Override
     public boolean isReady() {
         return ad != null && ad.isAdReady();
     }
@@ -33,6 +32,15 @@ public class RewardVideoAdapter extends SplashAd<TARewardVideoAd> {
     }
 
     @Override
+    public TARewardVideoAd toAdObject() {
+        return getAd();
+    }
+
+    @Override
+    public void doShow(Activity activity, AdStateListener listener) {
+        showAd(activity, listener);
+    }
+
     public TARewardVideoAd getAd() {
         return ad;
     }
@@ -102,7 +110,7 @@ public class RewardVideoAdapter extends SplashAd<TARewardVideoAd> {
      * to reward video.
      */
     public void reportEvent(String eventCode, TAAdInfo info) {
-        AdManager3.getInstance().report(eventCode, "14", adParam, info);
+        AdManager3.getInstance().reportEvent(eventCode, "14", getConfig(), info);
     }
 
 }

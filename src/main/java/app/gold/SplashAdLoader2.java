@@ -33,7 +33,7 @@ public class SplashAdLoader2 extends AdCacheLoader<KsSplashAdWrap> {
      * The fallback goes through AdManager.loadAd with the same request and callback.
      */
     @Override
-    protected void loadFallbackAd(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
+    protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
         AdManager.getInstance().loadAd(context, adRequest, callback);
     }
 }

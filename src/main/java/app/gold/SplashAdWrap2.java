@@ -42,8 +42,8 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
 
         // A "fetchAdTimeout" value in the current item content overrides the default; empty or
         // malformed content keeps 10000.
-        if (adRequest != null) {
-            String content = adRequest.getCurrentItemContent();
+        if (getConfig() != null) {
+            String content = getConfig().getCurrentItemContent();
             JSONObject jsonObject = null;
             if (!TextUtils.isEmpty(content)) {
                 try {
@@ -64,15 +64,15 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null) activity = AppContextHolder.getInstance().getCurrentActivity();
 
-        splashAd = new GMSplashAd(activity, getAdUnitId());
+        splashAd = new GMSplashAd(activity, getTitle());
     }
 
     private void reportAdEvent(String eventCode, TTLoadBase loadBase) {
-        AdFactory.getInstance().reportLoad(eventCode, "10", adRequest, loadBase);
+        GMAdLoader.getInstance().reportLoad(eventCode, "10", getConfig(), loadBase);
     }
 
     private AdInfo createAdInfo(TTLoadBase result) {
-        AdInfo adInfo = AdFactory.getInstance().buildBasicResult(adRequest, result);
+        AdInfo adInfo = GMAdLoader.getInstance().buildBasicResult(getConfig(), result);
         return adInfo;
     }
 
@@ -83,8 +83,8 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
     @Override
     public boolean isAdValid() {
         if (splashAd == null) return false;
-        long duration = System.currentTimeMillis() - loadTime;
-        String type = AdFactory.getInstance().resolvePlatformCode(splashAd);
+        long duration = System.currentTimeMillis() - createTime;
+        String type = GMAdLoader.getInstance().toPlatformCode(splashAd.getAdNetworkPlatformId());
         long timeout = ("22".equals(type)) ? 1800000 : 3600000;
         return duration < timeout;
     }
@@ -165,8 +165,8 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
     public void loadAd(AdLoadCallback2 callback) {
         // getPriority() and getRetryCount() supply the image width and height when positive;
         // otherwise the size is 1080 by 1920.
-        int imageWidth = adRequest.getPriority() > 0 ? adRequest.getPriority() : 1080;
-        int imageHeight = adRequest.getRetryCount() > 0 ? adRequest.getRetryCount() : 1920;
+        int imageWidth = getConfig().getPriority() > 0 ? getConfig().getPriority() : 1080;
+        int imageHeight = getConfig().getRetryCount() > 0 ? getConfig().getRetryCount() : 1920;
 
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(imageWidth, imageHeight)
@@ -227,7 +227,7 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
                         );
                     }
                 }
-                AdLoadResult loadResult = AdFactory.getInstance().buildResult(adRequest, splashAd,
+                AdInfo loadResult = GMAdLoader.getInstance().buildResult(getConfig(), splashAd,
                         true);
                 callback.onLoaded(SplashAdWrap2.this, loadResult, false);
             }

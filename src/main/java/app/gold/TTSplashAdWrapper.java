@@ -35,17 +35,17 @@ public class TTSplashAdWrapper extends RewardVideoAd<TTSplashAd> {
 
     private AdInfo buildAdInfo() {
         // Builds a new AdInfo from adRequest on every call.
-        return TtAdLoader.createAdParams(adRequest);
+        return TtAdLoader.createAdParams(getConfig());
     }
 
     private void reportEvent(String eventId) {
-        TtAdLoader.getInstance().reportEvent(eventId, "10", adRequest);
+        TtAdLoader.getInstance().reportEvent(eventId, "10", getConfig());
     }
 
     private void bindSplashListener() {
         // The listeners are attached only in showSplash, so no click or show events are forwarded
         // before the ad is shown.
-        splashAd.setDownloadListener(new DownloadListener(adRequest));
+        splashAd.setDownloadListener(new DownloadListener(getConfig()));
 
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
@@ -106,9 +106,9 @@ public class TTSplashAdWrapper extends RewardVideoAd<TTSplashAd> {
     public void loadSplash(Context context, AdLoadCallback2 listener) {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlotId())
+                .setCodeId(getTitle())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(adRequest.getPriority(), adRequest.getRetryCount())
+                .setImageAcceptedSize(getConfig().getPriority(), getConfig().getRetryCount())
                 .build();
 
         // 此处的数字是加载广告的超时时间 单位毫秒
@@ -116,7 +116,7 @@ public class TTSplashAdWrapper extends RewardVideoAd<TTSplashAd> {
             @Override
             @MainThread
             public void onError(int code, String message) {
-                Logger.error("ToSdk", TAG, "loadSplashAd onAdError", code, message, getSlotId());
+                Logger.error("ToSdk", TAG, "loadSplashAd onAdError", code, message, getTitle());
 
                 // Reported as error type 3 with the SDK code as a string.
                 listener.onFailed(new AdErrorInfo(3, String.valueOf(code), message), buildAdInfo());

@@ -287,7 +287,7 @@ public class TtAdLoader extends BaseAdSdk {
             }
 
             if( isExpressAd ){//注意区分  express  和 native
-              new ExpressAdLoader(context, adRequest, callback).load();
+              new NativeExpressAdLoader(context, adRequest, callback).load();
             } else {
               new NativeFeedAdLoader(context, adRequest, callback).load();
             }

@@ -29,7 +29,7 @@ public class TtNativeAdWrap extends ActivityAd<TTNativeExpressAd> {
     }
 
     @Override
-    public void onStop() {
+    public void release() {
     }
 
     @Override
