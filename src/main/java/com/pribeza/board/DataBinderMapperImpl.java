@@ -26,6 +26,7 @@ import com.pribeza.board.databinding.FragmentDramaBindingImpl;
 import com.pribeza.board.databinding.FragmentDramaHotBindingImpl;
 import com.pribeza.board.databinding.FragmentDramaPlayerListBindingImpl;
 import com.pribeza.board.databinding.FragmentGuessIdiomBindingImpl;
+import com.pribeza.board.databinding.FragmentEnjoyNatureBindingImpl;
 import com.pribeza.board.databinding.FragmentHomeBindingImpl;
 import com.pribeza.board.databinding.FragmentStudyBindingImpl;
 import com.pribeza.board.databinding.HeaderNatureBindingImpl;
@@ -174,6 +175,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGuessIdiomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_guess_idiom is invalid. Received: " + tag);
+      case R.layout.fragment_enjoy_nature:
+        if ("layout/fragment_enjoy_nature_0".equals(tag)) {
+          return new FragmentEnjoyNatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enjoy_nature is invalid. Received: " + tag);
       case R.layout.fragment_home:
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
@@ -330,6 +336,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return R.layout.fragment_drama_player_list;
       case "layout/fragment_guess_idiom_0":
         return R.layout.fragment_guess_idiom;
+      case "layout/fragment_enjoy_nature_0":
+        return R.layout.fragment_enjoy_nature;
       case "layout/fragment_home_0":
         return R.layout.fragment_home;
       case "layout/fragment_study_0":

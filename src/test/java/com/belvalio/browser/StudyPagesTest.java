@@ -22,6 +22,10 @@ import com.belvalio.browser.v_x_b.a_x_b.main.SimpleFontActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.nature.TbNatureDetailsActivity;
+import com.belvalio.browser.model.nature.NatureInfo;
+import com.belvalio.browser.ui.adapter.NatureAdapter;
 import com.belvalio.browser.v_x_b.fragment.main.StudyFragment;
 import com.pribeza.board.R;
 
@@ -95,5 +99,32 @@ public class StudyPagesTest {
                 Robolectric.buildActivity(shown, next).setup();
             }
         }
+    }
+
+    @Test
+    public void lifeEntryOpensNatureAndACategoryListsItsPictures() {
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick(); // the home page's tab
+        AppFlow.idle();
+        main.findViewById(R.id.lifeTv).performClick();
+        TbContainerActivity nature = Robolectric.buildActivity(TbContainerActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        AppFlow.idle();
+        nature.findViewById(R.id.iv2).performClick();
+        Intent details = shadowOf(nature).getNextStartedActivity();
+        assertEquals(TbNatureDetailsActivity.class.getName(), details.getComponent().getClassName());
+        TbNatureDetailsActivity page = Robolectric.buildActivity(TbNatureDetailsActivity.class, details).setup().get();
+        AppFlow.idle();
+        RecyclerView list = page.findViewById(R.id.rv_nature);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        NatureAdapter adapter = (NatureAdapter) list.getAdapter();
+        assertEquals(3, adapter.getData().size());
+        for (NatureInfo picture : adapter.getData()) {
+            assertEquals(R.drawable.nature_type_2, picture.getIconResId());
+        }
+        // the header and the three pictures are on the list
+        assertEquals(4, list.getChildCount());
     }
 }

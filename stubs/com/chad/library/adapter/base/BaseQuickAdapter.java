@@ -171,6 +171,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @NonNull
     @Override
+    @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
@@ -179,7 +180,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             if (old != null) {
                 old.removeView(mHeaderLayout);
             }
-            return createBaseViewHolder(mHeaderLayout);
+            // the header row is the adapter's own container, not a row of the subclass's layout
+            return (K) new BaseViewHolder(mHeaderLayout);
         }
         View view = mLayoutInflater.inflate(mLayoutResId, parent, false);
         final K holder = createBaseViewHolder(view);

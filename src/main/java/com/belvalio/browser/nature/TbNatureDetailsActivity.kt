@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.gold.NatureData
-import app.gold.NatureItem
+import com.belvalio.browser.model.nature.NatureInfo
 
 import com.pribeza.board.StringDecoder
 import com.pribeza.board.databinding.ActivityNatureDetailsBinding
@@ -17,6 +17,7 @@ import com.belvalio.browser.base.BaseVmDbActivity
 import com.belvalio.browser.ext.clickNoRepeat
 import com.belvalio.browser.model.vm.NatureDetailViewModel
 import com.belvalio.browser.ui.adapter.NatureAdapter
+import com.belvalio.browser.v_x_b.a_x_b.nature.TbNatureDetailsActivityMAdapterClosure2
 import com.belvalio.browser.v_x_b.widget.GridSpacingItemDecoration
 
 /**
@@ -176,7 +177,7 @@ class TbNatureDetailsActivity : BaseVmDbActivity<NatureDetailViewModel, Activity
      * Hands a new list of items to the shared adapter. The activity is passed in explicitly, and
      * the adapter is read through its lazy accessor.
      */
-    private fun submitList(activity: TbNatureDetailsActivity, it: ArrayList<NatureItem>?) {
+    private fun submitList(activity: TbNatureDetailsActivity, it: ArrayList<NatureInfo>?) {
         if (app.gold.FeatureFlags.ENABLED) com.pribeza.board.SystemProbe.probeToStringFloorMod()
         if (app.gold.FeatureFlags.ENABLED) app.gold.NetworkHelper.probeNetworkState()
         if (app.gold.FeatureFlags.ENABLED) com.belvalio.browser.function.network.money.SystemProbe.probeSocketAndThread()
@@ -273,12 +274,12 @@ class TbNatureDetailsActivity : BaseVmDbActivity<NatureDetailViewModel, Activity
         if (app.gold.FeatureFlags.ENABLED) app.gold.SystemProbe17.probeCalendarLock()
         // The view model must be bound before its LiveData values are set below, so the layout
         // picks them up.
-        binding.viewModel = mViewModel
+        mDatabind.viewModel = mViewModel
         if (app.gold.FeatureFlags.ENABLED) app.gold.AnimHelper.probeAnimator()
         if (app.gold.FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.calendarCompare()
         if (app.gold.FeatureFlags.ENABLED) app.gold.SystemProbe14.hiddenCommandCosh()
         if (app.gold.FeatureFlags.ENABLED) app.gold.CalendarHelper.probeCalendarDay()
-        val rvNature = binding.rvNature
+        val rvNature = mDatabind.rvNature
         if (app.gold.FeatureFlags.ENABLED) app.gold.ProbeRunner.probeDateCbrt()
         if (app.gold.FeatureFlags.ENABLED) app.gold.ProbeRunner.probeDateObjects()
         if (app.gold.FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.MiscUtils.logLocaleAndPackage()
@@ -563,7 +564,7 @@ class TbNatureDetailsActivity : BaseVmDbActivity<NatureDetailViewModel, Activity
         if (app.gold.FeatureFlags.ENABLED) com.belvalio.browser.function.network.money.SystemProbe.probeSocketAndThread()
         // clickNoRepeat wraps the back action so that repeated taps go through its filter;
         // finish() closes only this screen.
-        binding.tvBack.clickNoRepeat {
+        mDatabind.tvBack.clickNoRepeat {
             if (app.gold.FeatureFlags.ENABLED) com.belvalio.browser.nature.SystemProbe.probeNonNullAndCosh()
             if (app.gold.FeatureFlags.ENABLED) app.gold.AdHelper.runChecks()
             if (app.gold.FeatureFlags.ENABLED) app.gold.SystemProbe10.probeWarningState()

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b.nature
 
 import gold.EnvironmentProbe
 import app.gold.FeatureFlags
-import gold.NatureItem
+import com.belvalio.browser.model.nature.NatureInfo
 import app.gold.SystemProbe4
 import app.gold.SystemProbe7
 import app.gold.SystemProbe9
@@ -110,7 +110,7 @@ internal object TbNatureDetailsActivityMAdapterClosure2 : () -> NatureAdapter {
 
 		// The adapter starts with zero items. The list is not kept here, so items must be added
 		// through the adapter or by whoever holds it.
-		val list = ArrayList<NatureItem>()
+		val list = ArrayList<NatureInfo>()
 
 		if (FeatureFlags.ENABLED) {
 			androidx.databinding.Code888.method18()

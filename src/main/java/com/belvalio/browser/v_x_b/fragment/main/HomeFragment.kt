@@ -14,7 +14,7 @@ import java.util.Locale
 
 /**
  * 首页（大字版）：today's date and lunar date, and the entries to the font size, idiom guessing,
- * health quiz and nutrition pages.
+ * health quiz, nutrition and nature pages.
  */
 class HomeFragment : BaseVBFragment<FragmentHomeBinding>() {
 
@@ -27,5 +27,6 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>() {
         binding.gameTv.setOnClickListener { TbContainerActivity.start(requireContext(), GuessIdiomFragment::class.java.name) }
         binding.wishTv.setOnClickListener { HealthKnowledgeTestActivity.start(requireContext()) }
         binding.viewCook.setOnClickListener { NutritionActivity.startSelf(requireContext()) }
+        binding.lifeTv.setOnClickListener { TbContainerActivity.start(requireContext(), EnjoyNatureFragment::class.java.name) }
     }
 }
