@@ -54,7 +54,7 @@ public class FragmentEnjoyNatureBindingImpl extends FragmentEnjoyNatureBinding  
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
 
     public FragmentEnjoyNatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class FragmentEnjoyNatureBindingImpl extends FragmentEnjoyNatureBinding  
             , (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]
             , (TextView) bindings[19], (TextView) bindings[20]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // invalidate flagged variables
