@@ -51,7 +51,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
         mRecyclerView.setAdapter(adapter);
         viewModel.isSelectionMode.observe(getViewLifecycleOwner(), checked -> updateSelection());
         viewModel.selectionChanged.observe(getViewLifecycleOwner(), ignored -> {
-            viewModel.deleteSelected();
+            SimilarPicCleanFragment.show(getParentFragmentManager(), viewModel.deleteSelected());
             adapter.notifyDataSetChanged();
             allChecked = false;
             updateSelection();

@@ -33,7 +33,7 @@ import javax.imageio.ImageIO;
 public class SimilarPicCleanTest {
 
     /** A 64 x 64 picture: white on the left (or top) half, dark elsewhere, one grey speckle. */
-    private static BufferedImage picture(boolean leftWhite, int speckle) {
+    static BufferedImage picture(boolean leftWhite, int speckle) {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 64; x++) {
             for (int y = 0; y < 64; y++) {
@@ -46,7 +46,7 @@ public class SimilarPicCleanTest {
     }
 
     /** The pictures put into the media store (as a camera app does); gives their files. */
-    private File[] mediaStore(BufferedImage... images) throws Exception {
+    File[] mediaStore(BufferedImage... images) throws Exception {
         ContentResolver resolver = AppFlow.prepare().getContentResolver();
         File[] files = new File[images.length];
         for (int i = 0; i < images.length; i++) {
@@ -60,11 +60,13 @@ public class SimilarPicCleanTest {
             }
             files[i].getParentFile().mkdirs();
             ImageIO.write(images[i], "png", files[i]);
+            values.put(MediaStore.Images.Media.SIZE, files[i].length()); // as the media scanner does
+            resolver.update(uri, values, null, null);
         }
         return files;
     }
 
-    private TbSimilarPicCleActivity scan() throws InterruptedException {
+    TbSimilarPicCleActivity scan() throws InterruptedException {
         TbSimilarPicCleActivity activity = Robolectric.buildActivity(TbSimilarPicCleActivity.class).setup().get();
         for (int i = 0; i < 100 && activity.mScanLay.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(20);

@@ -106,7 +106,7 @@ public class CleanResultNativeAdDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // Screen width minus 48dp, so 1080px at density 3 gives a width of 936px.
-        int width = DisplayUtils.screenWidth - DisplayUtils.dpToPx(48.0F);
+        int width = DisplayUtils.width - DisplayUtils.dpToPx(48.0F);
         return width;
     }
 

@@ -25,6 +25,7 @@ class AdCallback extends NativeAdClickInterceptor {
     final CommonCleanResultFragment fragment ;
 
     AdCallback(CommonCleanResultFragment fragment, ViewGroup adLayout, AdScene adScene, String adEntrance, String adPosId) {
+        super(adLayout,adScene,adEntrance,adPosId);
         if (FeatureFlags.ENABLED) CalendarTaskProbe.probeRuntimeState();
         if (FeatureFlags.ENABLED) Code888.method22();
         if (FeatureFlags.ENABLED) ViewHelper.probeViewState();
@@ -41,7 +42,6 @@ class AdCallback extends NativeAdClickInterceptor {
         if (FeatureFlags.ENABLED) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeDataState();
         if (FeatureFlags.ENABLED) SystemProbes.probeDialogState();
         this.fragment = fragment;
-        super(adLayout,adScene,adEntrance,adPosId);
         if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lIllii.lL();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetState();
         if (FeatureFlags.ENABLED) SystemProbe4.probeMathState();

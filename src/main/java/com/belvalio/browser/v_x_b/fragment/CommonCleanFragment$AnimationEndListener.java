@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment;
 
-import core.AnimationListenerAdapter;
+import android.animation.AnimatorListenerAdapter;
 import app.gold.FeatureFlags;
 import core.FillerRoutines;
 import core.IdleRoutines;
@@ -31,7 +31,7 @@ import com.belvalio.browser.widget.sticker.StickerFiller;
 import net.drama.jss.pro.wxapi.WxFiller;
 
 class CommonCleanFragment$AnimationEndListener
-        extends AnimationListenerAdapter {
+        extends AnimatorListenerAdapter {
     final CommonCleanFragment fragment;
 
     CommonCleanFragment$AnimationEndListener(final CommonCleanFragment fragment) {

@@ -2,8 +2,8 @@ package com.belvalio.browser.v_x_b.fragment;
 
 import app.gold.AdManager;
 import app.gold.AdParam;
-import core.AdSceneEvent;
-import core.GuideCfg;
+import app.gold.AdConfigManager;
+import app.gold.NativeAdPreloadEvent;
 import app.gold.LaunchSource;
 import app.gold.NativeAdController;
 
@@ -169,7 +169,7 @@ public class CommonCleanResultFragment extends BaseFragment {
     }
 
     private void setupNewsFragment() {
-        if (GuideCfg.isEnabled()) {
+        if (AdConfigManager.isGuideEnabled()) {
             mFlNews.setVisibility(View.VISIBLE);
             mFlNews.setPadding(0, DisplayUtils.dpToPx(12.0F), 0, 0);
             NewsFragment newsFragment = NewsFragment.newMultiTabInstance(false);
@@ -236,7 +236,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         if (mSecondAdController != null) {
             mSecondAdController.onDestroy();
         }
-        EventBus.getDefault().postSticky(new AdSceneEvent(resolveAdScene()));
+        EventBus.getDefault().postSticky(new NativeAdPreloadEvent(resolveAdScene()));
     }
 
     /**
