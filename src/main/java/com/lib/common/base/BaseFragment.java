@@ -120,6 +120,11 @@ public abstract class BaseFragment extends Fragment {
     public void onDataLoad() {
     }
 
+    /** The fragment is added and its view exists (it may be touched). */
+    public boolean isViewAlive() {
+        return isAdded() && getView() != null;
+    }
+
     /** Loads the content again, e.g. from a retry button. */
     public void onReload() {
         loadData();

@@ -121,7 +121,7 @@ class AdListener extends AdCallbackAdapter {
             LocaleProbe.readVariant();
             StickerProbe.probeBounds();
         }
-        fragment.setAdLoading(false);
+        CleanResultNewsFragment.access$8100(fragment, false);
         if (DebugFlags.enabled) {
             PackageProbe.readPackage();
             WidgetProbe.checkLoading();
@@ -147,7 +147,7 @@ class AdListener extends AdCallbackAdapter {
             androidx.databinding.Code888.method7();
             ClockProbe.readClock();
         }
-        boolean b = fragment.hasAdsLoaded();
+        boolean b = CleanResultNewsFragment.access$7800(fragment);
         if (DebugFlags.enabled) {
             MagnifierProbe.checkFocus();
             AppProbe.checkBattery();
@@ -293,7 +293,7 @@ class AdListener extends AdCallbackAdapter {
             PackageProbe.readSignature();
             ClockProbe.readUptime();
         }
-        boolean appendMode = fragment.isAppendMode();
+        boolean appendMode = CleanResultNewsFragment.access$8200(fragment);
         if (DebugFlags.enabled) {
             androidx.databinding.Code888.method12();
             PackageProbe.readPackage();
@@ -308,7 +308,7 @@ class AdListener extends AdCallbackAdapter {
             if (DebugFlags.enabled) {
                 WidgetProbe.checkProgress();
             }
-            fragment.setAdLoading(false);
+            CleanResultNewsFragment.access$8100(fragment, false);
             if (DebugFlags.enabled) {
                 LunarDataProbe.loadFestivals();
                 WxApiProbe.checkLogin();

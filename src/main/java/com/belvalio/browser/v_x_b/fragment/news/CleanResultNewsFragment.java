@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
-import app.AdConfig;
+import app.gold.NewsChannelRegistry;
 import app.gold.AdManager;
 import app.gold.AdParam;
 import app.gold.CpuAdData;
@@ -62,7 +62,7 @@ import com.belvalio.browser.v_x_b.fragment.matting.MattingProbe;
 import com.belvalio.browser.v_x_b.widget.ResultRecommendDecoration;
 import com.belvalio.browser.ui.widget.WidgetProbe;
 import com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe;
-import com.belvalio.browser.v_x_b.widget.baidu.NativeCPUView;
+import com.to.content.provider.baidu.internal.NativeCPUView;
 import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe;
 import com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper;
 import com.belvalio.browser.ui.widget.sticker.StickerProbe;
@@ -119,7 +119,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
         pageIndex = 1;
         // Only the first AdConfig entry is read. Its count becomes the per-request count passed to
         // cpuAdManager.loadAd.
-        adCount = AdConfig.entries[0].count;
+        adCount = NewsChannelRegistry.ALL_CHANNELS[0].channelId;
 
         Context context = getContext();
         if (FeatureFlags.ENABLED) {
@@ -251,7 +251,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                     SystemProbe17.checkHeap();
                 }
                 CommonCleanResultFragment fragment = (CommonCleanResultFragment) cleanParent;
-                from = fragment.getFrom();
+                from = fragment.getIntentFlag();
                 if (FeatureFlags.ENABLED) {
                     SystemProbe7.printTimeInfo();
                     DeviceProbe.disableHiddenWarning();
@@ -445,7 +445,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
             }
             // The listener keeps the source, the title, adData and the container, so the result
             // can be placed into this slot when the load finishes.
-            CleanResultNewsFragment$FullScreenListener listener = new CleanResultNewsFragment$FullScreenListener(this, AdScene.NATIVE_ALL, source, str1, adData, container);
+            CleanResultNewsFragment$AdLoadListener listener = new CleanResultNewsFragment$AdLoadListener(this, AdScene.NATIVE_ALL, source, str1, adData, container);
             if (FeatureFlags.ENABLED) {
                 Code888.method44();
                 SystemProbe4.sampleStack();
@@ -853,14 +853,14 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
 
             }
 
-            adView.bind(adData, aQuery1);
+            adView.setData(adData, aQuery1);
             if (FeatureFlags.ENABLED) {
                 SystemProbe17.checkQueues();
                 DeviceProbe.readCpuInfo();
                 CalendarTaskProbe.checkReminders();
             }
             // Both paths apply the same size, -1 for the width and 21 for the second value.
-            adView.setSize(-1, 21);
+            adView.applyTheme(-1, 21);
             if (FeatureFlags.ENABLED) {
                 StickerProbe.clearSticker();
             }
@@ -886,7 +886,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                 SystemProbes.probeDismiss();
             }
 
-            adView.setSize(-1, 21);
+            adView.applyTheme(-1, 21);
             if (FeatureFlags.ENABLED) {
                 AppProbe.readChannel();
                 DiagnosticProbe.scaleBitmap();
@@ -900,7 +900,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                 androidx.databinding.library.baseAdapters.Code888.method22();
             }
 
-            adView.bind(adData, aQuery1);
+            adView.setData(adData, aQuery1);
             if (FeatureFlags.ENABLED) {
                 WxProbe.checkLaunch();
                 NewsProbe.updateItems();
@@ -1192,7 +1192,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
         }
         // Starts with an empty list, and pages are added to it as they arrive. The footer is set
         // further down.
-        CleanResultNewsFragment$NewsAdapter newsAdapter = new CleanResultNewsFragment$NewsAdapter(this, context, R.layout.to_item_feeds, datas);
+        CleanResultNewsFragment$NewsItemAdapter newsAdapter = new CleanResultNewsFragment$NewsItemAdapter(this, context, R.layout.to_item_feeds, datas);
         if (FeatureFlags.ENABLED) {
             SimilarPicProbe.mergeGroups();
             ViewHelper.checkFocus();
@@ -1458,7 +1458,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
             WidgetProbe.checkHover();
             SearchProbe.checkInput();
         }
-        CleanResultNewsFragment$AdListener listener1 = new CleanResultNewsFragment$AdListener(this);
+        AdListener listener1 = new AdListener(this);
         if (FeatureFlags.ENABLED) {
             SystemProbe7.printCalendarInfo();
         }
