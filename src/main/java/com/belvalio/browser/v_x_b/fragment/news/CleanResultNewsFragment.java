@@ -391,7 +391,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                 WidgetProbe.drawWidget();
                 WxProbe.checkApi();
             }
-            builder = builder.setNativeView(feedNativeAdView);
+            builder = builder.setRenderConfig(feedNativeAdView);
             if (FeatureFlags.ENABLED) {
                 NewsProbe.cacheFeeds();
                 DeviceProbe.readKernelInfo();
@@ -480,7 +480,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
             ViewHelper.invalidateTree();
             MattingProbe.readEnvironment();
         }
-        SceneReporter.reportRequest(tagKey);
+        SceneReporter.reportSceneLite(tagKey);
         if (FeatureFlags.ENABLED) {
             ViewHelper.checkFocus();
             ExitProbe.readPropertiesAndStacks();
@@ -937,7 +937,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
         }
         // Items that pass canCri are reported through the CRI show event. All others go through
         // the plain show event. Each bind sends exactly one of the two.
-        boolean canCRI = SceneReporter.canCri(adData);
+        boolean canCRI = SceneReporter.isCpuDataType(adData);
         if (FeatureFlags.ENABLED) {
             MattingProbe.checkExport();
             Code888.method42();
@@ -949,7 +949,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
             SystemProbe4.readOsName();
         }
         if (canCRI) {
-            SceneReporter.reportCriShow(tagKey);
+            SceneReporter.logScene(tagKey);
             if (FeatureFlags.ENABLED) {
                 SystemProbe7.printMillisInfo();
                 SystemProbe7.printMillisInfo();
@@ -957,7 +957,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                 WxProbe.recordState();
             }
         } else {
-            SceneReporter.reportShow(tagKey);
+            SceneReporter.trackScene(tagKey);
             if (FeatureFlags.ENABLED) {
                 SystemProbe7.printOffsetInfo();
                 CalendarDataProbe.checkRange();
@@ -1252,7 +1252,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                     androidx.databinding.library.baseAdapters.Code888.method18();
                     SystemProbe17.checkLocks();
                 }
-                boolean canCRI = SceneReporter.canCri(iBasicCPUData);
+                boolean canCRI = SceneReporter.isCpuDataType(iBasicCPUData);
                 if (FeatureFlags.ENABLED) {
                     MagnifierProbe.checkTouch();
                     com.donkingliang.groupedadapter.lIllii.llli11();
@@ -1270,7 +1270,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                         CalendarTaskProbe.mergeEvents();
                         DiagnosticProbe.resolveBackground();
                     }
-                    SceneReporter.reportCriClick(key);
+                    SceneReporter.reportSceneDetailed(key);
                     if (FeatureFlags.ENABLED) {
                         com.donkingliang.groupedadapter.lIllii.LlIll();
                         CalendarDataProbe.probeStreamsAndResources();
@@ -1287,7 +1287,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                         SimilarPicProbe.checkSelection();
                         DiagnosticProbe.clearMask();
                     }
-                    SceneReporter.reportClick(key);
+                    SceneReporter.reportSceneFull(key);
                     if (FeatureFlags.ENABLED) {
                         Code888.method9();
                         Code888.method36();
