@@ -29,8 +29,10 @@ final class StartMethods {
             o.addProperty("registerDays", ChronoUnit.DAYS.between(u.registered, LocalDate.now()) + 1);
             o.addProperty("userId", u.id);
             o.addProperty("isBindingUser", u.wechatUnionId.isEmpty() ? 0 : 1);
-            o.addProperty("userStatus", 0);
-            o.addProperty("userAdStatus", 0);
+            // 1 marks a user the risk check flagged (WxLoginManager refuses sign-in, the ad loaders
+            // refuse ads where user_abnormal_cfg disables them); a normal user gets 0
+            o.addProperty("userStatus", u.abnormal ? 1 : 0);
+            o.addProperty("userAdStatus", u.abnormal ? 1 : 0);
             o.addProperty("sourceMaterialTag", "");
             return o;
         });

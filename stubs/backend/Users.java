@@ -60,6 +60,8 @@ public final class Users {
         public final Map<String, Double> nums = new HashMap<>();
         public final Map<String, Integer> events = new HashMap<>();
         public int activeValue;
+        /** Flagged by the device risk check: the start answers its user and ad status as abnormal (1). */
+        public boolean abnormal;
         public String wechatOpenId = "", wechatUnionId = "", wechatNickname = "", wechatHeadImgurl = "";
         // lottery: chances are counted per day
         public LocalDate drawDay;

@@ -105,10 +105,8 @@ public class InterstitialAdTest {
         assertFalse(main.isFinishing());
     }
 
-    /** The scene's ad config and the user's ad status, as the backend's answers leave them. */
+    /** The scene's ad config, as the backend's answer leaves it (a normal user: ad status 0). */
     private static void adConfig(String scene) {
-        SdkRequester.userAdStatus = 1;
-        AbnormalUserConfig.parseConfig("{\"isDisableAd\":1}");
         if (scene != null) SharedPrefs.getInstance("sp_name_tosdk_ad_config").putString2(scene,
                 "[{\"id\":\"1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"p1\",\"oldUserAdsId\":\"p1\"}]");
     }
