@@ -17,6 +17,7 @@ import com.pribeza.board.databinding.DialogDramaFirstBindingImpl;
 import com.pribeza.board.databinding.DialogDramaNewDoubleBindingImpl;
 import com.pribeza.board.databinding.DialogDramaNewFirstBindingImpl;
 import com.pribeza.board.databinding.DialogDramaNewVideoBindingImpl;
+import com.pribeza.board.databinding.DialogDramaWithdrawBindingImpl;
 import com.pribeza.board.databinding.DialogDramaUnlockEarnBindingImpl;
 import com.pribeza.board.databinding.DialogGuessIdiomBindingImpl;
 import com.pribeza.board.databinding.DialogSubscribeBindingImpl;
@@ -114,6 +115,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogDramaFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_drama_first is invalid. Received: " + tag);
+      case R.layout.dialog_drama_withdraw:
+        if ("layout/dialog_drama_withdraw_0".equals(tag)) {
+          return new DialogDramaWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_drama_withdraw is invalid. Received: " + tag);
       case R.layout.dialog_drama_new_double:
         if ("layout/dialog_drama_new_double_0".equals(tag)) {
           return new DialogDramaNewDoubleBindingImpl(component, view);
@@ -308,6 +314,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return R.layout.dialog_drama_first;
       case "layout/dialog_drama_new_double_0":
         return R.layout.dialog_drama_new_double;
+      case "layout/dialog_drama_withdraw_0":
+        return R.layout.dialog_drama_withdraw;
       case "layout/dialog_drama_new_first_0":
         return R.layout.dialog_drama_new_first;
       case "layout/dialog_drama_new_video_0":

@@ -356,7 +356,7 @@ public abstract class DialogDramaWithdrawBinding extends ViewDataBinding {
     }
     // The view's layout must match R.layout.dialog_drama_withdraw. A view from a different layout
     // makes the lookup fail instead of returning a binding with wrong fields.
-    DialogDramaWithdrawBinding binding = ViewDataBinding.<DialogDramaWithdrawBinding>bind(component, view, R.layout.dialog_drama_withdraw);
+    DialogDramaWithdrawBinding binding = (DialogDramaWithdrawBinding) ViewDataBinding.bind(component, view, R.layout.dialog_drama_withdraw);
     if (FeatureFlags.ENABLED) {
       LocaleProbe.probeLocale();
       androidx.databinding.library.baseAdapters.Code888.method1();

@@ -18,6 +18,6 @@ class RewardVideoClosedListener internal constructor(private val dialog: NewDram
             dialog.disposable = null
         }
         // The gold task is refreshed on every close, even when nothing was pending.
-        dialog.viewModel.refreshGoldTask()
+        dialog.viewModel.refresh()
     }
 }

@@ -25,6 +25,7 @@ import com.belvalio.browser.player.drama.DramaPlayerActivity
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaFirstDialog
 import com.bytedance.sdk.dp.DPDrama
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pribeza.board.R
@@ -41,6 +42,8 @@ class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBindi
     private val mPacketViewModel by lazy {
         ViewModelProvider(this).get(DramaPacketViewModel::class.java)
     }
+
+    private val mSpUtils by lazy(DramaFragmentMSpUtilsClosure2)
 
     private val mHistoryAdapter by lazy(DramaHistoryAdapterFactory)
 
@@ -103,6 +106,8 @@ class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBindi
 
     override fun lazyLoadData() {
         refreshHistory()
+        // 新用户红包未开：先弹首个红包弹窗
+        if (mSpUtils.getInt(NewDramaFirstDialog.KEY_STEP, 0) == 0) NewDramaFirstDialog.show(childFragmentManager)
     }
 
     private fun refreshHistory() {
