@@ -44,7 +44,6 @@ public class MainPagerAdapter extends FragmentPagerAdapter {
             new Tab(null, "影视", MainWebviewFragment.class),
             new Tab(ReportConstant.DRAMA_HOME, "短剧", DramaFragment.class),
             new Tab(ReportConstant.MONEY_CHAPTER, "赚钱", MoneyFragment.class),
-            new Tab(ReportConstant.DRAMA_MONEY, "金币", com.belvalio.browser.v_x_b.fragment.main.MoneyFragment2.class),
             new Tab(ReportConstant.PICTURE_CHAPTER, "抠图", com.belvalio.browser.v_x_b.fragment.main.MattingFragment.class),
             new Tab(ReportConstant.MAGNIFIER_CHAPTER, "工具", com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment.class),
             new Tab(null, "扫一扫", com.belvalio.browser.v_x_b.fragment.main.ScanFragment.class),
