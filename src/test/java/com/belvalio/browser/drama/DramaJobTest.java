@@ -21,7 +21,6 @@ import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
-import com.belvalio.browser.v_x_b.dialog.RewardListener;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaHotFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -116,29 +115,63 @@ public class DramaJobTest {
                 page.requireView().findViewById(R.id.recycler_view)).getOriginAdapter();
     }
 
-    private static DramaPlayerActivity openPlayer(int episode) {
+    private static DramaPlayerActivity openPlayer(int episode) throws InterruptedException {
         AppFlow.mainIntent();
+        // the start's ad slots (the backend's getPayPlanScene answer) for the reward ads
+        for (int i = 0; i < 200 && app.gold.ChannelMatchManager.getInstance().getAdConfigList("reward_video_unlock") == null; i++) {
+            Thread.sleep(25);
+            AppFlow.idle();
+        }
         Intent intent = new Intent().putExtra("drama_id", 1001L).putExtra("drama_index", episode);
         DramaPlayerActivity player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup().get();
         AppFlow.idle();
         return player;
     }
 
-    /** Episode 4 comes after the free ones: it waits for the reward ad; with no ad served it stays locked. */
+    /** Close on the placeholder reward ad on screen (before its 5 s: no reward). */
+    private static void closeAd() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            View close = d.isShowing() ? closeButton(d.getWindow().getDecorView()) : null;
+            if (close != null) {
+                close.performClick();
+            }
+        }
+        AppFlow.idle();
+    }
+
+    private static View closeButton(View v) {
+        if (v instanceof android.widget.Button && "Close".contentEquals(((android.widget.Button) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = closeButton(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Episode 4 comes after the free ones: closed before its reward, the ad leaves it locked; watched to the end, it unlocks. */
     @Test
-    public void lockedEpisodeWaitsForTheRewardAd() {
+    public void lockedEpisodeUnlocksOnlyAfterTheRewardAd() throws Exception {
         DramaPlayerActivity player = openPlayer(4);
         assertTrue("the blocked episode does not play", player.drama.current != 4);
         Fragment dialog = player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog");
         dialog.requireView().findViewById(R.id.unlock_btn_lay).performClick();
+        AppFlow.idle();
+        closeAd();
+        assertTrue("closed early: still locked", player.drama.current != 4);
+        dialog = player.getSupportFragmentManager().findFragmentByTag("DramaUnlockEarnDialog");
+        dialog.requireView().findViewById(R.id.unlock_btn_lay).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
-        assertTrue("no reward: still locked", player.drama.current != 4);
-        assertTrue(player.getUnlockViewModel().isNeedBlock(player.drama, 4));
+        closeAd();
+        assertEquals("rewarded: the episode plays", 4, player.drama.current);
     }
 
     /** Every third episode watched earns a drama red packet, shown on the player. */
     @Test
-    public void watchingEpisodesEarnsADramaPacket() {
+    public void watchingEpisodesEarnsADramaPacket() throws Exception {
         DramaPlayerActivity player = openPlayer(1);
         View next = findButton(player.findViewById(R.id.drama_container_fl));
         next.performClick();
@@ -187,8 +220,9 @@ public class DramaJobTest {
         AppFlow.idle();
         DramaPacketDialog dialog =
                 (DramaPacketDialog) player.getSupportFragmentManager().findFragmentByTag("DramaPacketDialog");
-        // the reward the reward ad's listener gets (no ad slot is configured here, see README)
-        new RewardListener(dialog).onReward();
+        dialog.requireView().findViewById(R.id.iv_get).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+        closeAd();
         for (int i = 0; i < 200 && !left.contentEquals(count.getText()); i++) {
             Thread.sleep(25);
             shadowOf(android.os.Looper.getMainLooper()).idle();
