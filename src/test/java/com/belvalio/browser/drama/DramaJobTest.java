@@ -21,6 +21,8 @@ import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaDoubleDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaFirstDialog;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaHotFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -108,6 +110,19 @@ public class DramaJobTest {
         Intent player = shadowOf(main).getNextStartedActivity();
         assertEquals(DramaPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(1002L, player.getLongExtra("drama_id", 0));
+    }
+
+    /** A new user's drama page opens the new-user packet; opening it offers to double it by a reward ad. */
+    @Test
+    public void newUserPacketOpensTheDoubleOffer() {
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
+        pager.setCurrentItem(((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME), false);
+        AppFlow.idle();
+        FragmentManager fm = find(main.getSupportFragmentManager(), DramaFragment.class).getChildFragmentManager();
+        find(fm, NewDramaFirstDialog.class).getBinding().layoutRoot.performClick();
+        AppFlow.idle();
+        assertNotNull(find(fm, NewDramaDoubleDialog.class));
     }
 
     private static BaseQuickAdapter<?, ?> adapterOf(Fragment page) {
