@@ -135,8 +135,6 @@ public class MattingTest {
         Intent resultIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(TbPicResultActivity.class.getName(), resultIntent.getComponent().getClassName());
         // an ad config for the result page's native scene, stored as the backend's answer is
-        com.to.base.network2.SdkRequester.userAdStatus = 1;
-        app.gold.AbnormalUserConfig.parseConfig("{\"isDisableAd\":1}");
         com.to.base.common.SharedPrefs.getInstance("sp_name_tosdk_ad_config").putString2("native_all",
                 "[{\"id\":\"1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"p1\",\"oldUserAdsId\":\"p1\"}]");
         TbPicResultActivity result = Robolectric.buildActivity(TbPicResultActivity.class, resultIntent).setup().get();
