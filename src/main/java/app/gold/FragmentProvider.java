@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 public interface FragmentProvider {
 
-    Fragment getFirstFragment();
+    Fragment createNewsFragment();
 
-    Fragment getSecondFragment();
+    Fragment createFeedFragment();
 
-    Fragment getThirdFragment();
+    Fragment createVideoFragment();
 
-    Fragment getFourthFragment();
+    Fragment createNewsPagerFragment();
 }

@@ -468,7 +468,7 @@ public class NewsFragmentFactory implements FragmentProvider {
         if (FeatureFlags.ENABLED) CosSupport.prepare();
         if (FeatureFlags.ENABLED) LogBuffer.append();
         if (configEnabled) {
-            NewsListConfig adConfigs = NewsConfigStore.getListConfig();
+            NewsListConfig adConfigs = AdConfigManager.getNewsListConfig();
             if (FeatureFlags.ENABLED) ThemeState.apply();
             if (FeatureFlags.ENABLED) JobRegistry.unregister();
             if (FeatureFlags.ENABLED) FeatureSupport.prepare();
@@ -490,7 +490,7 @@ public class NewsFragmentFactory implements FragmentProvider {
                 if (FeatureFlags.ENABLED) LayoutCache.evict();
                 if (FeatureFlags.ENABLED) BrowserSupport.prepare();
                 // the config is fetched again for the comparison
-                return expectedToken.equals(NewsConfigStore.getListConfig().token);
+                return expectedToken.equals(AdConfigManager.getNewsListConfig().token);
             }
             // The config check is on but no list config is stored, so the result is false.
             return false;
@@ -549,5 +549,14 @@ public class NewsFragmentFactory implements FragmentProvider {
             if (FeatureFlags.ENABLED) UpdatePoller.schedule();
         }
         return adListener;
+    }
+
+    /** The news widgets' ad listener, one per factory like the news listener; its callbacks are the SDK's defaults. */
+    static class AdEventListener extends IDPAdListener {
+        final NewsFragmentFactory factory;
+
+        AdEventListener(NewsFragmentFactory factory) {
+            this.factory = factory;
+        }
     }
 }

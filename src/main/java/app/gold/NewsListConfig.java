@@ -4,6 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NewsListConfig {
+    /** Compared by NewsFragmentFactory with its expected token; parse() reads no key for it. */
+    public String token;
     public String loopPlatforms;
     public String platform;
     public String platformDraw;
