@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
-import com.to.content.provider.baidu.internal.BDNewsActivity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
 
 
 import org.junit.Test;
@@ -83,7 +83,7 @@ public class NewsTabTest {
         View health = find(main.getWindow().getDecorView(), "健康");
         ((View) health.getParent()).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
-        BDNewsActivity channelPage = Robolectric.buildActivity(BDNewsActivity.class, next).setup().get();
+        TbNewsActivity channelPage = Robolectric.buildActivity(TbNewsActivity.class, next).setup().get();
         AppFlow.idle();
         shown = texts(channelPage.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains("Why a warm breakfast helps in winter"));

@@ -5,6 +5,8 @@ import app.gold.ItemViewHolder;
 import app.gold.OnItemClickListener;
 
 import android.app.Activity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsChannelActivity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -104,9 +106,9 @@ public class NewsHeaderView extends FrameLayout {
                 if (channel.channelId != ALL_CHANNEL_ID) {
                     // 通知ViewModel，某个频道被点击了，如果频道已存在，将频道顺序往前挪
                     viewModel.addRecentChannel(channel);
-                    BDNewsActivity.start((Activity) getContext(), channel, isExternal);
+                    TbNewsActivity.start((Activity) getContext(), new com.belvalio.browser.model.NewsChannel(channel.channelId, channel.channelName, channel.bgRes));
                 } else {
-                    BDNewsChannelActivity.start((Activity) getContext(), isExternal);
+                    TbNewsChannelActivity.start((Activity) getContext());
                 }
             }
         });
