@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.gold.AbnormalUserConfig;
 import app.gold.LaunchSource;
 
 import com.belvalio.browser.AppFlow;
@@ -23,7 +22,6 @@ import com.belvalio.browser.v_x_b.fragment.CommonCleanResultFragment;
 import com.lib.common.utils.FileUtils;
 import com.pribeza.board.R;
 import com.to.base.common.SharedPrefs;
-import com.to.base.network2.SdkRequester;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +41,7 @@ public class CleanFlowTest {
         SimilarPicCleanTest pictures = new SimilarPicCleanTest();
         File[] files = pictures.mediaStore(SimilarPicCleanTest.picture(true, 3), SimilarPicCleanTest.picture(true, 60));
         long[] sizes = {files[0].length(), files[1].length()};
-        SdkRequester.userAdStatus = 1; // the result page's native ad, as the backend's answers leave it
-        AbnormalUserConfig.parseConfig("{\"isDisableAd\":1}");
+        // the result page's native ad, as the backend's ad config answer stores it
         SharedPrefs.getInstance("sp_name_tosdk_ad_config").putString2("native_all",
                 "[{\"id\":\"1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"p1\",\"oldUserAdsId\":\"p1\"}]");
         Intent intent = AppFlow.mainIntent();
