@@ -17,6 +17,7 @@ import com.pribeza.board.databinding.DialogDramaFirstBindingImpl;
 import com.pribeza.board.databinding.DialogDramaNewDoubleBindingImpl;
 import com.pribeza.board.databinding.DialogDramaNewFirstBindingImpl;
 import com.pribeza.board.databinding.DialogDramaNewVideoBindingImpl;
+import com.pribeza.board.databinding.DialogDramaWithdrawBindingImpl;
 import com.pribeza.board.databinding.DialogDramaUnlockEarnBindingImpl;
 import com.pribeza.board.databinding.DialogGuessIdiomBindingImpl;
 import com.pribeza.board.databinding.DialogSubscribeBindingImpl;
@@ -26,6 +27,7 @@ import com.pribeza.board.databinding.FragmentDramaBindingImpl;
 import com.pribeza.board.databinding.FragmentDramaHotBindingImpl;
 import com.pribeza.board.databinding.FragmentDramaPlayerListBindingImpl;
 import com.pribeza.board.databinding.FragmentGuessIdiomBindingImpl;
+import com.pribeza.board.databinding.FragmentEnjoyNatureBindingImpl;
 import com.pribeza.board.databinding.FragmentHomeBindingImpl;
 import com.pribeza.board.databinding.FragmentStudyBindingImpl;
 import com.pribeza.board.databinding.HeaderNatureBindingImpl;
@@ -114,6 +116,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogDramaFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_drama_first is invalid. Received: " + tag);
+      case R.layout.dialog_drama_withdraw:
+        if ("layout/dialog_drama_withdraw_0".equals(tag)) {
+          return new DialogDramaWithdrawBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_drama_withdraw is invalid. Received: " + tag);
       case R.layout.dialog_drama_new_double:
         if ("layout/dialog_drama_new_double_0".equals(tag)) {
           return new DialogDramaNewDoubleBindingImpl(component, view);
@@ -174,6 +181,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGuessIdiomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_guess_idiom is invalid. Received: " + tag);
+      case R.layout.fragment_enjoy_nature:
+        if ("layout/fragment_enjoy_nature_0".equals(tag)) {
+          return new FragmentEnjoyNatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enjoy_nature is invalid. Received: " + tag);
       case R.layout.fragment_home:
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
@@ -308,6 +320,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return R.layout.dialog_drama_first;
       case "layout/dialog_drama_new_double_0":
         return R.layout.dialog_drama_new_double;
+      case "layout/dialog_drama_withdraw_0":
+        return R.layout.dialog_drama_withdraw;
       case "layout/dialog_drama_new_first_0":
         return R.layout.dialog_drama_new_first;
       case "layout/dialog_drama_new_video_0":
@@ -330,6 +344,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return R.layout.fragment_drama_player_list;
       case "layout/fragment_guess_idiom_0":
         return R.layout.fragment_guess_idiom;
+      case "layout/fragment_enjoy_nature_0":
+        return R.layout.fragment_enjoy_nature;
       case "layout/fragment_home_0":
         return R.layout.fragment_home;
       case "layout/fragment_study_0":
