@@ -6,10 +6,12 @@ import static backend.Users.num;
 import static backend.Users.str;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.Map;
 
 final class StartMethods {
 
@@ -61,7 +63,7 @@ final class StartMethods {
             return o;
         });
         serve("doMatchChannel", (u, p) -> channel(p));
-        serve("getPayPlanScene", (u, p) -> BackendServer.settings("planScene"));
+        serve("getPayPlanScene", (u, p) -> planScene());
         serve("getExitAdConfig", (u, p) -> BackendServer.settings("exitAd"));
         serve("getAgreementConfig", (u, p) -> BackendServer.settings("app").getAsJsonObject("jsonParam").getAsJsonObject("agreementCfg"));
         // A/B group: one of the configured tests, by the user's id
@@ -104,6 +106,26 @@ final class StartMethods {
         o.addProperty("adChannel", channel);
         o.addProperty("unionSite", "");
         return o;
+    }
+
+    /**
+     * The ad slots of each scene (AdsConfigBean items); each network config carries its network's
+     * app id as b4 and app name as b2 (AdRequest.getAppId/getAppName), from the registered apps.
+     */
+    private static JsonObject planScene() {
+        JsonObject scenes = BackendServer.settings("planScene").deepCopy();
+        JsonObject apps = BackendServer.settings("adApps");
+        for (Map.Entry<String, JsonElement> scene : scenes.entrySet()) {
+            for (JsonElement e : scene.getValue().getAsJsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject app = apps.getAsJsonObject(str(item, "adsPlatform"));
+                if (app != null) {
+                    item.addProperty("b4", str(app, "appId"));
+                    item.addProperty("b2", str(app, "appName"));
+                }
+            }
+        }
+        return scenes;
     }
 
     private static JsonObject config(String type, String config) {

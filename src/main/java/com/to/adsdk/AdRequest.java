@@ -141,8 +141,9 @@ public class AdRequest {
         return layoutType;
     }
 
+    /** The network app id: the current network config's b4 (GMAdManager reads it so). */
     public String getAppId() {
-        return appId;
+        return currentItem != null ? currentItem.getB4() : appId;
     }
 
     public String getSlotId() {
@@ -249,11 +250,11 @@ public class AdRequest {
 
     /** The network app id. */
     public String getChannel() {
-        return appId;
+        return getAppId();
     }
 
     public String getLandingUrl() {
-        return appId;
+        return getAppId();
     }
 
     /** The load type label (preload or real-time request). */
@@ -265,9 +266,9 @@ public class AdRequest {
         return getLoadType();
     }
 
-    /** The name of the current network config. */
+    /** The network app name (b2; the app id is b4, as GMAdManager reads them). */
     public String getAppName() {
-        return getCurrentItemName();
+        return getCurrentItemTag();
     }
 
     /** The extra JSON of the current network config. */

@@ -1,0 +1,111 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belvalio.browser.constant.AdSceneNew;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.gold.AdInfo;
+import app.gold.AdParam2;
+import app.gold.ChannelMatchManager;
+import app.gold.IAdListener;
+import app.gold.RewardAdLoader;
+import app.gold.RewardVideoAd2;
+
+/** The ad networks the backend's scenes name: each fills through its own loader with its app id. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPlatformsTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        backend.BackendServer.start();
+    }
+
+    /** A reward scene served by Pangle (platform 2): TtAdLoader inits with the app's Pangle id, the ad shows and pays. */
+    @Test
+    public void aPangleRewardSceneShowsAndRewards() throws Exception {
+        JsonObject scenes = backend.BackendServer.settings().getAsJsonObject("planScene");
+        JsonElement kept = scenes.get("reward_video_all");
+        JsonObject pangle = kept.getAsJsonArray().get(0).getAsJsonObject().deepCopy();
+        pangle.addProperty("adsPlatform", "2");
+        JsonArray served = new JsonArray();
+        served.add(pangle);
+        scenes.add("reward_video_all", served);
+        try {
+            TbMainActivity main = AppFlow.openMain().get();
+            for (int i = 0; i < 200 && !ChannelMatchManager.getInstance().getValueOfType2("reward_video_all").equals("r1"); i++) {
+                Thread.sleep(25);
+                AppFlow.idle();
+            }
+            List<String> calls = new ArrayList<>();
+            String[] appId = new String[1];
+            new RewardAdLoader().showAd(main, new AdParam2(AdSceneNew.REWARD_VIDEO_ALL), new IAdListener<RewardVideoAd2>() {
+                @Override
+                public void onAdLoaded(RewardVideoAd2 ad, AdInfo adInfo) {
+                    calls.add("loaded");
+                    appId[0] = adInfo.getAdEntrance();
+                }
+
+                @Override
+                public void onAdShown() {
+                    calls.add("shown");
+                }
+
+                @Override
+                public void onReward() {
+                    calls.add("reward");
+                }
+
+                @Override
+                public void onAdClosed() {
+                    calls.add("closed");
+                }
+            });
+            AppFlow.idle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                View close = d.isShowing() ? closeButton(d.getWindow().getDecorView()) : null;
+                if (close != null) {
+                    close.performClick();
+                }
+            }
+            AppFlow.idle();
+            assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), calls);
+            assertEquals(backend.BackendServer.settings().getAsJsonObject("adApps")
+                    .getAsJsonObject("2").get("appId").getAsString(), appId[0]);
+        } finally {
+            scenes.add("reward_video_all", kept);
+        }
+    }
+
+    private static View closeButton(View v) {
+        if (v instanceof android.widget.Button && "Close".contentEquals(((android.widget.Button) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = closeButton(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
