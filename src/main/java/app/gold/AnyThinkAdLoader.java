@@ -40,7 +40,7 @@ public class AnyThinkAdLoader extends BaseAdSdk {
   @Override
   public void loadReward(Context activity, AdRequest adRequest,
       AdLoadCallback2 listener) {
-    RewardVideoAdLoader adLoader = new RewardVideoAdLoader(activity, adRequest, listener);
+    ATRewardVideoAdLoader adLoader = new ATRewardVideoAdLoader(activity, adRequest, listener);
     adLoader.load();
   }
 

@@ -230,7 +230,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
      * @return 获取广告id
      */
     public String getAdId() {
-        return adConfig == null ? null : adConfig.getAdId();
+        return adConfig == null ? null : adConfig.getPreferredAdUnitId();
     }
 
     public String getSlotId() {

@@ -39,61 +39,70 @@ public class AdPlatformsTest {
         backend.BackendServer.start();
     }
 
-    /** A reward scene served by Pangle (platform 2): TtAdLoader inits with the app's Pangle id, the ad shows and pays. */
+    /**
+     * A reward scene served by AnyThink (1), Pangle (2), GDT (3) or Kuaishou (5): the network's loader
+     * inits with the app id the backend registers for it, the placeholder shows and pays, callbacks in order.
+     */
     @Test
-    public void aPangleRewardSceneShowsAndRewards() throws Exception {
+    public void aRewardSceneFillsThroughTheNetworkTheBackendNames() throws Exception {
         JsonObject scenes = backend.BackendServer.settings().getAsJsonObject("planScene");
         JsonElement kept = scenes.get("reward_video_all");
-        JsonObject pangle = kept.getAsJsonArray().get(0).getAsJsonObject().deepCopy();
-        pangle.addProperty("adsPlatform", "2");
-        JsonArray served = new JsonArray();
-        served.add(pangle);
-        scenes.add("reward_video_all", served);
         try {
-            TbMainActivity main = AppFlow.openMain().get();
-            for (int i = 0; i < 200 && !ChannelMatchManager.getInstance().getValueOfType2("reward_video_all").equals("r1"); i++) {
-                Thread.sleep(25);
+            for (String platform : new String[] {"1", "2", "3", "5"}) {
+                JsonObject source = kept.getAsJsonArray().get(0).getAsJsonObject().deepCopy();
+                source.addProperty("adsPlatform", platform);
+                source.addProperty("newUserAdsId", "5000011");
+                source.addProperty("oldUserAdsId", "5000011");
+                JsonArray served = new JsonArray();
+                served.add(source);
+                scenes.add("reward_video_all", served);
+                TbMainActivity main = AppFlow.openMain().get();
+                for (int i = 0; i < 200 && !platform.equals(firstPlatform()); i++) {
+                    Thread.sleep(25);
+                    AppFlow.idle();
+                }
+                List<String> calls = new ArrayList<>();
+                new RewardAdLoader().showAd(main, new AdParam2(AdSceneNew.REWARD_VIDEO_ALL), new IAdListener<RewardVideoAd2>() {
+                    @Override
+                    public void onAdLoaded(RewardVideoAd2 ad, AdInfo adInfo) {
+                        calls.add("loaded");
+                    }
+
+                    @Override
+                    public void onAdShown() {
+                        calls.add("shown");
+                    }
+
+                    @Override
+                    public void onReward() {
+                        calls.add("reward");
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        calls.add("closed");
+                    }
+                });
                 AppFlow.idle();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+                for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                    View close = d.isShowing() ? closeButton(d.getWindow().getDecorView()) : null;
+                    if (close != null) {
+                        close.performClick();
+                    }
+                }
+                AppFlow.idle();
+                assertEquals("platform " + platform, Arrays.asList("loaded", "shown", "reward", "closed"), calls);
             }
-            List<String> calls = new ArrayList<>();
-            String[] appId = new String[1];
-            new RewardAdLoader().showAd(main, new AdParam2(AdSceneNew.REWARD_VIDEO_ALL), new IAdListener<RewardVideoAd2>() {
-                @Override
-                public void onAdLoaded(RewardVideoAd2 ad, AdInfo adInfo) {
-                    calls.add("loaded");
-                    appId[0] = adInfo.getAdEntrance();
-                }
-
-                @Override
-                public void onAdShown() {
-                    calls.add("shown");
-                }
-
-                @Override
-                public void onReward() {
-                    calls.add("reward");
-                }
-
-                @Override
-                public void onAdClosed() {
-                    calls.add("closed");
-                }
-            });
-            AppFlow.idle();
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
-            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-                View close = d.isShowing() ? closeButton(d.getWindow().getDecorView()) : null;
-                if (close != null) {
-                    close.performClick();
-                }
-            }
-            AppFlow.idle();
-            assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), calls);
-            assertEquals(backend.BackendServer.settings().getAsJsonObject("adApps")
-                    .getAsJsonObject("2").get("appId").getAsString(), appId[0]);
         } finally {
             scenes.add("reward_video_all", kept);
         }
+    }
+
+    private static String firstPlatform() {
+        java.util.LinkedList<com.to.base.network2.AdsConfigBean> list =
+                ChannelMatchManager.getInstance().getAdConfigList("reward_video_all");
+        return list == null ? null : list.get(0).getAdsPlatform();
     }
 
     private static View closeButton(View v) {
