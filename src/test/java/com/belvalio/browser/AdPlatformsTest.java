@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.belvalio.browser.constant.AdSceneNew;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
@@ -86,7 +85,7 @@ public class AdPlatformsTest {
                 AppFlow.idle();
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
                 for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-                    View close = d.isShowing() ? closeButton(d.getWindow().getDecorView()) : null;
+                    View close = d.isShowing() ? AppFlow.closeButton(d.getWindow().getDecorView()) : null;
                     if (close != null) {
                         close.performClick();
                     }
@@ -105,16 +104,4 @@ public class AdPlatformsTest {
         return list == null ? null : list.get(0).getAdsPlatform();
     }
 
-    private static View closeButton(View v) {
-        if (v instanceof android.widget.Button && "Close".contentEquals(((android.widget.Button) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = closeButton(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -94,4 +94,18 @@ public final class AppFlow {
         idle();
         return main;
     }
+
+    /** The ad stand-in's Close button in a view tree, or null. */
+    public static android.view.View closeButton(android.view.View v) {
+        if (v instanceof android.widget.Button && "Close".contentEquals(((android.widget.Button) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = closeButton(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

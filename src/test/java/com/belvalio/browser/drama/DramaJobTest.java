@@ -146,25 +146,12 @@ public class DramaJobTest {
     /** Close on the placeholder reward ad on screen (before its 5 s: no reward). */
     private static void closeAd() {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-            View close = d.isShowing() ? closeButton(d.getWindow().getDecorView()) : null;
+            View close = d.isShowing() ? AppFlow.closeButton(d.getWindow().getDecorView()) : null;
             if (close != null) {
                 close.performClick();
             }
         }
         AppFlow.idle();
-    }
-
-    private static View closeButton(View v) {
-        if (v instanceof android.widget.Button && "Close".contentEquals(((android.widget.Button) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = closeButton(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Episode 4 comes after the free ones: closed before its reward, the ad leaves it locked; watched to the end, it unlocks. */
