@@ -12,6 +12,7 @@ import com.to.base.network2.PayUserInfo;
 import com.to.base.network2.ResponseCallback;
 import com.to.base.network2.SdkRequester;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,12 @@ public class BackendTest {
     @BeforeClass
     public static void startBackend() {
         BackendServer.start();
+    }
+
+    /** The app's requests start after the statement is agreed, once the SDK's config store is set up. */
+    @Before
+    public void agreed() {
+        AppFlow.mainIntent();
     }
 
     /** The answer a request's callback got: the status code and the text (data or message). */
