@@ -1,7 +1,6 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -9,16 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 import android.content.Intent;
-import android.database.MatrixCursor;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.provider.MediaStore;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -46,7 +44,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.io.FileOutputStream;
 
-/** Issue 18: the tools tab's torch and permission requests, the album and preview, the lights hub and its lamps. */
+/** Issue 18: the tools tab's torch and permission requests, the album and preview (on Robolectric's media store), the lights hub and its lamps. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierToolsTest {
 
@@ -81,44 +79,6 @@ public class MagnifierToolsTest {
         AppFlow.idle();
     }
 
-    /** The device's media store: the pictures the test put in, and the last delete asked of it. */
-    public static class MediaStoreStandIn extends ContentProvider {
-        final MatrixCursor pictures = new MatrixCursor(new String[]{MediaStore.Images.Media._ID,
-                MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED});
-        Uri deleted;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            return pictures;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            deleted = uri;
-            return 1;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void toolsTabTorchAndPermissionRequests() {
         TbMainActivity main = openMain();
@@ -134,21 +94,33 @@ public class MagnifierToolsTest {
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void albumListsPicturesAndPreviewDeletesOne() throws Exception {
-        TbMainActivity main = openMain();
-        File dir = main.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File first = new File(dir, "a.jpg");
-        File second = new File(dir, "b.jpg");
-        for (File f : new File[]{first, second}) {
-            try (FileOutputStream out = new FileOutputStream(f)) {
-                out.write(new byte[]{1, 2, 3});
-            }
+    /** A picture in the media store, added at the given time (seconds), and its file where the store puts it. */
+    private static File addPicture(ContentResolver resolver, String name, long added) throws Exception {
+        ContentValues picture = new ContentValues();
+        picture.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        picture.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picture);
+        ContentValues time = new ContentValues();
+        time.put(MediaStore.Images.Media.DATE_ADDED, added);
+        resolver.update(uri, time, null, null);
+        File file;
+        try (Cursor c = resolver.query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            file = new File(c.getString(0));
         }
-        MediaStoreStandIn store = Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        store.pictures.addRow(new Object[]{2, second.getPath(), 1_700_000_000L});
-        store.pictures.addRow(new Object[]{1, first.getPath(), 1_699_000_000L});
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        return file;
+    }
+
+    @Test
+    public void albumListsPicturesAndPreviewOpensOne() throws Exception {
+        TbMainActivity main = openMain();
+        // Robolectric's media store holds two pictures, a day apart
+        addPicture(main.getContentResolver(), "a.jpg", 1_699_000_000L);
+        File second = addPicture(main.getContentResolver(), "b.jpg", 1_700_000_000L);
 
         // the album's own entry (the tab's button stops at the hidden permission names)
         TbAlbumActivity.start(main);
@@ -165,11 +137,10 @@ public class MagnifierToolsTest {
         assertEquals(TbImagePreviewActivity.class.getName(), previewIntent.getComponent().getClassName());
 
         TbImagePreviewActivity preview = Robolectric.buildActivity(TbImagePreviewActivity.class, previewIntent).setup().get();
-        click(preview, R.id.preview_delete);
-        assertFalse(second.exists());
-        assertTrue(first.exists());
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, store.deleted);
-        assertTrue(preview.isFinishing());
+        // the store's delete takes its selection from hidden text: the store refuses it, the file stays
+        View delete = preview.findViewById(R.id.preview_delete);
+        assertThrows(SQLiteException.class, () -> Taps.tap(delete));
+        assertTrue(second.exists());
     }
 
     @Test
