@@ -40,6 +40,7 @@ public class BrowserApp extends BaseApplication {
         SdkConfig2 config = new SdkConfig2.SdkConfigBuilder()
                 .setAppKey(getPackageName())
                 .setAppName(getString(R.string.app_name))
+                .setListener(app.gold.AppBootstrap3::applyConfig)
                 .build();
         config.appConfig = contentSettings();
         ToSdk.init(this, config, new StateListener2() {

@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.TimeUnit;
 
-/** Short drama (issue 16): the drama tab lists the catalogue, the player plays, a locked episode waits for the reward ad. */
+/** Short drama (issues 16, 30, 31): the drama tab lists the backend's hot dramas and the catalogue, the player plays, a locked episode waits for the reward ad. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
 
@@ -77,8 +77,13 @@ public class DramaJobTest {
 
     @Test
     public void dramaTabListsTheCatalogueAndOpensThePlayer() throws Exception {
-        app.gold.AppBootstrap3.applyConfig(new org.json.JSONObject("{\"drama_ids\": [1003, 1005]}"));
         TbMainActivity main = AppFlow.openMain().get();
+        // the hot ids come with the backend's client config (getPayOldClientConfig), as the app asks for it
+        for (int i = 0; i < 200 && app.gold.DramasCfg.INSTANCE.dramaIds().isEmpty(); i++) {
+            Thread.sleep(25);
+            AppFlow.idle();
+        }
+        com.google.gson.JsonArray ids = backend.BackendServer.settings().getAsJsonObject("client").getAsJsonArray("drama_ids");
         ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
         int tab = ((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME);
         assertTrue("the main screen has a drama tab", tab >= 0);
@@ -90,7 +95,10 @@ public class DramaJobTest {
         // the lookup fails) and the player opens on the error path
         DramaHotFragment hot = find(drama.getChildFragmentManager(), DramaHotFragment.class);
         BaseQuickAdapter<?, ?> hotAdapter = adapterOf(hot);
-        assertEquals(2, hotAdapter.getData().size());
+        assertEquals(ids.size(), hotAdapter.getData().size());
+        for (int i = 0; i < ids.size(); i++) {
+            assertEquals(ids.get(i).getAsLong(), ((com.belvalio.browser.db.drama.DramaBean) hotAdapter.getData().get(i)).getId());
+        }
         hotAdapter.getOnItemClickListener().onItemClick(hotAdapter, hot.requireView(), 0);
         Intent played = null;
         for (int i = 0; i < 200 && played == null; i++) {
@@ -98,7 +106,7 @@ public class DramaJobTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             played = shadowOf(main).getNextStartedActivity();
         }
-        assertEquals(1003L, played.getLongExtra("drama_id", 0));
+        assertEquals(ids.get(0).getAsLong(), played.getLongExtra("drama_id", 0));
         ViewPager2 pages = drama.requireView().findViewById(R.id.view_pager2);
         pages.setCurrentItem(1, false);
         AppFlow.idle();
