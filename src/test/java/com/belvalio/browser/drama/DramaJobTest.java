@@ -23,6 +23,7 @@ import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaDoubleDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaFirstDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaVideoDialog;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaHotFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -120,17 +121,31 @@ public class DramaJobTest {
         assertEquals(1002L, player.getLongExtra("drama_id", 0));
     }
 
-    /** A new user's drama page opens the new-user packet; opening it offers to double it by a reward ad. */
+    /**
+     * A new user's drama page opens the new-user packet; opening it offers to double it by a reward ad;
+     * declining shows an interstitial, and its close goes on to the new-user video dialog.
+     */
     @Test
-    public void newUserPacketOpensTheDoubleOffer() {
+    public void newUserPacketOpensTheDoubleOffer() throws InterruptedException {
         TbMainActivity main = AppFlow.openMain().get();
+        // the start's ad slots (the backend's getPayPlanScene answer) for the interstitial
+        for (int i = 0; i < 200 && app.gold.ChannelMatchManager.getInstance().getAdConfigList("interaction_pic_all") == null; i++) {
+            Thread.sleep(25);
+            AppFlow.idle();
+        }
         ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
         pager.setCurrentItem(((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME), false);
         AppFlow.idle();
         FragmentManager fm = find(main.getSupportFragmentManager(), DramaFragment.class).getChildFragmentManager();
         find(fm, NewDramaFirstDialog.class).getBinding().layoutRoot.performClick();
         AppFlow.idle();
-        assertNotNull(find(fm, NewDramaDoubleDialog.class));
+        NewDramaDoubleDialog offer = find(fm, NewDramaDoubleDialog.class);
+        assertNotNull(offer);
+        Thread.sleep(550); // the dialogs' clickNoRepeat waits 500 ms between taps
+        offer.getBinding().tvClose.performClick();
+        AppFlow.idle();
+        closeAd();
+        assertNotNull("the ad's close opens the next dialog", find(main.getSupportFragmentManager(), NewDramaVideoDialog.class));
     }
 
     private static BaseQuickAdapter<?, ?> adapterOf(Fragment page) {
