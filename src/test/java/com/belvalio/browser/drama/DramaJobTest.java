@@ -18,6 +18,7 @@ import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.player.drama.DramaPlayerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
+import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
@@ -146,6 +147,20 @@ public class DramaJobTest {
         AppFlow.idle();
         closeAd();
         assertNotNull("the ad's close opens the next dialog", find(main.getSupportFragmentManager(), NewDramaVideoDialog.class));
+    }
+
+    /** The history row of the drama tab opens the drama history page. */
+    @Test
+    public void historyRowOpensTheHistoryPage() {
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
+        pager.setCurrentItem(((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME), false);
+        AppFlow.idle();
+        find(main.getSupportFragmentManager(), DramaFragment.class).requireView().findViewById(R.id.layout_history).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        TbDramaHistoryActivity history = Robolectric.buildActivity(TbDramaHistoryActivity.class, intent).setup().get();
+        AppFlow.idle();
+        assertTrue("the history page is laid out", history.findViewById(R.id.recycler_view).isLaidOut());
     }
 
     private static BaseQuickAdapter<?, ?> adapterOf(Fragment page) {
