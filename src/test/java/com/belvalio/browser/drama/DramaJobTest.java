@@ -18,11 +18,13 @@ import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.player.drama.DramaPlayerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
+import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaDoubleDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaFirstDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaVideoDialog;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaHotFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,7 +40,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.TimeUnit;
 
-/** Short drama (issue 16): the drama tab lists the catalogue, the player plays, a locked episode waits for the reward ad. */
+/** Short drama (issues 16, 30, 31): the drama tab lists the backend's hot dramas and the catalogue, the player plays, a locked episode waits for the reward ad. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
 
@@ -77,8 +79,13 @@ public class DramaJobTest {
 
     @Test
     public void dramaTabListsTheCatalogueAndOpensThePlayer() throws Exception {
-        app.gold.AppBootstrap3.applyConfig(new org.json.JSONObject("{\"drama_ids\": [1003, 1005]}"));
         TbMainActivity main = AppFlow.openMain().get();
+        // the hot ids come with the backend's client config (getPayOldClientConfig), as the app asks for it
+        for (int i = 0; i < 200 && app.gold.DramasCfg.INSTANCE.dramaIds().isEmpty(); i++) {
+            Thread.sleep(25);
+            AppFlow.idle();
+        }
+        com.google.gson.JsonArray ids = backend.BackendServer.settings().getAsJsonObject("client").getAsJsonArray("drama_ids");
         ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
         int tab = ((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME);
         assertTrue("the main screen has a drama tab", tab >= 0);
@@ -90,7 +97,10 @@ public class DramaJobTest {
         // the lookup fails) and the player opens on the error path
         DramaHotFragment hot = find(drama.getChildFragmentManager(), DramaHotFragment.class);
         BaseQuickAdapter<?, ?> hotAdapter = adapterOf(hot);
-        assertEquals(2, hotAdapter.getData().size());
+        assertEquals(ids.size(), hotAdapter.getData().size());
+        for (int i = 0; i < ids.size(); i++) {
+            assertEquals(ids.get(i).getAsLong(), ((com.belvalio.browser.db.drama.DramaBean) hotAdapter.getData().get(i)).getId());
+        }
         hotAdapter.getOnItemClickListener().onItemClick(hotAdapter, hot.requireView(), 0);
         Intent played = null;
         for (int i = 0; i < 200 && played == null; i++) {
@@ -98,7 +108,7 @@ public class DramaJobTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             played = shadowOf(main).getNextStartedActivity();
         }
-        assertEquals(1003L, played.getLongExtra("drama_id", 0));
+        assertEquals(ids.get(0).getAsLong(), played.getLongExtra("drama_id", 0));
         ViewPager2 pages = drama.requireView().findViewById(R.id.view_pager2);
         pages.setCurrentItem(1, false);
         AppFlow.idle();
@@ -112,17 +122,45 @@ public class DramaJobTest {
         assertEquals(1002L, player.getLongExtra("drama_id", 0));
     }
 
-    /** A new user's drama page opens the new-user packet; opening it offers to double it by a reward ad. */
+    /**
+     * A new user's drama page opens the new-user packet; opening it offers to double it by a reward ad;
+     * declining shows an interstitial, and its close goes on to the new-user video dialog.
+     */
     @Test
-    public void newUserPacketOpensTheDoubleOffer() {
+    public void newUserPacketOpensTheDoubleOffer() throws InterruptedException {
         TbMainActivity main = AppFlow.openMain().get();
+        // the start's ad slots (the backend's getPayPlanScene answer) for the interstitial
+        for (int i = 0; i < 200 && app.gold.ChannelMatchManager.getInstance().getAdConfigList("interaction_pic_all") == null; i++) {
+            Thread.sleep(25);
+            AppFlow.idle();
+        }
         ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
         pager.setCurrentItem(((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME), false);
         AppFlow.idle();
         FragmentManager fm = find(main.getSupportFragmentManager(), DramaFragment.class).getChildFragmentManager();
         find(fm, NewDramaFirstDialog.class).getBinding().layoutRoot.performClick();
         AppFlow.idle();
-        assertNotNull(find(fm, NewDramaDoubleDialog.class));
+        NewDramaDoubleDialog offer = find(fm, NewDramaDoubleDialog.class);
+        assertNotNull(offer);
+        Thread.sleep(550); // the dialogs' clickNoRepeat waits 500 ms between taps
+        offer.getBinding().tvClose.performClick();
+        AppFlow.idle();
+        closeAd();
+        assertNotNull("the ad's close opens the next dialog", find(main.getSupportFragmentManager(), NewDramaVideoDialog.class));
+    }
+
+    /** The history row of the drama tab opens the drama history page. */
+    @Test
+    public void historyRowOpensTheHistoryPage() {
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewPager pager = findView(main.getWindow().getDecorView(), ViewPager.class);
+        pager.setCurrentItem(((MainPagerAdapter) pager.getAdapter()).indexOf(ReportConstant.DRAMA_HOME), false);
+        AppFlow.idle();
+        find(main.getSupportFragmentManager(), DramaFragment.class).requireView().findViewById(R.id.layout_history).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        TbDramaHistoryActivity history = Robolectric.buildActivity(TbDramaHistoryActivity.class, intent).setup().get();
+        AppFlow.idle();
+        assertTrue("the history page is laid out", history.findViewById(R.id.recycler_view).isLaidOut());
     }
 
     private static BaseQuickAdapter<?, ?> adapterOf(Fragment page) {
