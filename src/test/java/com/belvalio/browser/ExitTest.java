@@ -36,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
@@ -69,8 +71,19 @@ public class ExitTest {
             AdConfigManager.configData.switchTabConfig = null;
         }
         assertTrue(main.isFinishing());
-        assertEquals(TbExitActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent exitPage = shadowOf(main).getNextStartedActivity();
+        assertEquals(TbExitActivity.class.getName(), exitPage.getComponent().getClassName());
+        // the exit page closes once its animation has played
+        TbExitActivity exit = Robolectric.buildActivity(TbExitActivity.class, exitPage).setup().get();
+        // the window shown, as the window manager does (Robolectric's leaves it hidden: no Lottie frames)
+        ReflectionHelpers.callInstanceMethod(exit.getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        exit.onBackPressed();
+        assertFalse(exit.isFinishing());
+        for (int i = 0; i < 30 && !exit.isFinishing(); i++) {
+            AppFlow.idle();
+        }
+        assertTrue(exit.isFinishing());
     }
 
     private static void clickInExitDialog(TbMainActivity main, int id) {

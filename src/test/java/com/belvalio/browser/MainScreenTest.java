@@ -2,6 +2,7 @@ package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.dialog.ChangeSizeDialog;
+import com.belvalio.browser.v_x_b.dialog.FontScaleAnimGuideDialog;
+import com.belvalio.browser.v_x_b.fragment.AdSupportDialog;
+import com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarSubscribeFragment;
 import com.belvalio.browser.utils.FontSizeUtils;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -26,6 +31,8 @@ import com.pribeza.board.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -83,6 +90,29 @@ public class MainScreenTest {
         dialog.requireView().findViewById(R.id.ll_confirm).performClick();
         AppFlow.idle();
         assertEquals(CpuLpFontSize.XX_LARGE, applied[0]);
+    }
+
+    /** The big-text tab's text-size guide moves on by itself once its animation has played. */
+    @Test
+    public void fontGuideMovesOnAfterItsAnimation() {
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        Fragment page = null;
+        for (int i = tabs.getChildCount() - 1; i >= 0 && !(page instanceof MainBigReaderFragment); i--) {
+            tabs.getChildAt(i).performClick();
+            AppFlow.idle();
+            page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
+        }
+        FragmentManager guides = page.getChildFragmentManager();
+        DialogFragment guide = (DialogFragment) guides.findFragmentByTag(FontScaleAnimGuideDialog.class.getSimpleName());
+        // the window shown, as the window manager does (Robolectric's leaves it hidden: no Lottie frames)
+        ReflectionHelpers.callInstanceMethod(guide.getDialog().getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        for (int i = 0; i < 50 && guides.findFragmentByTag(AdSupportDialog.class.getSimpleName()) == null; i++) {
+            AppFlow.idle();
+        }
+        assertNull(guides.findFragmentByTag(FontScaleAnimGuideDialog.class.getSimpleName()));
+        assertNotNull(guides.findFragmentByTag(AdSupportDialog.class.getSimpleName()));
     }
 
     /** A value of another type under the same key reads as the caller's default. */
