@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,5 +125,20 @@ public class MineTabTest {
             more.getChildAt(i).performClick();
             assertEquals(pages[i].getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** About, opened from its row, shows the app's version (the manifest's versionName). */
+    @Test
+    public void aboutShowsTheVersion() {
+        TbContainerActivity page = open(MineFragment.class.getName());
+        RecyclerView more = page.findViewById(R.id.rv_more);
+        more.measure(0, 0);
+        more.layout(0, 0, 1000, 2000);
+        more.getChildAt(2).performClick();
+        TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        TextView version = about.findViewById(R.id.tv_version_name);
+        assertEquals(about.getString(R.string.version_name, com.pribeza.board.BuildConfig.VERSION_NAME),
+                version.getText().toString());
     }
 }
