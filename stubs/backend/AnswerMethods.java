@@ -8,7 +8,10 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 
-/** A right answer earns "award" gold, up to "dailyLimit" awards a day; a revive earns "rebornAward". */
+/**
+ * A question is worth "award" gold, up to "dailyLimit" awards a day: a right answer earns it, a wrong one
+ * answers it as a negative change and the revive after it earns it.
+ */
 final class AnswerMethods {
 
     private AnswerMethods() {
@@ -21,18 +24,31 @@ final class AnswerMethods {
             return o;
         });
         serve("answer/getAward", (u, p) -> {
-            JsonObject answer = BackendServer.settings("answer");
-            int value = 0;
-            if (num(p, "isRight") == 1) {
-                u.rightAnswers++;
-                if (today(u) < num(answer, "dailyLimit")) {
-                    u.answerAwardsToday++;
-                    value = num(answer, "award");
-                }
+            int value = worth(u);
+            if (num(p, "isRight") != 1) {
+                // a wrong answer misses the question's coins: a negative change, the gold stays
+                JsonObject o = award(u, 0);
+                o.addProperty("awardValue", -value);
+                return o;
             }
-            return award(u, value);
+            u.rightAnswers++;
+            return award(u, earn(u, value));
         });
-        serve("answer/rebornAward", (u, p) -> award(u, num(BackendServer.settings("answer"), "rebornAward")));
+        // the revive earns the coins of the question answered wrong
+        serve("answer/rebornAward", (u, p) -> award(u, earn(u, worth(u))));
+    }
+
+    /** A question's coins: "award" while today's awards are under "dailyLimit", else 0. */
+    private static int worth(Users.User u) {
+        JsonObject answer = BackendServer.settings("answer");
+        return today(u) < num(answer, "dailyLimit") ? num(answer, "award") : 0;
+    }
+
+    private static int earn(Users.User u, int value) {
+        if (value > 0) {
+            u.answerAwardsToday++;
+        }
+        return value;
     }
 
     private static int today(Users.User u) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -74,5 +75,27 @@ public class QuizTabTest {
         NewsTabTest.find(screen, "At noon").performClick();
         await("a wrong answer offers revive", () -> revive(main.getSupportFragmentManager()) != null);
         assertEquals(gold + 50, BackendServer.users().get(SdkRequester.getAppUserId()).gold);
+    }
+
+    /** A wrong answer shows the question's coins as lost and offers them by revive; the gold stays. */
+    @Test
+    public void aWrongAnswerOffersReviveForTheQuestionsCoins() throws Exception {
+        TbMainActivity main = AppFlow.openMain().get();
+        int gold = BackendServer.users().get(SdkRequester.getAppUserId()).gold;
+        DialogFragment revive = answerWrong(main);
+        List<String> offer = NewsTabTest.texts(revive.requireDialog().getWindow().getDecorView());
+        assertTrue(String.valueOf(offer), String.valueOf(offer).contains("本题 50 金币"));
+        assertEquals(gold, BackendServer.users().get(SdkRequester.getAppUserId()).gold);
+    }
+
+    /** The quiz tab's first question answered wrong: the lost coins show, then the revive dialog. */
+    private static DialogFragment answerWrong(TbMainActivity main) throws Exception {
+        NewsTabTest.selectTab(main, "答题");
+        View screen = main.getWindow().getDecorView();
+        await("the question shows", () -> NewsTabTest.texts(screen).contains("A window"));
+        NewsTabTest.find(screen, "A window").performClick();
+        await("the lost coins show", () -> NewsTabTest.texts(screen).contains("-50"));
+        await("a wrong answer offers revive", () -> revive(main.getSupportFragmentManager()) != null);
+        return (DialogFragment) revive(main.getSupportFragmentManager());
     }
 }
