@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -15,12 +18,14 @@ import androidx.fragment.app.FragmentManager;
 import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.to.base.network2.SdkRequester;
+import com.to.content.api.fragment.ToFinishWatchDialog;
 import com.to.content.api.fragment.ToReviveDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -46,11 +51,16 @@ public class QuizTabTest {
     }
 
     private static Fragment revive(FragmentManager fm) {
+        return shown(fm, ToReviveDialog.class);
+    }
+
+    /** The fragment of this type under fm (child managers too), or null. */
+    private static Fragment shown(FragmentManager fm, Class<? extends Fragment> type) {
         for (Fragment f : fm.getFragments()) {
-            if (f instanceof ToReviveDialog) {
+            if (type.isInstance(f)) {
                 return f;
             }
-            Fragment inner = f.isAdded() ? revive(f.getChildFragmentManager()) : null;
+            Fragment inner = f.isAdded() ? shown(f.getChildFragmentManager(), type) : null;
             if (inner != null) {
                 return inner;
             }
@@ -86,6 +96,34 @@ public class QuizTabTest {
         List<String> offer = NewsTabTest.texts(revive.requireDialog().getWindow().getDecorView());
         assertTrue(String.valueOf(offer), String.valueOf(offer).contains("本题 50 金币"));
         assertEquals(gold, BackendServer.users().get(SdkRequester.getAppUserId()).gold);
+    }
+
+    /** The revive plays its ad to the end, the backend pays the question's coins, the finish dialog shows them, the quiz goes on. */
+    @Test
+    public void theReviveAdPaysTheQuestionsCoins() throws Exception {
+        TbMainActivity main = AppFlow.openMain().get();
+        int gold = BackendServer.users().get(SdkRequester.getAppUserId()).gold;
+        DialogFragment revive = answerWrong(main);
+        ((AlertDialog) revive.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await("the revive ad shows", () -> adClose() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+        adClose().performClick();
+        await("the revive pays", () -> BackendServer.users().get(SdkRequester.getAppUserId()).gold == gold + 50);
+        await("the finish dialog shows", () -> shown(main.getSupportFragmentManager(), ToFinishWatchDialog.class) != null);
+        View finish = shown(main.getSupportFragmentManager(), ToFinishWatchDialog.class).requireView();
+        assertTrue(String.valueOf(NewsTabTest.texts(finish)), NewsTabTest.texts(finish).toString().contains("50"));
+        await("the quiz goes on", () -> NewsTabTest.texts(main.getWindow().getDecorView()).contains("At noon"));
+    }
+
+    /** The ad stand-in's Close button in a shown dialog, or null. */
+    private static View adClose() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View close = d.isShowing() ? AppFlow.closeButton(d.getWindow().getDecorView()) : null;
+            if (close != null) {
+                return close;
+            }
+        }
+        return null;
     }
 
     /** The quiz tab's first question answered wrong: the lost coins show, then the revive dialog. */
