@@ -46,6 +46,11 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MattingTest {
 
+    @org.junit.BeforeClass
+    public static void startBackend() {
+        backend.BackendServer.start();
+    }
+
     /** Idles the main looper while the page's io-thread work comes back, until the condition holds. */
     private static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -134,9 +139,8 @@ public class MattingTest {
         AppFlow.idle();
         Intent resultIntent = shadowOf(edit).getNextStartedActivity();
         assertEquals(TbPicResultActivity.class.getName(), resultIntent.getComponent().getClassName());
-        // an ad config for the result page's native scene, stored as the backend's answer is
-        com.to.base.common.SharedPrefs.getInstance("sp_name_tosdk_ad_config").putString2("native_all",
-                "[{\"id\":\"1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"p1\",\"oldUserAdsId\":\"p1\"}]");
+        // the result page's native slot comes with the start's ad config (the backend's getPayPlanScene)
+        assertTrue(waitFor(() -> app.gold.ChannelMatchManager.getInstance().getAdConfigList("native_all") != null));
         TbPicResultActivity result = Robolectric.buildActivity(TbPicResultActivity.class, resultIntent).setup().get();
         assertNotNull(((android.widget.ImageView) result.findViewById(R.id.img_iv)).getDrawable());
         AppFlow.idle();

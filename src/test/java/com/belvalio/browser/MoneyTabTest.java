@@ -57,6 +57,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -190,6 +191,17 @@ public class MoneyTabTest {
         ToAlertDialogFragment prize = fragment(wheel.getChildFragmentManager(), ToAlertDialogFragment.class);
         assertTrue(((TextView) prize.requireView().findViewById(R.id.tv_title)).getText().toString()
                 .contains(user.prizes.get(0).get("name").getAsString()));
+
+        // the next draw is ad-gated: its reward ad (YOUR_LOTTERY_AD_PLACEMENT_ID, a slot the backend
+        // serves) plays, and its close draws
+        TextView start = wheel.requireView().findViewById(R.id.tv_start);
+        await(() -> lottery.getString(R.string.to_wd_lottery_start_2).contentEquals(start.getText()));
+        AppFlow.idle();
+        Thread.sleep(600);
+        wheel.requireView().findViewById(R.id.btn_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        AppFlow.closeButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        await(() -> user.prizes.size() == 2);
     }
 
     /** The lottery's check-in gives the day's prize once; a second tap the same day gives nothing. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.gold.ChannelMatchManager;
 import app.gold.LaunchSource;
 
 import com.belvalio.browser.AppFlow;
@@ -21,12 +23,12 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.CommonCleanResultFragment;
 import com.lib.common.utils.FileUtils;
 import com.pribeza.board.R;
-import com.to.base.common.SharedPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -35,21 +37,28 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class CleanFlowTest {
 
+    @org.junit.BeforeClass
+    public static void startBackend() {
+        backend.BackendServer.start();
+    }
+
     /** The widget page (source 4) opens the cleaner; a delete runs the clean page into its result. */
     @Test
     public void deleteRunsTheCleanAnimationIntoTheResultWithItsAd() throws Exception {
         SimilarPicCleanTest pictures = new SimilarPicCleanTest();
         File[] files = pictures.mediaStore(SimilarPicCleanTest.picture(true, 3), SimilarPicCleanTest.picture(true, 60));
         long[] sizes = {files[0].length(), files[1].length()};
-        // the result page's native ad, as the backend's ad config answer stores it
-        SharedPrefs.getInstance("sp_name_tosdk_ad_config").putString2("native_all",
-                "[{\"id\":\"1\",\"adsPlatform\":\"1\",\"newUserAdsId\":\"p1\",\"oldUserAdsId\":\"p1\"}]");
         Intent intent = AppFlow.mainIntent();
         LaunchSource.putFromIntent(intent, LaunchSource.FROM_START_4);
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
         AppFlow.idle();
         assertEquals(TbSimilarPicCleActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // the result page's native slot comes with the start's ad config (the backend's getPayPlanScene)
+        for (int i = 0; i < 200 && ChannelMatchManager.getInstance().getAdConfigList("native_all") == null; i++) {
+            Thread.sleep(25);
+            AppFlow.idle();
+        }
 
         TbSimilarPicCleActivity cleaner = pictures.scan();
         // the window shown, as the window manager does (Robolectric's leaves it hidden: no Lottie frames)
@@ -73,7 +82,12 @@ public class CleanFlowTest {
         }
         assertTrue(allClean.getText().toString().contains(FileUtils.formatFileSize(freed)));
         for (int i = 0; i < 50 && !(pages.findFragmentById(R.id.fragment_clean) instanceof CommonCleanResultFragment); i++) {
-            AppFlow.idle(); // the finish animation
+            AppFlow.idle(); // the finish animation, then the page's interstitial (interaction_picture_all), closed
+            Dialog shown = ShadowDialog.getLatestDialog();
+            View close = shown != null && shown.isShowing() ? AppFlow.closeButton(shown.getWindow().getDecorView()) : null;
+            if (close != null) {
+                close.performClick();
+            }
         }
         ViewGroup ad = pages.findFragmentById(R.id.fragment_clean).requireView().findViewById(R.id.ad_layout);
         assertEquals("the native ad placeholder", 1, ad.getChildCount());
