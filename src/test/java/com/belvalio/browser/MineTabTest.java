@@ -114,29 +114,21 @@ public class MineTabTest {
         EventBus.getDefault().unregister(events);
     }
 
+    /** The rows open privacy, feedback and About, which shows the app's version (the manifest's versionName). */
     @Test
-    public void rowsOpenPrivacyFeedbackAndAbout() {
+    public void rowsOpenPrivacyFeedbackAndAboutWithTheVersion() {
         TbContainerActivity page = open(MineFragment.class.getName());
         RecyclerView more = page.findViewById(R.id.rv_more);
         more.measure(0, 0);
         more.layout(0, 0, 1000, 2000);
         Class<?>[] pages = {TbPrivacyMangerActivity.class, TbFeedbackActivity.class, TbAboutActivity.class};
+        Intent started = null;
         for (int i = 0; i < pages.length; i++) {
             more.getChildAt(i).performClick();
-            assertEquals(pages[i].getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            started = shadowOf(page).getNextStartedActivity();
+            assertEquals(pages[i].getName(), started.getComponent().getClassName());
         }
-    }
-
-    /** About, opened from its row, shows the app's version (the manifest's versionName). */
-    @Test
-    public void aboutShowsTheVersion() {
-        TbContainerActivity page = open(MineFragment.class.getName());
-        RecyclerView more = page.findViewById(R.id.rv_more);
-        more.measure(0, 0);
-        more.layout(0, 0, 1000, 2000);
-        more.getChildAt(2).performClick();
-        TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class,
-                shadowOf(page).getNextStartedActivity()).setup().get();
+        TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class, started).setup().get();
         TextView version = about.findViewById(R.id.tv_version_name);
         assertEquals(about.getString(R.string.version_name, com.pribeza.board.BuildConfig.VERSION_NAME),
                 version.getText().toString());
