@@ -87,23 +87,18 @@ public class QuizTabTest {
         assertEquals(gold + 50, BackendServer.users().get(SdkRequester.getAppUserId()).gold);
     }
 
-    /** A wrong answer shows the question's coins as lost and offers them by revive; the gold stays. */
+    /**
+     * A wrong answer shows the question's coins as lost and offers them by revive (the gold stays); the revive plays
+     * its ad to the end, the backend pays the question's coins, the finish dialog shows them, the quiz goes on.
+     */
     @Test
-    public void aWrongAnswerOffersReviveForTheQuestionsCoins() throws Exception {
+    public void aWrongAnswersReviveAdPaysTheQuestionsCoins() throws Exception {
         TbMainActivity main = AppFlow.openMain().get();
         int gold = BackendServer.users().get(SdkRequester.getAppUserId()).gold;
         DialogFragment revive = answerWrong(main);
         List<String> offer = NewsTabTest.texts(revive.requireDialog().getWindow().getDecorView());
         assertTrue(String.valueOf(offer), String.valueOf(offer).contains("本题 50 金币"));
         assertEquals(gold, BackendServer.users().get(SdkRequester.getAppUserId()).gold);
-    }
-
-    /** The revive plays its ad to the end, the backend pays the question's coins, the finish dialog shows them, the quiz goes on. */
-    @Test
-    public void theReviveAdPaysTheQuestionsCoins() throws Exception {
-        TbMainActivity main = AppFlow.openMain().get();
-        int gold = BackendServer.users().get(SdkRequester.getAppUserId()).gold;
-        DialogFragment revive = answerWrong(main);
         ((AlertDialog) revive.requireDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await("the revive ad shows", () -> adClose() != null);
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
