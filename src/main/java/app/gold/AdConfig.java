@@ -206,7 +206,7 @@ public class AdConfig {
             }
             for (ReflectTarget target : reflectExList) {
                 // The name is compared as the receiver because an entry may be null here.
-                if (className.equals(target.className)) {
+                if (target != null && className.equals(target.className)) {
                     return target;
                 }
             }
