@@ -108,7 +108,7 @@ public class AdConfigManager {
             configData.funcResultBackAdConfig = ServerSwitchConfig.parse(root.optString("func_result_back_ad_cfg"));
             configData.newsListConfig = NewsListConfig.parse(root.optString("news_cfg"));
             configData.yellowCalendarEnabled = root.optInt("yellow_calendar_sw", 1) == 1;
-            configData.lockScreenEnabled = root.optInt("new_user_use_reward_ad", 1) == 1;
+            configData.newUserRewardEnabled = root.optInt("new_user_use_reward_ad", 1) == 1;
             FrameConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             PushConfig.parse(root.optString(com.to.base.common.XorCipher.decrypt("")));
             NodesConfig.parse(root.optString("nodes_config"));
@@ -463,7 +463,7 @@ public class AdConfigManager {
     private static void sendConfigBroadcast() {
         // 发送标准Action广播
         Intent standardBroadcast = new Intent(ACTION_CONFIG_LOADED);
-        standardBroadcast.putExtra(EXTRA_PLAY_SILENT_AUDIO, configData.mainTabAdEnabled);
+        standardBroadcast.putExtra(EXTRA_PLAY_SILENT_AUDIO, configData.silentAudioEnabled);
         AppContextHolder.getContext().sendBroadcast(standardBroadcast);
     }
     public static ReportConfig getReportConfig() {
