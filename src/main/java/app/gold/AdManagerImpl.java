@@ -158,7 +158,7 @@ public class AdManagerImpl {
                 //有映射的插屏广告位时改为请求插屏广告
                 AdRequest reRequest = new AdRequest.Builder("13").setPlacementId(replacePlacementId)
                         .setPreload(preload)
-                        .setSourceKey(sourceId).build();
+                        .setSourceKey(sourceId).setTimeout(adParam.getTimeout()).setExtraInfo(adParam.getExtraInfo()).build();
                 // Keeps the original reward placement as the slot id so the request can still be
                 // tied back to it.
                 reRequest.setSlotId(placeId);
