@@ -139,7 +139,7 @@ public class AlbumLoadHelper implements
                     .subscribeOn(Schedulers.io())
                     .map(integer -> loadAlbums(data, integer))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(result -> onAlbumsReady(result));
+                    .subscribe(result -> onAlbumsReady(result), throwable -> subscription = null);
         }
     }
 
@@ -167,8 +167,11 @@ public class AlbumLoadHelper implements
      */
     private List<AlbumData> buildAlbums(@NonNull Cursor cursor) {
         List<AlbumData> albumList = new ArrayList<>();
-        // Reading continues from the cursor's current position and stops early if the cursor is
+        // Reading starts from the first row and stops early if the cursor is
         // closed mid-way.
+        if (isCursorValid(cursor)) {
+            cursor.moveToPosition(-1);
+        }
         while (isCursorValid(cursor) && cursor.moveToNext()) {
             AlbumData albumData = AlbumData.valueOf(cursor);
             albumList.add(albumData);
