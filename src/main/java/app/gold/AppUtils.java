@@ -262,7 +262,7 @@ public final class AppUtils {
             buffer[i * 2] = HEX_DIGITS[b >>> 4];
             buffer[i * 2 + 1] = HEX_DIGITS[b & 0x0F];
         }
-        return new String(buffer);
+        return new String(buffer, 0, bytes.length * 2);
     }
 
     @NonNull
