@@ -126,7 +126,11 @@ open class BaseAdLoader<T> {
         }
 
         override fun onAdRenderError() {
-            this@BaseAdLoader.handleNormalAdFailed()
+            if (finished) {
+                adCallback?.onAdRenderError()
+            } else {
+                this@BaseAdLoader.handleNormalAdFailed()
+            }
         }
 
         override fun onAdShown() {
