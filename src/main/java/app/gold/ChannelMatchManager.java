@@ -12,10 +12,12 @@ import com.to.base.network2.SdkRequester;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,6 +37,7 @@ public class ChannelMatchManager {
 	private long lastRefreshTime;
 	private boolean configLoaded, forcedLoaded, refreshPending;
 	private Map<String, Boolean> fallbackFlags = new HashMap<>();
+	private final Set<String> resolvingKeys = new HashSet<>();
 	private List<WeakReference<NamedTask>> listeners = new ArrayList<>();
 	/**
 	 * Holds at most 50 keys. Only non-empty lists are cached, so a key that resolves to nothing
@@ -156,8 +159,14 @@ public class ChannelMatchManager {
 							// non-empty list, that list is used in place of this key's items and
 							// the key is flagged as fallback.
 							String fallbackKey = configJson.getJSONObject(0).optString("b5");
-							if (!TextUtils.isEmpty(fallbackKey) && !"null".equals(fallbackKey)) {
-								configList = getAdConfigList(fallbackKey);
+							if (!TextUtils.isEmpty(fallbackKey) && !"null".equals(fallbackKey)
+									&& !fallbackKey.equals(key2) && !resolvingKeys.contains(fallbackKey)) {
+								resolvingKeys.add(key2);
+								try {
+									configList = getAdConfigList(fallbackKey);
+								} finally {
+									resolvingKeys.remove(key2);
+								}
 							}
 							if (configList == null || configList.isEmpty()) {
 								fallbackFlags.put(key2, false);
