@@ -170,7 +170,7 @@ public class ContentGroup implements DrawableLayer, PathContent, com.airbnb.lott
         if (isRenderingWithAlpha) {
             // Reset so bounds from an earlier frame are not unioned into this one.
             layerBounds.set(0, 0, 0, 0);
-            mapBounds(layerBounds, transformMatrix, true);
+            mapBounds(layerBounds, parentMatrix, true);
             // Alpha goes on the layer paint, and children are then drawn at 255. That way the
             // alpha is applied once when the layer is restored, not once per overlapping child.
             layerPaint.setAlpha(parentAlpha);
