@@ -1,7 +1,7 @@
 package app.gold;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -11,12 +11,14 @@ public final class DelayedTaskExecutor {
     private ExecutorService executor = null;
 
     protected DelayedTaskExecutor() {
-        // A SynchronousQueue holds no tasks, so each task goes straight to a thread. Past 50 busy
-        // threads, execute rejects new tasks, and idle threads end after 60 seconds.
-        executor = new ThreadPoolExecutor(
-                0, 50, 60L,
+        // A LinkedBlockingQueue holds tasks while all 50 threads are busy, so execute does not
+        // reject them, and idle threads end after 60 seconds.
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(
+                50, 50, 60L,
                 TimeUnit.SECONDS,
-                new SynchronousQueue<Runnable>());
+                new LinkedBlockingQueue<Runnable>());
+        pool.allowCoreThreadTimeOut(true);
+        executor = pool;
     }
 
     public static DelayedTaskExecutor getInstance() {
