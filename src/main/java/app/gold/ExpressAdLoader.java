@@ -69,7 +69,8 @@ public class ExpressAdLoader extends AbstractAdLoader<GdtExpressAdWrap> {
                 // Only the first view is used, matching loadAD(1). A null or empty list triggers
                 // neither onLoaded nor onFailed.
                 if (list != null && !list.isEmpty()) {
-                    listener.onLoaded(new GdtExpressAdWrap(ExpressAdLoader.this, list.get(0)), getAdSource(), false);
+                    cachedView = new GdtExpressAdWrap(ExpressAdLoader.this, list.get(0));
+                    listener.onLoaded(cachedView, getAdSource(), false);
                 }
             }
 
