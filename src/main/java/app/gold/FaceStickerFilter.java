@@ -222,6 +222,7 @@ public class FaceStickerFilter extends StickerAudioFilter {
     public boolean drawFrame(int textureId, FloatBuffer vertexBuffer, FloatBuffer textureBuffer) {
         // Base Video Frame
         int textureIndex = this.drawStickers(textureId, vertexBuffer, textureBuffer);
+        Matrix.setIdentityM(mvpMatrix, 0);
         return super.drawFrame(textureIndex, vertexBuffer, textureBuffer);
     }
 
