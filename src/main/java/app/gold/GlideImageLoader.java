@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -21,25 +23,27 @@ public class GlideImageLoader implements ImageLoader3 {
     @Override
     public void loadUrl(@NonNull Context context, ImageView image, String url, int defaultResId, int radius) {
         // radius is passed to IlIi unchanged.
-        final RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius))
+        final RequestOptions options = RequestOptions.bitmapTransform(
+                        new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radius)))
                 .placeholder(defaultResId);
         // Glide.with ties the request to the context's lifecycle, and into() cancels any earlier
         // request on the same view.
         Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .apply(options.centerCrop())
+                .apply(options)
                 .into(image);
     }
 
     @Override
     public void loadUri(@NonNull Context context, ImageView image, Uri uri, int defaultResId, int radius) {
-        final RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(radius))
+        final RequestOptions options = RequestOptions.bitmapTransform(
+                        new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radius)))
                 .placeholder(defaultResId);
         Glide.with(context)
                 .asBitmap()
                 .load(uri)
-                .apply(options.centerCrop())
+                .apply(options)
                 .into(image);
     }
 
