@@ -226,9 +226,11 @@ public class GradientFillContent implements DrawableLayer, BaseKeyframeAnimation
                 layer.removeAnimation(colorCallback);
             }
 
-            // The gradient caches are cleared only when a new callback is installed. Removing the
-            // callback leaves shaders built from callback colors cached.
+            // The gradient caches are cleared whenever the callback is installed or removed, so
+            // cached shaders always reflect the current color source.
             if (callback == null) {
+                linearGradientCache.clear();
+                radialGradientCache.clear();
                 colorCallback = null;
             } else {
                 linearGradientCache.clear();
