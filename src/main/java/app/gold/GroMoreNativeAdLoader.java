@@ -42,9 +42,8 @@ public class GroMoreNativeAdLoader extends BaseInterstitialLoader<NativeAdWrappe
                 // Only the integer 1 turns on express style; a missing key gives 0 and the ad
                 // stays non-express.
                 isExpressAd = json.optInt("isExpressAd") == 1;
-                // optDouble gives NaN for a missing key, and NaN <= 0 is false, so the 1.78
-                // default is not applied and (int)(width / NaN) is 0.
-                sizeRatio = json.optDouble("sizeRatio");
+                // A missing or non-numeric key gives 0, so the 1.78 default below is applied.
+                sizeRatio = json.optDouble("sizeRatio", 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
