@@ -373,9 +373,9 @@ public abstract class InterstitialAdActivity extends BaseActivity {
   interstitialAd = null;
   isWaitingToShow = false;
   loadNextOnClose = false;
-  // After a reset, isAdReady is true and no ad is cached. A showAd() call at this point fails at
-  // once instead of waiting, until access$8000 sets isAdReady to false again.
-  isAdReady = true;
+  // After a reset, isAdReady is false and no ad is cached. A showAd() call at this point that
+  // allows waiting waits until access$8000 reports the next load.
+  isAdReady = false;
   listener = null;
  }
 
