@@ -61,10 +61,12 @@ public class KsAdLoader extends BaseAdSdk {
     @Override
     public void loadBanner(Context context, AdRequest request, AdLoadCallback2 listener) {
 
-        // When the SDK cannot be initialised, this returns without notifying the listener, so the
-        // caller gets no callback at all.
+        // When the SDK cannot be initialised, the listener is told through a config error.
         if (!ensureSdkInit(request.getAppId())) {
             Logger.info("ToSdk", TAG5, "KSSDK未初始化!!!");
+            if (listener != null) {
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
+            }
             return;
         }
 
@@ -199,9 +201,12 @@ public class KsAdLoader extends BaseAdSdk {
     @Override
     public void loadNative(Context context, AdRequest request, ResultListener resultListener) {
 
-        // Like loadBanner, an uninitialised SDK means the result listener is never called.
+        // Like loadBanner, an uninitialised SDK is reported to the result listener as a config error.
         if (!ensureSdkInit(request.getAppId())) {
             Logger.info("ToSdk", TAG5, "KSSDK未初始化!!!");
+            if (resultListener != null) {
+                resultListener.onError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
+            }
             return;
         }
 
@@ -279,6 +284,9 @@ public class KsAdLoader extends BaseAdSdk {
 
         if (!ensureSdkInit(request.getAppId())) {
             Logger.info("ToSdk", TAG5, "KSSDK未初始化!!!");
+            if (listener != null) {
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
+            }
             return;
         }
         String sourceId = request.getSourceName();
@@ -301,6 +309,9 @@ public class KsAdLoader extends BaseAdSdk {
     public void loadFeed(Context context, AdRequest request, AdLoadCallback2 listener) {
         if (!ensureSdkInit(request.getAppId())) {
             Logger.info("ToSdk", TAG5, "KSSDK未初始化!!!");
+            if (listener != null) {
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), toAdResult(request));
+            }
             return;
         }
 
