@@ -156,6 +156,7 @@ public class KsSplashAdWrap extends RewardVideoAd<KsSplashScreenAd> {
             });
         } else {
             Logger.error("ToSdk", TAG, "KsAdSDK.getLoadManager() is null");
+            callback.onFailed(new AdErrorInfo(3, String.valueOf(-9992), "KsAdSDK.getLoadManager() is null"), getAdConfig());
         }
         Logger.info("ToSdk", TAG, "开始加载 开屏广告", sceneId);
     }
