@@ -527,6 +527,9 @@ public class LocationTracker implements LocationListener {
             SystemProbe15.inspectPackageAndUuid();
         }
         lastLocation = location;
+        for (LocationCallback listener : new ArrayList<>(listeners)) {
+            listener.onLocationChanged(location);
+        }
     }
 
     @Override
