@@ -40,10 +40,12 @@ public class LruCache2<T, Y> {
             Iterator<Map.Entry<T, Entry<Y>>> j = cache.entrySet().iterator();
             last = j.next();
             Entry<Y> toRemove = last.getValue();
-            currentSize -= toRemove.size;
+            if (toRemove != null) {
+                currentSize -= toRemove.size;
+            }
             T key = last.getKey();
             j.remove();
-            onItemEvicted(key, toRemove.value);
+            onItemEvicted(key, toRemove != null ? toRemove.value : null);
         }
     }
 
