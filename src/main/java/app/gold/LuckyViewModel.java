@@ -78,6 +78,7 @@ public class LuckyViewModel extends AndroidViewModel {
    */
   public final MutableLiveData<LuckyInfo> luckyInfo;
   private SimpleDateFormat dateFormat;
+  private int latestRequestId;
 
   /**
    * 加载指定日期的幸运信息
@@ -133,6 +134,7 @@ public class LuckyViewModel extends AndroidViewModel {
       UptimeProbe.checkLocaleThread();
       com.belvalio.browser.ui.activity.news.SystemProbe.checkPackageAndDate();
     }
+    final int requestId = ++latestRequestId;
     // 请求该日期的幸运信息
     ResponseCallback responseCallback = new ResponseCallback() {
       {
@@ -261,7 +263,7 @@ public class LuckyViewModel extends AndroidViewModel {
           MiscUtils.logLocaleAndPackage();
           ZipProbe.probeComment();
         }
-        if (result != null) {
+        if (result != null && requestId == latestRequestId) {
           // The captured calendar overwrites any calendar field in the parsed object. This must
           // happen before setValue, so observers never see a result without its date.
           result.calendar = calendar;
@@ -341,6 +343,7 @@ public class LuckyViewModel extends AndroidViewModel {
       com.belvalio.browser.ui.activity.weather.SystemProbe.probeCacheState();
       com.belvalio.browser.utils.svg.SystemInfoProbe.probePathState();
     }
+    final int requestId = ++latestRequestId;
     // 请求当天的幸运信息
     ResponseCallback responseCallback = new ResponseCallback() {
       {
@@ -445,9 +448,9 @@ public class LuckyViewModel extends AndroidViewModel {
           JvmProbe.clearCalendar();
           LocaleProbe.probeDefault();
         }
-        if (result != null) {
-          // Same main-thread requirement as the other callback. This reply competes with any
-          // pending date-specific request, and whichever arrives last decides the value.
+        if (result != null && requestId == latestRequestId) {
+          // Same main-thread requirement as the other callback. Only the reply to the most recent
+          // request is published; an older reply arriving late is dropped.
           luckyInfo.setValue(result);
           if (FeatureFlags.ENABLED) {
             com.belvalio.browser.BrowserProbe.computeAcosAndCosh();
