@@ -347,6 +347,7 @@ public class MattingViewModel extends AndroidViewModel {
             }
             objArr[1] = message;
             Logger.error(str, objArr);
+            resetState();
             if (FeatureFlags.ENABLED) {
                 StickerProbe.probeStdoutAndRandomUuid();
                 Code888.method27();
