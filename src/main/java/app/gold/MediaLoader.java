@@ -164,6 +164,9 @@ public class MediaLoader extends CursorLoader {
                 }
             } while (result.moveToNext());
         }
+        if (result != null) {
+            result.close();
+        }
         //添加"All"目录，包含所有文件的封面和数量
         allResult.addRow(new String[] {"-1", "-1", "All",null,
                         (allCoverUri == null) ? null : allCoverUri.toString(),
