@@ -296,6 +296,9 @@ public class ReflectAdCaptor implements RequestExecutor<SplashAdWrap2, NativeAdW
                 if (reflect != null) {
                     result = walkReflectChain(gmObj, reflect, firstAdOnly);
                 }
+                if (result instanceof Exception) {
+                    result = null;
+                }
             }
         }
 
