@@ -47,6 +47,7 @@ public class ReflectionAdConfigResolver {
             }
         } catch (Exception e) {
             Logger.info("ToSdk", e.getMessage());
+            return null;
         }
         return instance;
     }
