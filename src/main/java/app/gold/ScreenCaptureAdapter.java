@@ -63,10 +63,14 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
      */
     public void addItem(String url) {
         dataList.add(url);
+        if (dataList.size() == MAX_DISPLAY_COUNT) {
+            notifyItemChanged(dataList.size() - 1);
+            return;
+        }
+        notifyItemInserted(dataList.size() - 1);
         // When the list reaches one image, the add slot has moved from position 0 to 1. It is
         // rebound so it picks up the 4 dp left margin.
-        notifyItemInserted(dataList.size() - 1);
-        if (dataList.size() == 1 || dataList.size() == MAX_DISPLAY_COUNT) {
+        if (dataList.size() == 1) {
             notifyItemChanged(dataList.size());
         }
     }
@@ -152,6 +156,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 String item = dataList.remove(position);
                 notifyItemRemoved(position);
+                if (dataList.size() == MAX_DISPLAY_COUNT - 1) {
+                    notifyItemInserted(dataList.size());
+                }
                 // After the last image is removed, the add slot moves to position 0. It must be
                 // rebound to drop its left margin.
                 if (dataList.isEmpty()) {
