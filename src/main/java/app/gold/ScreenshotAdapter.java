@@ -40,10 +40,14 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
     public void addItem(String path) {
         items.add(path);
-        notifyItemInserted(items.size()-1);
+        if(items.size()==MAX_ITEMS) {
+            notifyItemChanged(items.size()-1);
+        } else {
+            notifyItemInserted(items.size()-1);
+        }
         // Adding the first path moves the add slot from position 0 to 1, so that row is rebound to
         // pick up the 4dp margin.
-        if(items.size()==1 || items.size()==MAX_ITEMS) {
+        if(items.size()==1) {
             notifyItemChanged(items.size());
         }
     }
@@ -137,6 +141,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 }
                 String path = items.remove(position);
                 notifyItemRemoved(position);
+                if(items.size()==MAX_ITEMS-1) {
+                    notifyItemInserted(items.size());
+                }
                 // With no paths left, the add slot moves to position 0 and must be rebound to drop
                 // its margin.
                 if(items.isEmpty()) {
