@@ -43,8 +43,8 @@ public class SettingsAdapter extends CommonAdapter<SettingsItem> {
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position, @NonNull List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        // The item at position 1 receives the unread count as a payload.
-        if (position == 1 && !payloads.isEmpty() && payloads.get(0) instanceof Integer) {
+        // The feedback row, wherever it sits, receives the unread count as a payload.
+        if (!payloads.isEmpty() && payloads.get(0) instanceof Integer) {
             int count = (int) payloads.get(0);
             TextView tvUnread = (TextView) holder.findView(R.id.tv_unread);
             // A zero or negative count hides the badge and clears its text, so a recycled row

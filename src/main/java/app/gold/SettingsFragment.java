@@ -55,6 +55,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      */
     private SettingsAdapter moreAdapter;
     /**
+     * 反馈项在其他设置列表中的位置。
+     */
+    private int feedbackIndex;
+    /**
      * 其他设置列表视图。
      */
     RecyclerView moreRecycler;
@@ -226,8 +230,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onSuccess(int i, String s) {
                if(isAdded()&&moreAdapter!=null) {
-                   // Refreshes the row at index 1, passing the parsed count as the payload.
-                   moreAdapter.notifyItemChanged(1,DeviceInfo.toInt(s));
+                   // Refreshes the feedback row, passing the parsed count as the payload.
+                   moreAdapter.notifyItemChanged(feedbackIndex,DeviceInfo.toInt(s));
                }
             }
 
@@ -295,6 +299,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     R.string.to_setting_privacy_manager));
         }
 
+        feedbackIndex = listItem.size();
         listItem.add(new SettingsItem(R.drawable.to_ic_setting_feedback,
                 R.string.to_setting_feedback));
         listItem.add(new SettingsItem(R.drawable.to_ic_setting_about,
