@@ -143,6 +143,10 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
 
                 @Override
                 public void onAdShowFail(@NonNull AdError adError) {
+                    Logger.info("ToSdk", TAG, "onAdShowFail", adError);
+                    if (splashListener != null) {
+                        splashListener.onAdError(new AdErrorInfo(adError), createAdInfo(splashAd));
+                    }
                 }
             });
             Logger.info("ToSdk", TAG, "showAd");
