@@ -46,8 +46,8 @@ public class TtAdLoader extends BaseAdSdk {
 
 
   /**
-   * Returns false without starting init when appId or appName is empty, and the callback is then
-   * never invoked; true only means init was started, not that it succeeded.
+   * Returns false without starting init when appId or appName is empty, and initAndRun then fails
+   * the callback; true only means init was started, not that it succeeded.
    */
   private boolean initSdk(String appId , String appName,  LoadCallback callback){
     if(TextUtils.isEmpty(appId) || TextUtils.isEmpty(appName)){
@@ -106,9 +106,10 @@ public class TtAdLoader extends BaseAdSdk {
     // again.
     boolean initSuccess = TTAdSdk.isInitSuccess() ;
     if(!initSuccess){
-      // If initSdk returns false for empty credentials, neither fail nor success reaches the
-      // callback and the request gets no answer.
-      initSdk( appId, appName, callback );
+      // If initSdk returns false for empty credentials, the callback is failed here.
+      if(!initSdk( appId, appName, callback )){
+        callback.fail(-1, "appId or appName is empty");
+      }
       return ;
     }
 
@@ -160,12 +161,20 @@ public class TtAdLoader extends BaseAdSdk {
             }
 
             // Only full-screen video or new-interstitial configurations load anything on this
-            // path; in every other case success returns with no callback.
+            // path; every other case falls back or reports an error.
             if( isFullScreenVideo || isNewInterstitial ){
               new InterstitialFullScreenAdLoader(context, adRequest, callback).load();
               return ;
             }
-
+            if(adRequest.isFallbackEnabled()){
+              AdManager.getInstance().loadBanner(context, adRequest, callback);
+              return;
+            }
+            if( callback!=null ){
+              callback.onFailed(new AdErrorInfo(1,
+                  String.valueOf(-9995) ,"method no implementation")
+                  , createAdParams(adRequest));
+            }
           }
         });
 
