@@ -10,6 +10,7 @@ import com.to.base.common.SharedPrefs;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Reports app lifecycle events to the TurboAgent attribution SDK; every SDK call catches
@@ -24,12 +25,11 @@ public final class TurboActionReporter extends BasePhonePermission {
   }
 
   /**
-   * Turns a timestamp into a calendar day number in the device time zone, e.g. 2024-03-05 becomes
-   * 20240305.
+   * Turns a timestamp into a calendar day number in the device time zone, counted in days since
+   * 1970-01-01, so consecutive days always differ by 1.
    */
   private static int toDayInt(long timestamp) {
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
-    return Integer.parseInt(sdf.format(new Date(timestamp)));
+    return (int) ((timestamp + TimeZone.getDefault().getOffset(timestamp)) / 86400000L);
   }
 
   @Override
@@ -91,8 +91,7 @@ public final class TurboActionReporter extends BasePhonePermission {
       Logger.debug("ToSdk", "TO_ACTION", actionName, "onEventStartApp");
       long sdkFirstInitTime = SharedPrefs.getInstance("sp_name_sdk")
           .getLong("sp_key_first_init_time");
-      // Subtracting yyyyMMdd integers gives the day gap only within one month: 20240301 minus
-      // 20240229 is 72, not 1, so a next-day stay across a month boundary is not detected.
+      // Subtracting day numbers gives the calendar day gap, also across month boundaries.
       int dayDiff = toDayInt(System.currentTimeMillis()) - toDayInt(sdkFirstInitTime);
       boolean hasReportedNextDay =
           SharedPrefs.getInstance("sp_name_action")
