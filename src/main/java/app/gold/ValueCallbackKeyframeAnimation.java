@@ -29,13 +29,13 @@ public class ValueCallbackKeyframeAnimation<K, A> extends com.airbnb.lottie.anim
     }
 
     /**
-     * Returns the callback's value for the stored end value at the current keyframe progress.
+     * Returns the callback's value for the stored end value at the stored progress.
      */
     @Override
     public A getValue() {
         // Passes frames 0 and endValue as both start and end, with current progress for all three
         // progress arguments. The callback can therefore vary its value only by progress.
-        return valueCallback.getValueInterpolated(0,0, endValue, endValue, getCurrentKeyframeProgress(), getCurrentKeyframeProgress(), getCurrentKeyframeProgress());
+        return valueCallback.getValueInterpolated(0,0, endValue, endValue, progress, progress, progress);
     }
 
     @Override
