@@ -13,9 +13,10 @@ final class WeightedPicker {
 
   public WeightedPicker(Map<AnswerKey, Integer> weights) {
     this.weights = weights;
+    weights.values().removeIf(w -> w == 0);
     this.keys = new ArrayList<>(weights.keySet());
-    // The total is the sum of all weights, so a map with only zero weights counts as empty even
-    // when it has keys.
+    // Keys of weight zero are dropped above, so every key left can be picked and the total is the
+    // sum of their weights.
     for (int w : weights.values()) {
       total += w;
     }
