@@ -215,8 +215,10 @@ public class WxLoginManager {
                 }
                 // The receiver unregisters itself after the first broadcast, so the listener hears
                 // only one result.
-                LocalBroadcastManager.getInstance(ActivityHolder.getContext()).unregisterReceiver(loginReceiver);
-                loginReceiver = null;
+                LocalBroadcastManager.getInstance(ActivityHolder.getContext()).unregisterReceiver(this);
+                if (loginReceiver == this) {
+                    loginReceiver = null;
+                }
             }
         };
         LocalBroadcastManager.getInstance(ActivityHolder.getContext()).registerReceiver(loginReceiver, new IntentFilter("action_wx_login"));
