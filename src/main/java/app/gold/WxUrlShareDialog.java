@@ -104,8 +104,23 @@ public class WxUrlShareDialog extends BaseDialogFragment implements View.OnClick
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            shareUrl = savedInstanceState.getString("share_url");
+            shareTitle = savedInstanceState.getString("share_title");
+            shareDesc = savedInstanceState.getString("share_desc");
+        }
 
         setStyle(STYLE_NO_TITLE, R.style.share_dialog);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("share_url", shareUrl);
+        outState.putString("share_title", shareTitle);
+        outState.putString("share_desc", shareDesc);
+        // The thumbnail is the full-size news picture, too big for the saved state; a recreated
+        // dialog shares without it.
     }
 
    @Override
