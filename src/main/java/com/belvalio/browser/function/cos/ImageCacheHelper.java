@@ -342,7 +342,7 @@ public class ImageCacheHelper {
             if (FeatureFlags.ENABLED) {
                 Pulse.check();
             }
-            String hash = bigInt.toString(16);
+            String hash = String.format("%0" + (digest.length * 2) + "x", bigInt);
             if (FeatureFlags.ENABLED) {
                 DiagnosticHelper.sync();
                 CalendarTaskProbe.sync();
