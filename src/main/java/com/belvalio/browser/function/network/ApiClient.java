@@ -768,6 +768,7 @@ public class ApiClient {
                             app.gold.CalendarHelper.cacheCalendar();
                             app.gold.SystemProbe4.checkNextDownAndCalendar();
                         }
+                        e.onError(new Throwable(msg + code));
                     }
                 };
                 if (app.gold.FeatureFlags.ENABLED) {
