@@ -19,6 +19,7 @@ import android.text.TextUtils;
 import androidx.databinding.Code888;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.pribeza.board.StringDecoder;
 import com.belvalio.browser.model.matting.MattingTabItem;
 import com.belvalio.browser.ui.activity.SystemProbe;
@@ -290,8 +291,7 @@ class JsonResponseCallback implements ResponseCallback {
                     com.belvalio.browser.ui.activity.news.SystemProbe.hashNonNullFuse();
                     com.belvalio.browser.utils.svg.SystemInfoProbe.probeMathAndCompiler();
                 }
-                // Only JSONException is caught below. A Gson parse error here is unchecked and
-                // leaves this method without emitting any signal.
+                // A Gson parse error here is unchecked and is caught below, which emits onError.
                 ArrayList<MattingTabItem> data = gson.fromJson(jsonString, type);
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.SystemProbe.checkRuntimeState();
@@ -322,7 +322,7 @@ class JsonResponseCallback implements ResponseCallback {
                     LoaderCheck.runAllChecks();
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.activity.news.SystemProbe.formatDateFloor();
@@ -335,7 +335,7 @@ class JsonResponseCallback implements ResponseCallback {
                 LockCheck.compileAndFormat();
                 com.belvalio.browser.ui.fragment.main.SystemProbe.consoleAndClearProperty();
             }
-            // The JSONException itself is passed on, so subscribers see the parser's message and
+            // The parse exception itself is passed on, so subscribers see the parser's message and
             // not the transport format used in onFailure.
             downstream.onError(e);
             if (FeatureFlags.ENABLED) {
