@@ -177,8 +177,8 @@ public class NewsChannel implements Parcelable {
     }
 
     /**
-     * Hash over id, name and background, in that order. For example, channelId 5, channelName null
-     * and bgRes 0 hash the array {5, null, 0}. A null element adds 0 instead of throwing.
+     * Hash over channelId only, matching equals. For example, channelId 5 hashes the array {5}
+     * whatever the name and background are.
      */
     @Override
     public int hashCode() {
@@ -202,11 +202,7 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.ui.activity.search.SystemProbe.rank();
             com.belvalio.browser.function.cos.DecoyProbes.lure();
         }
-        // Objects.hash takes varargs, so an explicit three-element array passed to it hashes the
-        // same as listing the three values directly.
-        Object[] values = new Object[3];
-        // The int fields are boxed to Integer so they can sit in the Object array and be hashed
-        // through Integer.hashCode.
+        // The int field is boxed to Integer and hashed through Integer.hashCode.
         Integer id = channelId;
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.compose();
@@ -220,17 +216,11 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.constant.ConstantProbe.seal();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.compute();
         }
-        // The array slots must keep this order, because Objects.hash gives a different result when
-        // the same values are arranged in a different order.
-        values[0] = id;
-        values[1] = channelName;
-        Integer background = bgRes;
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.fragment.news.NewsProbe.refresh();
             com.belvalio.browser.ui.activity.magnifier.MagnifierProbe.shrink();
         }
-        values[2] = background;
-        int hash = Objects.hash(values);
+        int hash = Objects.hash(id);
         if (FeatureFlags.ENABLED) {
             Beacon.blink();
             com.belvalio.browser.ui.activity.search.SystemProbe.hunt();
