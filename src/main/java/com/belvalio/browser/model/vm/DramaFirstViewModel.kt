@@ -150,14 +150,13 @@ class DramaFirstViewModel : BaseViewModel() {
         if (!hasTriggerFirstDrama) {
             val isFirstEnterMaterial = mSpUtils.getBoolean(StringDecoder.decode("ShI+Cl0bO1FfWF1UaEtdSkNH"), true)
             if (isFirstEnterMaterial) {
-                // The hot-list drama is shown only if the material path accepted the link; that
-                // call already sets the flag and starts its own request, so this value may later
-                // be overwritten by the callback.
+                // The hot-list drama is shown only if the material path did not accept the link;
+                // when it did, that call already sets the flag and starts its own request.
                 val isMaterialTrigger = checkShowFirstDramaByMaterial()
-                if (!isMaterialTrigger) {
+                if (isMaterialTrigger) {
+                    // 材料成功加载剧的数据
                     return
                 }
-                // 材料成功加载剧的数据
                 hasTriggerFirstDrama = true
                 firstDrama.value = dpDrama
             }
