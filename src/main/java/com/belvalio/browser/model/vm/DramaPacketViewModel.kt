@@ -19,6 +19,9 @@ class DramaPacketViewModel : BaseViewModel() {
 
     companion object {
         private val PACKET_COUNT = MutableLiveData<Int>()
+
+        // 领取请求进行中（全应用共享），期间不再发起新的领取
+        private var receiving = false
     }
 
     /** 记一集观看，返回是否得到新红包 */
@@ -34,19 +37,22 @@ class DramaPacketViewModel : BaseViewModel() {
      * 领取一个红包：服务端加金币成功后才扣掉本地红包
      */
     fun receivePacket(done: (Boolean) -> Unit) {
-        if (dramaPacketRecorder.packetCount() <= 0) {
+        if (receiving || dramaPacketRecorder.packetCount() <= 0) {
             done(false)
             return
         }
+        receiving = true
         SdkRequester.doGoldAward(SdkRequester.appId, "", false, packetGold().toString(),
             object : ResponseCallback<String> {
                 override fun onSuccess(code: Int, result: String?) {
+                    receiving = false
                     dramaPacketRecorder.takePacket()
                     packetCount.value = dramaPacketRecorder.packetCount()
                     done(true)
                 }
 
                 override fun onFailure(code: Int, msg: String?) {
+                    receiving = false
                     done(false)
                 }
             })
