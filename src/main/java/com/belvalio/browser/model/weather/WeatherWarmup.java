@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class WeatherWarmup {
         Compiler.disable();
         StrictMath.floor(11111.0);
         StrictMath.abs(-24495);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
 
@@ -73,7 +74,7 @@ public class WeatherWarmup {
         Thread.currentThread();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void warmUpCalendarBefore() {
@@ -154,7 +155,7 @@ public class WeatherWarmup {
         // This returns the float just below 11111.0. The result is discarded.
         Math.nextDown(11111.0F);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar instance = Calendar.getInstance();
         instance.before(new Object());
         Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -165,13 +166,12 @@ public class WeatherWarmup {
 
     // ==================== System Property ====================
     public static void warmUpClearProperty() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         System.clearProperty(StringDecoder.decode("WAAC"));
 
-        // Field index 123 is past Calendar's field count, so clear throws
-        // ArrayIndexOutOfBoundsException. The calls after it never run.
-        Calendar.getInstance().clear(123);
+        // clear with no argument resets every field of the new instance.
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0);
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
@@ -193,7 +193,7 @@ public class WeatherWarmup {
         Objects.nonNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         System.console();
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.abs(-2219);
         Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -205,7 +205,10 @@ public class WeatherWarmup {
         StrictMath.abs(14044);
         UUID.randomUUID();
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Calendar.getInstance().notifyAll();
+        Calendar compilerCalendar = Calendar.getInstance();
+        synchronized (compilerCalendar) {
+            compilerCalendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Calendar.getInstance().before(new Object());
         Compiler.disable();
@@ -215,7 +218,7 @@ public class WeatherWarmup {
 
     public static void warmUpFormat() {
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar instance = Calendar.getInstance();
         instance.equals(new Object());
         Compiler.compileClasses(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -243,7 +246,7 @@ public class WeatherWarmup {
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
         // -23472 + -25633 = -49105, with no int overflow.
         Math.addExact(-23472, -25633);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void prepareWeatherData() { }
