@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -23,7 +24,10 @@ public class DramaDao {
      */
     public static void probeCalendar() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkPackageLookup() {
@@ -64,7 +68,7 @@ public class DramaDao {
 
     public static void hashUuidBytes() {
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // -19456 + -1551 = -21007, which is well inside int range, so addExact does not throw
         // here.
         Math.addExact(-19456, -1551);
@@ -100,7 +104,7 @@ public class DramaDao {
         StrictMath.floor(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void readResourceStream() {
@@ -206,7 +210,7 @@ public class DramaDao {
     public static void clearCalendarAndUuid() {
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(1830);
         UUID.randomUUID();
     }
