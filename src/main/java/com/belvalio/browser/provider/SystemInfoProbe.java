@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -84,7 +85,7 @@ public class SystemInfoProbe {
     public static void loadStreamAndClearCalendar() {
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeActiveThreadsAndLog() {
@@ -113,7 +114,7 @@ public class SystemInfoProbe {
         // A null varargs array makes Objects.hash return 0.
         Objects.hash(null);
         Math.nextDown(11111.0F);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Package.getPackage(StringDecoder.decode("WAAC"));
         StrictMath.floor(11111.0);
@@ -152,7 +153,10 @@ public class SystemInfoProbe {
     }
 
     public static void notifyCalendarAndFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // floorMod takes the sign of the divisor: 19123 = 14 * 1347 + 265, so with -1347 the
         // result is 265 - 1347 = -1082.
         Math.floorMod(19123, -1347);
@@ -217,7 +221,7 @@ public class SystemInfoProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.hashCode(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeEnvironmentAndResources() {
@@ -268,7 +272,10 @@ public class SystemInfoProbe {
         StrictMath.abs(8127);
         Package.getPackages();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         StrictMath.asin(11111.0);
         Compiler.command(new Object());
@@ -285,7 +292,7 @@ public class SystemInfoProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void disableCompilerAndReadEnvironment() {
@@ -312,7 +319,7 @@ public class SystemInfoProbe {
 
     public static void probePackagesAndConsole() {
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Package.getPackage(StringDecoder.decode("WAAC"));
@@ -327,7 +334,7 @@ public class SystemInfoProbe {
     }
 
     public static void probeSocketOptionsAndCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         StrictMath.floor(11111.0);
         // Both operands are negative and the quotient is about 0.95, so the result is 0.
@@ -356,7 +363,7 @@ public class SystemInfoProbe {
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void hashAndGetClassLoader() {
