@@ -466,9 +466,9 @@ public class NotificationScheduler {
         if (FeatureFlags.ENABLED) SystemProbe3.clearProperties();
         // The request code is the notification id, so each NotificationE gets its own
         // PendingIntent. Two alarms with the same id would share one PendingIntent, and the later
-        // setRepeating would replace the earlier alarm. Flags 0 means a matching existing
-        // PendingIntent is reused as it is, not updated.
-        PendingIntent pendingIntent = PendingIntent.getService(app, notificationE.id, intent, 0);
+        // setRepeating would replace the earlier alarm. With only FLAG_IMMUTABLE, a matching
+        // existing PendingIntent is reused as it is, not updated.
+        PendingIntent pendingIntent = PendingIntent.getService(app, notificationE.id, intent, PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lIllii.lIlII();
         if (FeatureFlags.ENABLED) SystemProbe11.flushState();
         // The alarm repeats every 24 * INTERVAL_HOUR, which is 86,400,000 ms, starting at time.
