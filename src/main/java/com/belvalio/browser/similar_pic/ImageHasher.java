@@ -19,6 +19,7 @@ import com.belvalio.browser.module.tools.ToolProbe;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import net.drama.jss.pro.wxapi.SystemProbes;
 
@@ -446,7 +447,15 @@ public class ImageHasher {
             SystemProbe7.pollStorage();
             ViewHelper.measureLayout();
         }
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                Log.w(TAG, e);
+            }
+        }
         if (FeatureFlags.ENABLED) {
             lIllii.llli11();
             androidx.databinding.library.baseAdapters.Code888.method13();
