@@ -62,6 +62,7 @@ class DramaAdapter(drams: MutableList<DramaBean>) :
     override fun getItemViewType(position: Int): Int {
         // Each position gets its own view type, so no ViewHolder is ever reused for a different
         // position; this keeps holders and their cover targets tied to one item.
-        return position
+        // Types are negative and below -1, so they never match the adapter's reserved view types.
+        return -position - 2
     }
 }
