@@ -438,6 +438,7 @@ class DramaCoverTarget internal constructor(
         } else {
             null
         }
+        var skipRelayout = false
         if (iVModeLP != null) {
             if (FeatureFlags.ENABLED) {
                 QrCodeProbe.verify()
@@ -446,10 +447,9 @@ class DramaCoverTarget internal constructor(
                 DramaDbProbe.inspect()
                 AdHelper.refresh()
             }
-            // The current view height is compared with the raw bitmap height, not with ratio. A
-            // view already about as tall as the bitmap in pixels is left alone, even when the
-            // scaled height would differ.
-            val heightDiff = Math.abs(iVModeLP - bitmapHeight)
+            // The current view height is compared with the scaled height. A view already within
+            // 20px of it keeps its params, and the cover URL is still loaded below.
+            val heightDiff = Math.abs(iVModeLP - ratio.toInt())
             if (FeatureFlags.ENABLED) {
                 CalendarModelProbe.refresh()
                 MiscTasks.runStateBatch()
@@ -464,7 +464,7 @@ class DramaCoverTarget internal constructor(
             }
             // Heights already within 20px need no relayout
             if (heightDiff < 20) {
-                return
+                skipRelayout = true
             }
         }
         // Still the cached cover width. When it is 0 the check below is ratio < 0, which only a
@@ -488,8 +488,9 @@ class DramaCoverTarget internal constructor(
             return
         }
         // toInt() truncates: a ratio of 449.9 becomes 449. A NaN ratio would become 0. When the
-        // params are null this does nothing and the code still goes on to load the image.
-        imageViewLP?.height = ratio.toInt()
+        // params are null, the width is not yet measured or no relayout is needed, this does
+        // nothing and the code still goes on to load the image.
+        if (!skipRelayout && targetWidth > 0) imageViewLP?.height = ratio.toInt()
         val coverBinding = holder.binding
         if (FeatureFlags.ENABLED) {
             ConstantProbe.inspect()
