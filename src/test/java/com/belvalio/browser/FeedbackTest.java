@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.belvalio.browser.ui.adapter.ScreenshotAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
@@ -64,5 +69,48 @@ public class FeedbackTest {
         });
         MoneyTabTest.await(() -> listed[0] != null);
         assertTrue(listed[0], listed[0].contains("字太小看不清"));
+    }
+
+    @Test
+    public void deleteTappedTwiceOnOneOfThreePicturesRemovesOnlyThatOne() {
+        AppFlow.mainIntent();
+        TbContainerActivity mine = MineTabTest.open(MineFragment.class.getName());
+        RecyclerView more = mine.findViewById(R.id.rv_more);
+        more.measure(0, 0);
+        more.layout(0, 0, 1000, 2000);
+        more.getChildAt(1).performClick();
+        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class,
+                shadowOf(mine).getNextStartedActivity()).setup().get();
+        MoneyTabTest.network(feedback);
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+
+        for (int i = 0; i < 3; i++) {
+            Taps.tap(row(shots, i).findViewById(R.id.iv_add));
+            Intent album = shadowOf(feedback).getNextStartedActivity();
+            shadowOf(feedback).receiveResult(album, Activity.RESULT_OK,
+                    new Intent().setData(Uri.parse("file:///sdcard/shot" + i + ".png")));
+        }
+        for (int i = 0; i < 3; i++) {
+            assertEquals("With three pictures no add button is shown.", View.INVISIBLE,
+                    row(shots, i).findViewById(R.id.iv_add).getVisibility());
+        }
+
+        // a double tap on a delete button: the second lands while the row fades out
+        View delete = row(shots, 0).findViewById(R.id.iv_delete);
+        Taps.tap(delete);
+        row(shots, 0);
+        Taps.tap(delete);
+        assertEquals("Two pictures stay after one is deleted.", 2,
+                ((ScreenshotAdapter) shots.getAdapter()).getRealCount());
+        assertEquals("The add button comes back after the last picture.", View.VISIBLE,
+                row(shots, 2).findViewById(R.id.iv_add).getVisibility());
+    }
+
+    /** The picture strip laid out as on screen; the row at the position. */
+    private static View row(RecyclerView shots, int position) {
+        AppFlow.idle();
+        shots.measure(0, 0);
+        shots.layout(0, 0, 1000, 2000);
+        return shots.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -387,9 +387,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     com.belvalio.browser.ui.feature.similar_pic.SystemProbe.trace();
                     com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.check();
                 }
-                // A position at or past the list size is the add slot or no longer exists, so
-                // there is nothing to remove.
-                if (position >= count) {
+                // An unset position, or one at or past the list size, is the add slot or no longer
+                // exists, so there is nothing to remove.
+                if (position == RecyclerView.NO_POSITION || position >= count) {
                     return;
                 }
 
@@ -420,6 +420,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 // The data change happens before the notification, so RecyclerView sees a size
                 // that agrees with the removal.
                 notifyItemRemoved(position);
+                // Dropping below the limit brings back the add slot after the last screenshot.
+                if (count == MAX_COUNT) {
+                    notifyItemInserted(count - 1);
+                }
 
                 if (FeatureFlags.ENABLED) {
                     androidx.databinding.library.baseAdapters.Code888.method16();
@@ -592,7 +596,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
     /**
      * Appends a screenshot and notifies the inserted row. It then refreshes the slot after the
-     * last screenshot only when the count reaches 1 or MAX_COUNT.
+     * last screenshot when the count reaches 1, or removes that slot when it reaches MAX_COUNT.
      */
     public void addScreenshot(String screenshot) {
         if (FeatureFlags.ENABLED) {
@@ -641,7 +645,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             AdapterProbe.warmUp();
             StickerProbe.sync();
         }
-        // The slot after the last screenshot is refreshed only for the first and the last allowed item.
+        // The slot after the last screenshot is updated only for the first and the last allowed item.
         if (count != 1) {
             int current = screenshots.size();
             if (FeatureFlags.ENABLED) {
@@ -666,7 +670,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.widget.baidu.DeviceProbe.record();
         }
-        notifyItemChanged(position);
+        if (count == MAX_COUNT) {
+            notifyItemRemoved(position);
+        } else {
+            notifyItemChanged(position);
+        }
 
         if (FeatureFlags.ENABLED) {
             RuntimeProbe.report();
