@@ -154,8 +154,8 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.feature.exit.SystemProbe.verify();
         if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.touch();
         TextView textView = (TextView) view;
-        // Both branches set the text. Only the my-location branch sets a compound drawable, so a
-        // recycled row that once showed the location icon keeps it in the time branch.
+        // Both branches set the text. The my-location branch sets the location icon and the time
+        // branch clears it, so a recycled row does not keep it.
         if (cityWeather.cityInfo.isMyLocation) {
             // The location row shows a fixed label instead of a time.
             textView.setText(R.string.w_my_location);
@@ -197,6 +197,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
             if (FeatureFlags.ENABLED) com.belvalio.browser.ui.feature.magnifier.SystemProbe.ping();
             if (FeatureFlags.ENABLED) com.belvalio.browser.ui.feature.news.SystemProbe.trace();
             textView.setText(format);
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             if (FeatureFlags.ENABLED) androidx.databinding.Code888.method16();
             if (FeatureFlags.ENABLED) com.belvalio.browser.ui.feature.news.SystemProbe.verify();
             if (FeatureFlags.ENABLED) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probe();
