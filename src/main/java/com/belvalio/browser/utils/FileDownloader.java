@@ -255,6 +255,10 @@ public class FileDownloader {
                             com.belvalio.browser.ui.activity.weather.SystemProbe.flushLock();
                         }
                         ResponseBody body = response.body();
+                        if (!response.isSuccessful()) {
+                            body.close();
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (app.gold.FeatureFlags.ENABLED) {
                             com.belvalio.browser.ui.activity.SystemProbe.probeHashSockets();
                             com.belvalio.browser.ui.dialog.SystemProbes.runFuseIdentityProbe();
