@@ -176,8 +176,11 @@ public class FontCache {
             SystemProbe17.runCbrtProbe();
         }
         // Resolved before the cache lookup because the path is the cache key. A non-custom type
-        // gives a null path.
+        // gives a null path and gets null, which FontTextView.loadFont skips.
         String path = resolveFontPath(fontType);
+        if (path == null) {
+            return null;
+        }
         if (FeatureFlags.ENABLED) {
             SystemProbe4.floorDivAndHashes();
             Code888.method5();
