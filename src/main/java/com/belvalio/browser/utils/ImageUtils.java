@@ -255,7 +255,9 @@ public class ImageUtils {
         if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.probeVmName(); }
         if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.queryClassLoaderResources(); }
         if (app.gold.FeatureFlags.ENABLED) { androidx.databinding.Code888.method2(); }
-        Log.e(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(bitmap.getWidth()).append(StringDecoder.decode("")).append(bitmap.getHeight()).append(StringDecoder.decode("")).append(bitmap.getWidth() * bitmap.getHeight() * 4 / 1024 / 1024).append(StringDecoder.decode("")).toString());
+        if (bitmap != null) {
+            Log.e(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(bitmap.getWidth()).append(StringDecoder.decode("")).append(bitmap.getHeight()).append(StringDecoder.decode("")).append(bitmap.getWidth() * bitmap.getHeight() * 4 / 1024 / 1024).append(StringDecoder.decode("")).toString());
+        }
         if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeNextUp(); }
         if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.SystemProbe.probeSignumAndHash(); }
         if (app.gold.FeatureFlags.ENABLED) { app.gold.SystemProbe2.probeHeapState(); }
@@ -406,7 +408,12 @@ public class ImageUtils {
                     if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.ui.adapter.SystemDiagnostics.checkHypot(); }
                     if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.probeAvailableProcessors(); }
                     if (app.gold.FeatureFlags.ENABLED) { app.gold.ViewHelper.bindView(); }
-                    final Long id = Long.valueOf(docId);
+                    final Long id;
+                    try {
+                        id = Long.valueOf(docId);
+                    } catch (NumberFormatException e) {
+                        return path;
+                    }
                     if (app.gold.FeatureFlags.ENABLED) { androidx.databinding.Code888.method48(); }
                     if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeIdHash(); }
                     if (app.gold.FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.fragment.MiscUtils.probeCalendar(); }
