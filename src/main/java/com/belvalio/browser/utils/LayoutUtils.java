@@ -143,7 +143,9 @@ public class LayoutUtils {
 				com.belvalio.browser.utils.svg.SystemInfoProbe.probeThreadUuid();
 				com.belvalio.browser.utils.svg.SystemInfoProbe.probeStackNullConsole();
 			}
-			lp2.height += statusBarHeight;
+			if (lp2.height >= 0) {
+				lp2.height += statusBarHeight;
+			}
 		}
 	}
 	public static void addTopMargin(Context context, View view) {
