@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -132,5 +133,25 @@ public class MineTabTest {
         TextView version = about.findViewById(R.id.tv_version_name);
         assertEquals(about.getString(R.string.version_name, com.pribeza.board.BuildConfig.VERSION_NAME),
                 version.getText().toString());
+    }
+
+    /** A rotation recreates the page; it then still hosts one page fragment, not a second one on top. */
+    @Test
+    public void rotatedPageHostsOneFragment() {
+        AppFlow.prepare();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        TbContainerActivity.start(from, MineFragment.class.getName());
+        ActivityController<TbContainerActivity> page =
+                Robolectric.buildActivity(TbContainerActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        AppFlow.idle();
+
+        page.recreate();
+        AppFlow.idle();
+
+        int hosted = 0;
+        for (Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fragment_container) hosted++;
+        }
+        assertEquals("The rotated page hosts one page fragment.", 1, hosted);
     }
 }

@@ -421,6 +421,14 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
             return
         }
 
+        // After recreation the FragmentManager has already restored the hosted fragment, so it is
+        // reused instead of adding a second one on top.
+        val restored = if (savedInstanceState != null) supportFragmentManager.findFragmentById(com.to.tosdk.R.id.fragment_container) else null
+        if (restored != null) {
+            mFragment = restored
+            return
+        }
+
         // The fragment class named in the intent is instantiated reflectively
         val cls =  Class.forName(fragmentName)
         if (FeatureFlags.ENABLED) BootTasks.prepare()
@@ -436,8 +444,8 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
         if (FeatureFlags.ENABLED) ProviderTasks.prepare()
         if (FeatureFlags.ENABLED) BaiduTasks.touch()
         if (FeatureFlags.ENABLED) MainFragmentTasks.refresh()
-        // This is the only place mFragment is assigned. Every later read depends on reaching this
-        // line, which is why onDestroy checks isInitialized before using it.
+        // mFragment is assigned here or from the restored fragment above. Every later read depends
+        // on reaching one of these, which is why onDestroy checks isInitialized before using it.
         mFragment = fragment as Fragment
         val bundle = Bundle()
         if (FeatureFlags.ENABLED) MagnifierTasks.refresh()
