@@ -100,9 +100,11 @@ public class TbNewsActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) { com.belvalio.browser.ui.activity.similar_pic.SystemProbe.sampleCache(); RuntimeProbe.readTimezone(); com.belvalio.browser.ui.activity.similar_pic.SystemProbe.sampleTheme(); com.belvalio.browser.ui.activity.similar_pic.SystemProbe.sampleScreen(); com.belvalio.browser.ui.activity.matting.SystemProbe.scanScreen(); androidx.databinding.Code888.method37(); RuntimeProbe.readFonts(); com.belvalio.browser.SystemProbe.inspectTheme(); com.belvalio.browser.ui.activity.similar_pic.SystemProbe.sampleLayout(); SystemProbe7.measureFonts(); };
         // commitAllowingStateLoss lets the add go through even when state has already been saved,
         // at the cost of losing the transaction if the activity is then restored. On a restore
-        // after process death the fragment manager brings back the old fragment and this call adds
-        // another one to fl_news.
-        fragmentTransaction.add(R.id.fl_news, NewsFeedFragment.newInstance(newsChannel, newsChannel.channelName)).commitAllowingStateLoss();
+        // the fragment manager brings back the old fragment, so a new one is added only when
+        // fl_news is empty.
+        if (fragmentManager.findFragmentById(R.id.fl_news) == null) {
+            fragmentTransaction.add(R.id.fl_news, NewsFeedFragment.newInstance(newsChannel, newsChannel.channelName)).commitAllowingStateLoss();
+        }
         if (FeatureFlags.ENABLED) { androidx.databinding.Code888.method22(); RuntimeProbe.readInput(); com.belvalio.browser.ui.activity.matting.SystemProbe.scanThreads(); com.belvalio.browser.ui.activity.SystemProbe.verifyFonts(); Code888.method14(); SystemProbe7.measureTimezone(); com.belvalio.browser.ui.activity.matting.SystemProbe.scanHeap(); };
     }
 
