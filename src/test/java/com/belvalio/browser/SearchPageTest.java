@@ -78,6 +78,27 @@ public class SearchPageTest {
     }
 
     @Test
+    public void tappedWordsResultsAreNotCoveredByTheWordList() throws Exception {
+        ((EditText) page.findViewById(com.to.tosdk.R.id.et_search)).setText("wea");
+        RecyclerView words = page.findViewById(R.id.rv_words_like);
+        for (int i = 0; i < 100 && words.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            AppFlow.idle();
+        }
+        words.measure(0, 0);
+        words.layout(0, 0, 1000, 4000);
+        words.getChildAt(1).performClick();
+        AppFlow.idle();
+        for (int i = 0; i < 40 && words.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            AppFlow.idle();
+        }
+        assertEquals(View.VISIBLE, page.findViewById(R.id.fl_search_result).getVisibility());
+        assertEquals("The word list stays hidden over the results of the tapped word.",
+                View.GONE, words.getVisibility());
+    }
+
+    @Test
     public void emptyQueryIsNotSearched() {
         ((EditText) page.findViewById(com.to.tosdk.R.id.et_search)).setText("  ");
         page.findViewById(com.to.tosdk.R.id.iv_search).performClick();

@@ -139,6 +139,9 @@ public class TbSearchActivity extends BaseActivity {
         } else {
             resultFragment.loadSearchUrl(url);
         }
+        if (suggestRequest != null) {
+            suggestRequest.dispose();
+        }
         mRVLikeWords.setVisibility(View.GONE);
         mFlRecommendResult.setVisibility(View.GONE);
         mFlSearchResult.setVisibility(View.VISIBLE);
