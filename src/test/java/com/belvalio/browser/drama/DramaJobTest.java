@@ -21,6 +21,7 @@ import com.belvalio.browser.v_x_b.a_x_b.MainPagerAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaAllFragment;
+import com.belvalio.browser.v_x_b.dialog.DramaListDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaDoubleDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaFirstDialog;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -269,6 +271,22 @@ public class DramaJobTest {
         }
         assertEquals("the packet is taken", left, count.getText().toString());
         assertEquals(before + app.gold.DramasCfg.getPacketGold(), gold());
+    }
+
+    /** The episode list stays open when the player is recreated, as a rotation does. */
+    @Test
+    public void episodeListSurvivesARotation() {
+        AppFlow.mainIntent();
+        Intent intent = new Intent().putExtra("drama_id", 1001L).putExtra("drama_index", 1);
+        ActivityController<DramaPlayerActivity> player = Robolectric.buildActivity(DramaPlayerActivity.class, intent).setup();
+        AppFlow.idle();
+        player.get().findViewById(R.id.bottom_lay).performClick();
+        AppFlow.idle();
+        assertNotNull("the episode list opens", find(player.get().getSupportFragmentManager(), DramaListDialog.class));
+        player.recreate();
+        AppFlow.idle();
+        assertNotNull("the episode list is open again after the rotation",
+                find(player.get().getSupportFragmentManager(), DramaListDialog.class));
     }
 
     private static View findButton(View root) {

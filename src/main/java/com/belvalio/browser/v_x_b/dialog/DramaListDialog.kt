@@ -30,7 +30,7 @@ import com.belvalio.browser.v_x_b.fragment.drama.DramaPlayerListFragment
  * tab排序按照剧集顺序，分区展示
  * 第一集在第一分区，默认选中第一个分区
  */
-class DramaListDialog private constructor() : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaListBinding>() {
+class DramaListDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaListBinding>() {
 
     /**
      * 当前第几集，默认第一集
