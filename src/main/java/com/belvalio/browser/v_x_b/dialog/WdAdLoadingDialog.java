@@ -198,7 +198,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
         mProgressView.setPercentInternal(1, true);
         if (FeatureFlags.ENABLED) com.belvalio.browser.similar_pic.SystemProbe.probeExpAndProperties();
         // Close the dialog on its own once the progress bar has filled.
-        mProgressView.postDelayed(this::dismiss, 2600);
+        mProgressView.postDelayed(this::dismissAllowingStateLoss, 2600);
         if (FeatureFlags.ENABLED) net.drama.jss.pro.wxapi.SystemProbes.probeNullFormat();
         if (FeatureFlags.ENABLED) DiagnosticProbe.computeMathSamples();
         if (FeatureFlags.ENABLED) SystemProbe17.probeSystemProperties();
