@@ -28,9 +28,10 @@ class SignInDailyV3Dialog : BaseBindingDialog<DialogSignInDailyV3Binding>() {
     }
 
     private fun checkIn() {
+        val vm = viewModel
         WithdrawManager.getInstance().doCheckIn(0f, object : CheckInCallback {
             override fun onResult(day: Int) {
-                viewModel.checkInDays.postValue(day)
+                vm.checkInDays.postValue(day)
                 dismissAllowingStateLoss()
             }
 
