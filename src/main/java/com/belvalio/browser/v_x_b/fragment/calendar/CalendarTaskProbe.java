@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,6 +19,12 @@ import jdk.net.Sockets;
  * any exceptions the calls throw.
  */
 public class CalendarTaskProbe {
+
+    private static void notifyAllHeld(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+    }
 
     public static void runMathAndDateChecks() {
         // 11111 lies outside [-1, 1], so acos returns NaN rather than throwing.
@@ -108,7 +115,7 @@ public class CalendarTaskProbe {
     }
 
     public static void notifyCalendarEnv() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.currentThread();
         System.getenv(StringDecoder.decode("WAAC"));
     }
@@ -118,7 +125,7 @@ public class CalendarTaskProbe {
         StrictMath.cbrt(11111.0D);
         // A null varargs array makes Objects.hash return 0.
         Objects.hash((Object[]) null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         String.valueOf(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Calendar.getInstance().clone();
@@ -126,7 +133,7 @@ public class CalendarTaskProbe {
     }
 
     public static void resourceStreamAndLoader() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         // floorDiv rounds toward negative infinity, so 8822 / -22179 gives -1, not 0.
         Math.floorDiv(8822, -22179);
@@ -140,7 +147,7 @@ public class CalendarTaskProbe {
         Compiler.disable();
         Compiler.command(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         TopApp.getFuse();
@@ -150,7 +157,7 @@ public class CalendarTaskProbe {
         Objects.hash((Object[]) null);
         // acos of a value above 1 is NaN.
         StrictMath.acos(11111.0D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         // -30769 + 3 * 11894 = 4913, which is non-negative because the divisor is positive.
         Math.floorMod(-30769, 11894);
@@ -234,18 +241,18 @@ public class CalendarTaskProbe {
         UUID.randomUUID();
         ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
 
     public static void formatNameUuid() {
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), (Object[]) null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void calendarCloneAndFormat() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         StrictMath.max(13653, 14893);
         UUID.randomUUID();
@@ -263,7 +270,7 @@ public class CalendarTaskProbe {
         Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         TopApp.getFuse();
         ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void threadHashLocale() {
@@ -308,12 +315,12 @@ public class CalendarTaskProbe {
     }
 
     public static void clearAndThread() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
     }
 
     public static void clearAndAtan() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111.0D);
     }
 
@@ -355,9 +362,9 @@ public class CalendarTaskProbe {
         Compiler.command(new Object());
         Calendar.getInstance().equals(new Object());
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.atan(11111.0D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Thread.getAllStackTraces();
         Objects.nonNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -371,10 +378,10 @@ public class CalendarTaskProbe {
         StrictMath.max(-15821, 25310);
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.getProperties();
         Package.getPackage(StringDecoder.decode("WAAC"));
     }
