@@ -200,8 +200,8 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             }
         }
         mTvShen12Value.setText(decode2);
-        // With empty jsyq the view keeps whatever text it showed before, unlike the other fields,
-        // which are always overwritten.
+        // With empty jsyq the view is cleared, like the other fields, which are always
+        // overwritten.
         if (!TextUtils.isEmpty(luckyInfo.lucky.jsyq)) {
             String[] split = luckyInfo.lucky.jsyq.split(" ");
             // Line break before the third word, spaces elsewhere
@@ -218,6 +218,8 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 }
             }
             mTvJsyqValue.setText(str2);
+        } else {
+            mTvJsyqValue.setText(null);
         }
         mTvTszfValue.setText(luckyInfo.lucky.tszf);
         mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
