@@ -123,9 +123,12 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
      */
     private void showTextSizeGuide() {
         SPUtils spUtils = SPUtils.getInstance(com.pribeza.board.StringDecoder.decode(""));
-        spUtils.getBoolean(com.pribeza.board.StringDecoder.decode(""), false);
+        boolean shown = spUtils.getBoolean(com.pribeza.board.StringDecoder.decode(""), false);
         SPUtils spUtils2 = SPUtils.getInstance(com.pribeza.board.StringDecoder.decode(""));
-        spUtils2.getBoolean(com.pribeza.board.StringDecoder.decode(""), false);
+        boolean shown2 = spUtils2.getBoolean(com.pribeza.board.StringDecoder.decode(""), false);
+        if (shown || shown2) {
+            return;
+        }
         View textSizeView = this.mTvSize;
         if (textSizeView != null && !guideShowing) {
             guideShowing = true;
