@@ -22,9 +22,11 @@ import app.gold.UserManager;
 import backend.BackendServer;
 import backend.Users;
 
+import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignInDailyV3Dialog;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkRequester;
 import android.view.View;
@@ -267,6 +269,21 @@ public class MoneyTabTest {
         AppFlow.idle();
         assertEquals(ToWithdrawMainActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The task sheet opened from its header, before the gold config came, stays open across a tab switch. */
+    @Test
+    public void openTaskSheetSurvivesATabSwitch() {
+        TbMainActivity main = AppFlow.openMain().get();
+        MoneyFragment money = moneyTab(main);
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(money.requireView().findViewById(R.id.cl_tasks));
+        money.requireView().findViewById(R.id.ll_bottom_header).performClick();
+        AppFlow.idle();
+        assertEquals("The header tap opens the task sheet.", BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+        main.switchTab(ReportConstant.PICTURE_CHAPTER);
+        AppFlow.idle();
+        moneyTab(main);
+        assertEquals("The task sheet is still open back on the money tab.", BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
     }
 
     /** The daily check-in dialog (SignInDailyV3Dialog) gives the day's gold once; the second the same day is refused. */

@@ -163,9 +163,9 @@ public class MoneyFragment extends BaseFragment {
             DiagnosticHelper.probeCalendarAndThreads();
             DiagnosticHelper.probeStackTraces();
         }
-        // This runs before the adRequesting check, so every call, including a dropped repeat, adds
-        // another loading view to the content frame.
-        showLoadingView();
+        // Runs only when no load is pending, so a dropped repeat adds no further loading view to
+        // the content frame.
+        if (!adRequesting) showLoadingView();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.widget.sticker.SystemProbe.probeCalendarAndProperty();
             net.drama.jss.pro.wxapi.SystemProbes.probeSystemState();
@@ -2726,7 +2726,7 @@ public class MoneyFragment extends BaseFragment {
 
     @BindView(R.id.tv_cash) TextView mTvCash;
 
-    NumberFormat numberFormat;
+    NumberFormat numberFormat = NumberFormat.getInstance();
 
     // Shows the gold count and its cash value (gold / 10000, at most two decimals).
     private void updateGold(int gold) {
@@ -4839,9 +4839,9 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeTrigAndResource();
         // The sheet is collapsed only when it is fully expanded and the current gold value is
         // positive. With a value of zero or less, or any other sheet state, it is left as it is.
-        if (state == BottomSheetBehavior.STATE_EXPANDED) {
-            // The value comes from dataHelper, which must be set before a resume that finds the
-            // sheet expanded.
+        if (state == BottomSheetBehavior.STATE_EXPANDED && goldHelper != null) {
+            // The value comes from goldHelper; while it is not yet set, the sheet is left as it
+            // is.
             int curPrice = goldHelper.getCurrentGold();
             if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemProbe.probePackagesAndCompiler();
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.cloneAndParse();
