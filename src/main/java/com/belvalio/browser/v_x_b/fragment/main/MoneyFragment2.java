@@ -188,15 +188,15 @@ public class MoneyFragment2 extends ViewBindingHelper<FragmentMoneyV2Binding> im
     @SuppressLint("NonConstantResourceId")
     public void onClick(View v) {
         int id = v.getId();
-        // Both the cash-out icon and the new-user layout fall through to the withdraw dialog. Any
-        // other id returns without action.
+        // The cash-out icon, the ad-withdraw icon and the new-user layout fall through to the
+        // withdraw dialog. Any other id returns without action.
         if (id != R.id.iv_cashout) {
             if (id == R.id.iv_go_earn) {
                 ((TbMainActivity) getActivity()).gotoEarn();
                 ReportTracker.trackElement(ReportConstant.DRAMA_MONEY, StringDecoder.decode("3OzaiY34jaec"));
                 return;
             }
-            if (id != R.id.lay_new_user_cashout) {
+            if (id != R.id.lay_new_user_cashout && id != R.id.iv_ad_withdraw) {
                 return;
             }
         }
