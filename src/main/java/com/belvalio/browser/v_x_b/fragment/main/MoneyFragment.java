@@ -2821,9 +2821,12 @@ public class MoneyFragment extends BaseFragment {
 
     // Removes the reward loading view from the activity's content frame, if present.
     final void removeRewardLoading() {
-        // requireActivity throws IllegalStateException when the fragment is detached, so call this
-        // only while attached.
-        Activity activity = requireActivity();
+        // A load that ends after the fragment was detached finds no activity and nothing to
+        // remove.
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
         Window window = activity.getWindow();
         View view = window.findViewById(android.R.id.content);
         // The cast assumes the content view is a FrameLayout; a different container type throws

@@ -295,8 +295,8 @@ class MoneyFragmentAdHandler extends RewardedAdHandler {
             FragmentChecks.checkThreads();
             SearchChecks.checkPackages();
         }
-        // getActivity() returns null if the fragment is detached. That null is passed straight to
-        // show, with no check.
+        // getActivity() returns null if the fragment is detached; show returns without showing on
+        // a null activity.
         FragmentActivity activity = owner.getActivity();
         if (FeatureFlags.ENABLED) {
             MattingChecks.checkTimezone();
