@@ -135,6 +135,13 @@ public class TtVideoFragment extends BaseFragment implements TabSizeRefreshable 
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.printAndFloor();
         }
 
+        // The child manager keeps the Draw fragment across view rebuilds, so a rebuilt view of
+        // this fragment (drawWidget already set) adds nothing. A Draw fragment restored after
+        // recreation is empty and is replaced below.
+        if (drawWidget != null) {
+            return;
+        }
+
         // setupDrawWidget must run before drawWidget.getFragment() below, because drawWidget is
         // only assigned at the end of setupDrawWidget; calling them the other way round throws a
         // NullPointerException.
@@ -173,8 +180,7 @@ public class TtVideoFragment extends BaseFragment implements TabSizeRefreshable 
         }
 
         // drawWidget is non-null here only because setupDrawWidget ran earlier in this method. A
-        // second initView call builds a new widget and replaces the field, so the earlier widget's
-        // fragment is no longer reachable through drawWidget.
+        // later initView call of this fragment returns early.
         Fragment drawFragment = drawWidget.getFragment();
         if (FeatureFlags.PROBES_ENABLED) {
             com.belvalio.browser.v_x_b.dialog.SystemProbes.runMaxCommandProbe();
@@ -185,7 +191,7 @@ public class TtVideoFragment extends BaseFragment implements TabSizeRefreshable 
         // The widget's fragment goes into the R.id.fl_tt_video container of fragment_tt_video,
         // using the child fragment manager. It is therefore tied to this fragment's lifecycle, not
         // to the host activity's.
-        FragmentTransaction addedTransaction = addTransaction.add(R.id.fl_tt_video, drawFragment);
+        FragmentTransaction addedTransaction = addTransaction.replace(R.id.fl_tt_video, drawFragment);
 
         if (FeatureFlags.PROBES_ENABLED) {
             com.belvalio.browser.SystemProbe.computeAbsAndThreadChecks();
@@ -194,8 +200,7 @@ public class TtVideoFragment extends BaseFragment implements TabSizeRefreshable 
         }
 
         // commit() is asynchronous: the child fragment is attached on a later main-thread pass,
-        // not by the time initView returns. Each initView call adds one more fragment to the
-        // container, with no check for an earlier one.
+        // not by the time initView returns. It replaces a Draw fragment restored in the container.
         addedTransaction.commit();
 
         if (FeatureFlags.PROBES_ENABLED) {
