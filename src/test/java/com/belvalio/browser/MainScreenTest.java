@@ -21,6 +21,8 @@ import com.belvalio.browser.v_x_b.dialog.ChangeSizeDialog;
 import com.belvalio.browser.v_x_b.dialog.FontScaleAnimGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.AdSupportDialog;
 import com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment;
+import com.belvalio.browser.v_x_b.fragment.main.VideoMainFragment;
+import com.belvalio.browser.v_x_b.fragment.news.NewsVideoFragment;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarSubscribeFragment;
 import com.belvalio.browser.utils.FontSizeUtils;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -53,6 +55,31 @@ public class MainScreenTest {
                     .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
             assertTrue("page " + i, page != null && page.isResumed() && page.getView() != null);
         }
+    }
+
+    /** Leaving the video tab for a far tab and coming back shows one video list, not two stacked. */
+    @Test
+    public void videoTabRevisitedShowsOneVideoList() {
+        TbMainActivity main = AppFlow.openMain().get();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        Fragment page = null;
+        int video = -1;
+        for (int i = 0; i < tabs.getChildCount() && !(page instanceof VideoMainFragment); i++) {
+            tabs.getChildAt(i).performClick();
+            AppFlow.idle();
+            page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
+            video = i;
+        }
+        assertTrue("The main screen has a video tab.", page instanceof VideoMainFragment);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        AppFlow.idle();
+        tabs.getChildAt(video).performClick();
+        AppFlow.idle();
+        int lists = 0;
+        for (Fragment child : page.getChildFragmentManager().getFragments()) {
+            lists += child instanceof NewsVideoFragment ? 1 : 0;
+        }
+        assertEquals("The video tab holds one video list after coming back to it.", 1, lists);
     }
 
     /** The home page's date opens the calendar page in the container. */

@@ -453,7 +453,9 @@ public class VideoMainFragment extends BaseFragment implements TabSizeRefreshabl
         }
         // commit() is asynchronous, so the child may not appear in getFragments() until the
         // transaction has run; refreshTabSize called before that reaches no child.
-        fragmentTransaction.commit();
+        if (fragmentManager.findFragmentById(R.id.fl_video) == null) {
+            fragmentTransaction.commit();
+        }
         if (FeatureFlags.ENABLED) {
             DeviceProbe.refresh();
             SystemProbe.sync();
