@@ -373,9 +373,9 @@ public class MattingEditListFragment extends BaseFragment {
             com.donkingliang.groupedadapter.lIllii.Ll1l1lI();
         }
         pagedData = result;
-        // Observed with the fragment as lifecycle owner, so updates stop once the fragment is
-        // destroyed. onDataChanged forwards each list to the adapter.
-        result.observe(this, it -> onDataChanged(it));
+        // Observed with the view as lifecycle owner, so updates stop once the view is destroyed.
+        // onDataChanged forwards each list to the adapter.
+        result.observe(getViewLifecycleOwner(), it -> onDataChanged(it));
         if (FeatureFlags.ENABLED) {
             SystemProbe17.sampleNanoTime();
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.checkUptime();
