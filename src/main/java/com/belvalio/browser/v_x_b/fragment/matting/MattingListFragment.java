@@ -371,7 +371,7 @@ public class MattingListFragment extends BaseFragment {
         }
         pagedList = mattingsLiveData;
         //显示数据
-        mattingsLiveData.observe(this, item -> submitPagedList(item));
+        mattingsLiveData.observe(getViewLifecycleOwner(), item -> submitPagedList(item));
 
         if (FeatureFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method7();
