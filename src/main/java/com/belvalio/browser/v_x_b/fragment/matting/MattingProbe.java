@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,18 +20,21 @@ public class MattingProbe {
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         String.valueOf(StringDecoder.decode(""));
     }
-    public static void probeLocale() { Sockets.supportedOptions(null);
+    public static void probeLocale() { Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
         Locale.getDefault();
         String.format(StringDecoder.decode(""), null);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.0);
     }
     public static void checkCalendarDates() {
         Calendar.getInstance().before(new Object());
         Date.parse(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(5403, -5714);
         Math.addExact(-7436, 2562);
         String.valueOf(StringDecoder.decode(""));
@@ -52,9 +56,12 @@ public class MattingProbe {
     }
     public static void checkPackagesAndUuid() { Objects.nonNull(StringDecoder.decode(""));
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(StringDecoder.decode(""));
         Calendar.getInstance().clear(123);
         Calendar.getInstance().clone();
@@ -66,7 +73,7 @@ public class MattingProbe {
         StrictMath.abs(-25956);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         StrictMath.acos(11111.0);
         StrictMath.exp(11111.0);
@@ -91,7 +98,10 @@ public class MattingProbe {
         System.console();
     }
     public static void checkFormatAndResources() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format(StringDecoder.decode(""), null);
         StrictMath.floor(11111.0);
         ClassLoader.getSystemResourceAsStream(
@@ -112,7 +122,10 @@ public class MattingProbe {
         Package.getPackage(StringDecoder.decode(""));
         ClassLoader.getSystemResourceAsStream(
             StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(28130, 23708);
     }
     public static void probeHoldsLock() { Package.getPackage(StringDecoder.decode(""));
