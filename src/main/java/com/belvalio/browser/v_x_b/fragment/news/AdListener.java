@@ -281,7 +281,9 @@ class AdListener extends AdCallbackAdapter {
             AppProbe.checkBuild();
             MattingProbe.checkMask();
         }
-        list.add(1, third);
+        if (!list.isEmpty()) {
+            list.add(1, third);
+        }
         if (DebugFlags.enabled) {
             SimilarPicProbe.scanCache();
             com.donkingliang.groupedadapter.lIllii.ILlll();
