@@ -150,14 +150,14 @@ class CleanResultNewsFragment$AdLoadListener extends AdScenePresenter {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeUnits();
         }
         FrameLayout frameLayout = container;
-        Context context = newsFragment.getContext();
+        Context context = container.getContext();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.similar_pic.SystemProbe.probeAbsAndDisable();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeLocaleClear();
             EnvProbe.probeUuidName();
         }
-        // Loads the layout animation from the fragment's context, which needs the fragment still
-        // attached.
+        // Loads the layout animation from the container's context, which stays set after the
+        // fragment detaches.
         LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(
                 context, R.anim.to_anim_native_ad_layout_animation);
         if (FeatureFlags.ENABLED) {
