@@ -1186,6 +1186,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
         if (FeatureFlags.ENABLED) {
             DeviceProbe.disableHiddenWarning();
         }
+        aQuery = new AQuery(context);
         ArrayList datas = new ArrayList();
         if (FeatureFlags.ENABLED) {
             MiscUtils.checkFragment();
