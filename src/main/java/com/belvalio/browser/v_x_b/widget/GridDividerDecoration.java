@@ -129,10 +129,10 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             // This returns null for a position that currently has no laid-out view.
             View childView = layoutManager.findViewByPosition(i);
             if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.getSystemLoader(); }
-            // The loop stops at the first position without a view, so later positions are not
-            // visited in this pass.
+            // Positions without a view are skipped, and later positions are still visited in this
+            // pass.
             if (childView == null) {
-                break;
+                continue;
             }
             int top = childView.getTop();
             if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.generateRandomUuid(); SystemProbe4.checkHashAndPackages(); com.belvalio.browser.v_x_b.a_x_b.matting.DiagnosticProbe.resetCalendarField(); androidx.databinding.Code888.method32(); com.belvalio.browser.widget.sticker.SystemProbe.probeMathAndTopApp(); }
