@@ -174,7 +174,7 @@ public class RedPacketFloatLayout extends LinearLayout {
         final float x = getX();
         // At the left edge the direction turns right, at the right limit it turns left; in between
         // the previous direction is kept.
-        if (x == 0.0F) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         final Rect rect = movingRange;
@@ -196,9 +196,9 @@ public class RedPacketFloatLayout extends LinearLayout {
         setX(animatedX);
         final int moved;
         if (movingLeft) {
-            // When moving left this subtracts the animated x from the start distance rather than
-            // from lastX, so moved is counted against the passed distance.
-            moved = distance - animatedX;
+            // When moving left this subtracts the animated x from lastX, so moved is the distance
+            // travelled in this pass.
+            moved = lastX - animatedX;
         } else {
             moved = animatedX - lastX;
         }
@@ -221,8 +221,8 @@ public class RedPacketFloatLayout extends LinearLayout {
                 animator.cancel();
             }
         }
-        // Only the top edge at y 0 turns the float downward again, independent of movingRange.top.
-        if (bottomReached && newY <= 0) {
+        // The top of the range turns the float downward again.
+        if (bottomReached && newY <= movingRange.top) {
             bottomReached = false;
             animator.cancel();
         }
@@ -232,8 +232,8 @@ public class RedPacketFloatLayout extends LinearLayout {
         final int parentWidth = getWidth();
         final int parentHeight = getHeight();
         final Rect rect = movingRange;
-        final int rangeWidth = rect.right - parentWidth;
-        final int rangeHeight = rect.bottom - parentHeight;
+        final int rangeWidth = rect.width() - parentWidth;
+        final int rangeHeight = rect.height() - parentHeight;
         if (rangeWidth > 0) {
             final int left = rect.left;
             // nextInt needs a positive bound, which the check above ensures; x lands in left to
@@ -248,9 +248,8 @@ public class RedPacketFloatLayout extends LinearLayout {
         }
         if (rangeHeight > 0) {
             final int top = movingRange.top;
-            // This bound ignores top, so y can reach past bottom minus height when top is above
-            // zero.
-            final int randomH = random.nextInt(movingRange.bottom - parentHeight);
+            // y lands in top to bottom minus height minus one.
+            final int randomH = random.nextInt(rangeHeight);
             final int yRandom = top + randomH;
             setY(yRandom);
             final StringBuilder sb = new StringBuilder();
@@ -367,6 +366,10 @@ public class RedPacketFloatLayout extends LinearLayout {
             ViewTreeObserver viewTreeObserver = getViewTreeObserver();
             // The listener removes itself so floating starts once per launch.
             viewTreeObserver.removeOnGlobalLayoutListener(this);
+            if (cancelled) {
+                initialized = false;
+                return;
+            }
             startFloating(isRandom);
         }
     }
