@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -22,14 +23,14 @@ public class DeviceProbe {
      * any state it changes.
      */
     public static void probeSystemResources() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // The argument is far beyond the range where hyperbolic cosine fits in a double, so the
         // result is positive infinity.
         StrictMath.cosh(11111.0);
         // The sum is 55867, well inside int range, so addExact returns normally instead of
         // throwing ArithmeticException.
         Math.addExact(29407, 26460);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // The same decoded string feeds the UUID, resource and date calls below, so changing it
         // changes what all four receive.
         UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -70,7 +71,7 @@ public class DeviceProbe {
 
     public static void checkSocketOptions() {
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         Math.nextDown(11111.0F);
         UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -80,7 +81,7 @@ public class DeviceProbe {
         System.console();
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // The sum is -27506, inside int range, so no ArithmeticException is thrown.
         Math.addExact(-17118, -10388);
     }
@@ -121,7 +122,7 @@ public class DeviceProbe {
 
     public static void formatIdentifiers() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
         System.console();
     }
@@ -131,7 +132,7 @@ public class DeviceProbe {
         Calendar.getInstance().before(new Object());
         Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // A fresh object gets its own identity hash each call, so the value is not stable between
         // calls.
         System.identityHashCode(new Object());
@@ -170,7 +171,7 @@ public class DeviceProbe {
         Math.addExact(22729, -23432);
         Calendar.getInstance().clone();
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeLocaleInfo() {
