@@ -93,7 +93,7 @@ public class CalendarUtils {
     public static String getYesterdayDate(){
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH,-1);
-        return new SimpleDateFormat("yyyy-MM-dd ", Locale.ENGLISH).format(calendar.getTime());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar.getTime());
     }
 
     private static String pad2(int n){
