@@ -148,9 +148,8 @@ public class DisplayUtils {
      * @return
      */
     public static int getOrientation() {
-        // Landscape here means the real width exceeds the display width, for example when a side
-        // navigation bar takes away width.
-        return (realWidth > width) ? landscapeOrientation : portraitOrientation;
+        // Landscape here means the real width exceeds the real height.
+        return (realWidth > realHeight) ? landscapeOrientation : portraitOrientation;
     }
 
     /**
