@@ -33,6 +33,7 @@ public class DoubleSplashLoader {
     public long firstLoadStartTime, secondLoadStartTime;
     private boolean hasCheckedSecond;
     private boolean blockedOnPaused;
+    private boolean secondShowRequested;
 
     /**
      * A null config turns the second splash off for this launch.
@@ -64,9 +65,9 @@ public class DoubleSplashLoader {
             public void onAdError(AdErrorInfo errorInfo, AdInfo adInfo) {
                 secondAd = adInfo;
                 Logger.debug("ToSdk", TAG, "loadSecondSplash", "onAdError");
-                // A failed second ad only ends the flow once the first is already dismissed;
-                // otherwise the first ad's own dismissal reports it.
-                if (firstSplashDismissed) {
+                // A failed second ad only ends the flow once it was picked to follow the dismissed
+                // first ad; otherwise the first ad's own dismissal reports it.
+                if (firstSplashDismissed && secondShowRequested) {
                     if (listener != null) {
                         listener.onAdDismissed(adInfo);
                     }
@@ -222,6 +223,7 @@ public class DoubleSplashLoader {
             return false;
         }
 
+        secondShowRequested = true;
         // Clears the first splash's views so the second ad gets an empty container.
         container.removeAllViews();
         // After a pause, an interstitial-preferring ad is shown 100 ms later on a Handler bound to
