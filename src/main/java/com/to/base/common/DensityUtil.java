@@ -109,7 +109,7 @@ public class DensityUtil {
 
     public static void initNavBarSize(Context context) {
         // Whichever dimension shrinks shows where the nav bar sits. A width difference means a
-        // side bar, which getOrientation reads as landscape.
+        // side bar.
         navBarWidth = realWidth - screenWidth;
         navBarHeight = realHeight - screenHeight;
         orientation = getOrientation();
@@ -164,9 +164,8 @@ public class DensityUtil {
      * 获取竖屏还是横屏
      */
     public static int getOrientation() {
-        // Compares real size with display size, not width with height. With no side nav bar it
-        // returns portrait even when rotated.
-        if (realWidth > screenWidth) {
+        // Compares real width with real height, so the nav bar position does not matter.
+        if (realWidth > realHeight) {
             return ORIENTATION_LANDSCAPE;
         } else {
             return ORIENTATION_PORTRAIT;
