@@ -212,7 +212,7 @@ public class DeviceInfo {
     // Reads the first line of the wlan0 address file through a shell command.
     public static String getWlanMacAddress() {
         try {
-            Process process = Runtime.getRuntime().exec("cat/sys/class/net/wlan0/address");
+            Process process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader reader = new InputStreamReader(process.getInputStream());
             LineNumberReader lineNumberReader = new LineNumberReader(reader);
             String line = "";
