@@ -237,10 +237,12 @@ public class ImageLoader {
         if (memoryCache.get(url) != null) {
             return;
         }
-        if (loadingUrls.contains(url)) {
-            return;
+        synchronized (loadingUrls) {
+            if (loadingUrls.contains(url)) {
+                return;
+            }
+            loadingUrls.add(url);
         }
-        loadingUrls.add(url);
         Logger.debug(TAG, "preloadBitmapToCache", url);
         new Thread(new Runnable() {
             @Override
@@ -263,7 +265,9 @@ public class ImageLoader {
                     addBitmapToMemoryCache(url, bitmap);
                     addToDiskCache(url, bitmap);
                 } while (false);
-                loadingUrls.remove(url);
+                synchronized (loadingUrls) {
+                    loadingUrls.remove(url);
+                }
             }
         }).start();
     }
