@@ -29,7 +29,7 @@ public class CheckInInfo {
             JSONObject jsonObject = new JSONObject(jsonStr);
             // The key is spelled exactly as the server sends it.
             item.todayCheckedIn = jsonObject.optBoolean("toadyIsCheckIn");
-            JSONArray array = jsonObject.optJSONArray("checkInConfigList");
+            JSONArray array = jsonObject.getJSONArray("checkInConfigList");
             for (int i = 0; i < array.length(); i++) {
                 CheckInDay checkInDay = CheckInDay.fromJson(array.optJSONObject(i));
                 if (checkInDay != null) {
