@@ -222,7 +222,9 @@ public class RedPacketUserInfo {
             json.put("isTodayChekcin", isTodayChekcin);
             json.put("isNewUserWithdraw", isNewUserWithdraw);
             json.put("totalCheckinDays", totalCheckinDays);
-            json.put("leftCost", leftCost);
+            if (!Double.isNaN(leftCost)) {
+                json.put("leftCost", leftCost);
+            }
             json.put("newLeftRedpacket", newLeftRedpacket);
             json.put("newSumRedpacket", newSumRedpacket);
             json.put("totalLoginDays", totalLoginDays);
