@@ -55,12 +55,11 @@ public class CornerFrameLayout extends FrameLayout {
             radii[2] = radii[3] = topRightRadius;
         }
         if (bottomLeftRadius >= 0) {
-            // Index 4-5 is the bottom-right slot, so this value rounds the bottom-right corner and
-            // the next one the bottom-left.
-            radii[4] = radii[5] = bottomLeftRadius;
+            // Index 6-7 is the bottom-left slot; index 4-5 holds the bottom-right corner.
+            radii[6] = radii[7] = bottomLeftRadius;
         }
         if (bottomRightRadius >= 0) {
-            radii[6] = radii[7] = bottomRightRadius;
+            radii[4] = radii[5] = bottomRightRadius;
         }
     }
 
