@@ -27,10 +27,11 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
 
     private boolean hasResumed = false;
     /**
-     * Static, so it is shared by every news fragment; newInstance overwrites it and any onDestroy
-     * clears it, even if another instance is still alive.
+     * Static, so it is shared by every news fragment; newInstance overwrites it and onDestroy
+     * clears it only if it is still the listener this instance saw at creation.
      */
     protected static ToNewsListener toNewsListener;
+    private ToNewsListener boundListener;
 
 
     @Override
@@ -42,6 +43,7 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        boundListener = toNewsListener;
         EventBus2.register(this);
     }
 
@@ -50,7 +52,9 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
         super.onDestroy();
         EventBus2.unregister(this);
         // Drop the static listener so it does not outlive this screen.
-        toNewsListener = null;
+        if (toNewsListener == boundListener) {
+            toNewsListener = null;
+        }
 
     }
 
