@@ -49,6 +49,15 @@ public class ToDrawFragment extends BaseToContentFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mIDPWidget != null) {
+            mIDPWidget.destroy();
+            mIDPWidget = null;
+        }
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ToContentDrawProvider drawFactory = new ToContentDrawProvider();
