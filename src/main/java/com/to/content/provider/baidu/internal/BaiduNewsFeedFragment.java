@@ -125,6 +125,7 @@ public class BaiduNewsFeedFragment extends LazyLoadFragment implements TabSizeRe
                 feedsView.setRefreshing(true);
                 // A refresh requests the next page number instead of page 1. onAdLoaded replaces
                 // the data because isRefreshing is true.
+                loadedTimes = 0; //下拉置顶 初始值为 0
                 loadAd(++pageNumber);
                 //InfoFlowStayTime
                 EventBus2.post(new QuizEvent<>(50000));
@@ -150,7 +151,9 @@ public class BaiduNewsFeedFragment extends LazyLoadFragment implements TabSizeRe
 
     private void insertCustomAd(List<IBasicCPUData> item, int pos) {
         String[] adScenes;
-        if (isExternal) {
+        if (AppConfigHolder.config == null) {
+            adScenes = null;
+        } else if (isExternal) {
             adScenes = AppConfigHolder.config.externalAdScenes;  //信息流三方 广告位
         } else {
             adScenes = AppConfigHolder.config.deniedArray; //信息流内部 广告位
@@ -327,7 +330,7 @@ public class BaiduNewsFeedFragment extends LazyLoadFragment implements TabSizeRe
         //获取广告配置
         List<Integer> positions = getInsertPositions();
         //检测是否插入原生广告的 Logic 插入功能开关
-        boolean isHasInsertAdCfg = positions != null && !positions.isEmpty();
+        boolean isHasInsertAdCfg = positions != null && !positions.isEmpty() && shouldInsertAd();
         //开关开启 & [0,1,2]
         boolean canLoadNextAd = isHasInsertAdCfg && loadedTimes <= 2;
         Logger.d("BD_FEED", "list.size", adList.size(), "isHasInsertAdCfg:" + isHasInsertAdCfg, "LoadedTimes:" + loadedTimes);
