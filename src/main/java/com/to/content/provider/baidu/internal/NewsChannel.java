@@ -86,6 +86,6 @@ public class NewsChannel implements Parcelable {
     @Override
     @SuppressLint("NewApi")
     public int hashCode() {
-        return Objects.hash(channelId, channelName, bgRes);
+        return Objects.hash(channelId);
     }
 }
