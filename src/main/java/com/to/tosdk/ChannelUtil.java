@@ -74,7 +74,11 @@ public class ChannelUtil {
      */
     public static String getPrimaryChannel(Context context) {
         if (TextUtils.isEmpty(primaryChannel)) {
+            String currentChannel = channel;
             readChannelFromApk(context);
+            if (!TextUtils.isEmpty(currentChannel)) {
+                channel = currentChannel;
+            }
         }
 
         return primaryChannel;
