@@ -317,7 +317,7 @@ public class SdkInitializer {
         initUmengSdk(application, config.extraParams);
 
         if (config.sensorsEnabled) {
-            initSensors(application, config.appKey, config.useSandbox, z, config.loggable);
+            initSensors(application, config.appKey, !config.useSandbox, z, config.loggable);
         }
 
         // processName is available on api 28+
