@@ -491,7 +491,7 @@ public class WithdrawManager {
 
                 @Override
                 public void onFailure(int reason, String err) {
-                    callback.onSuccess(err);
+                    callback.onFailure(reason, err);
                 }
             };
         } else {
@@ -827,7 +827,7 @@ public class WithdrawManager {
     }
 
     /**
-     * A failure gives no callback, so callers waiting on it never hear back.
+     * A failure is reported through the callback.
      */
     public void fetchGoldBalance(@NonNull GoldBalanceCallback callback) {
         if (!initialized) {
@@ -851,7 +851,9 @@ public class WithdrawManager {
 
             @Override
             public void onFailure(int code, String failMsg) {
-
+                if (callback != null) {
+                    callback.onFailure(failMsg);
+                }
             }
         });
     }
