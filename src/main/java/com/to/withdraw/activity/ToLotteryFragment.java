@@ -208,11 +208,19 @@ public class ToLotteryFragment extends BaseWithdrawFragment
                 setPlacementId(mWatchAdToDoLottery ? "YOUR_LOTTERY_AD_PLACEMENT_ID" : "YOUR_EXTRA_LOTTERY_AD_PLACEMENT_ID").
                 setSceneName(mWatchAdToDoLottery ? "普通抽奖" : "额外抽奖").build();
         AdManager.getInstance().loadNative(getContext(), adParam, new NativeListener() {
+            private boolean mRewardEarned;
+
             @Override
             public void onRewardedVideoAdClosed(AdInfo adInfo) {
-                // When the ad closes, it either draws right away with watchAdAward true or adds a
-                // spin and then reloads the counts. The choice uses mWatchAdToDoLottery as it
-                // stands at close time.
+                // When the ad closes after the reward was earned, it either draws right away with
+                // watchAdAward true or adds a spin and then reloads the counts. The choice uses
+                // mWatchAdToDoLottery as it stands at close time. Closed early, a new ad is loaded
+                // so the user can watch again.
+                if (!mRewardEarned) {
+                    loadRewardAd();
+                    return;
+                }
+                mRewardEarned = false;
                 if (mWatchAdToDoLottery) {
                     doLottery(true);
                 } else {
@@ -259,7 +267,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
 
             @Override
             public void onReward(AdInfo adInfo) {
-
+                mRewardEarned = true;
             }
         });
     }
@@ -316,8 +324,11 @@ public class ToLotteryFragment extends BaseWithdrawFragment
                     // index in mPrizeConfigBeans, so this list's order must match the order given
                     // to setPrizeConfig. An id with no match leaves the wheel still.
                     int prizeConfigId = object.optInt("prizeConfigId");
-                    // This line expects the prize config to have loaded already. Its request is
-                    // sent at init before any draw can happen.
+                    // Without a loaded prize config there is no index to turn to, so the wheel
+                    // stays still.
+                    if (mPrizeConfigBeans == null) {
+                        return;
+                    }
                     for (int i = 0; i < mPrizeConfigBeans.size(); i++) {
                         LotteryPrizeConfigBean bean = mPrizeConfigBeans.get(i);
                         if (bean.getPrizeId() == prizeConfigId) {
