@@ -24,6 +24,7 @@ public class ToWithdrawLoginActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
+            finish();
             return;
         }
         WxLoginManager.getInstance().login(this, new WxLoginCallback() {
