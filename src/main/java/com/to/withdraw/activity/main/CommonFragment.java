@@ -333,7 +333,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
                 @Override
                 public void onRewardedVideoAdPlayFailed(AdInfo adInfo, AdErrorInfo adErrorInfo) {
-
+                    loadRewardAd();
                 }
 
                 @Override
@@ -346,6 +346,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     // The withdraw only proceeds after the reward video is closed. Closing is
                     // treated as completion whether or not onReward fired.
                     checkCpaConfigAndWithdrawApply();
+                    loadRewardAd();
                 }
             });
         }
@@ -407,7 +408,10 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
     private void showRewardVideoAd() {
         if (mToRewardVideoAd2 != null) {
-            mToRewardVideoAd2.show(getActivity());
+            RewardVideoAd2 rewardVideoAd = mToRewardVideoAd2;
+            mToRewardVideoAd2 = null;
+            mIsClicked = false;
+            rewardVideoAd.show(getActivity());
         }
     }
 
