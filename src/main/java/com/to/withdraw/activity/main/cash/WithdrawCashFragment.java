@@ -167,6 +167,9 @@ public class WithdrawCashFragment extends CommonFragment {
         mRvCoins.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
         mRvCoins.setAdapter(mAdapter);
 
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
+        }
         mReceiver = new BroadcastReceiver() {
             @Override public void onReceive(Context context, Intent intent) {
                 getWithdrawUserCashInfo();
