@@ -425,6 +425,9 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (user != null) {
                     UserManager.getInstance().setUserInfo(user);
                 }
+                if (getContext() == null) {
+                    return;
+                }
                 // The coins and the check-in text refresh even when parsing fails, using whatever
                 // user info is already cached.
                 updateCoins();
