@@ -61,8 +61,11 @@ public class RewardTipsDialog extends BaseDialogFragment implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        // With no listener, clicks return early and the dialog is not dismissed either.
-        if (listener == null) return;
+        // With no listener, clicks only dismiss the dialog.
+        if (listener == null) {
+            this.dismiss();
+            return;
+        }
         int id = v.getId();
         if (R.id.tv_no == id) {
             listener.onNo();
