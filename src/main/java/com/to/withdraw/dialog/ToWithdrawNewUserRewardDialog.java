@@ -106,7 +106,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         // isLoggedIn() is true.
         String userId = UserManager.getInstance().getToken();
         float amount = rewardAmount;
-        if (!(amount < 0)) {
+        if (amount == 0) {
             amount = 5;
         }
         // The amount is sent as its string form, for example 5.0f becomes "5.0".
