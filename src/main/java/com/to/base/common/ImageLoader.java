@@ -199,12 +199,18 @@ public class ImageLoader {
             if (snapshot == null) {
                 DiskCache.Editor editor = diskCache.edit(key);
                 if (editor != null) {
-                    out = editor.newOutputStream(0);
-                    // The extension decides between PNG and JPEG at quality 100. A URL with no dot
-                    // makes substring throw, and the catch below logs it.
-                    String ext = url.substring(url.lastIndexOf("."));
-                    bitmap.compress(".png".equalsIgnoreCase(ext) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG,
-                            100, out);
+                    try {
+                        out = editor.newOutputStream(0);
+                        // The extension decides between PNG and JPEG at quality 100. A URL with no
+                        // dot makes substring throw; the edit is aborted so the key is not left
+                        // locked, and the catch below logs it.
+                        String ext = url.substring(url.lastIndexOf("."));
+                        bitmap.compress(".png".equalsIgnoreCase(ext) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG,
+                                100, out);
+                    } catch (Exception e) {
+                        editor.abort();
+                        throw e;
+                    }
                     editor.commit();
                     out.close();
                 }
