@@ -18,7 +18,7 @@ public class FloatCallback extends ValueCallback<Float> {
         float floatProgress = MiscUtils.lerp(
             keyframe.getStartValue(),
             keyframe.getEndValue(),
-            keyframe.getInterpolatedValue());
+            keyframe.getInterpolatedKeyframeProgress());
 
         return floatProgress + getStaticValue(keyframe);
     }

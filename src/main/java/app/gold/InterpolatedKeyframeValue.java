@@ -25,7 +25,7 @@ abstract class InterpolatedKeyframeValue<T> extends ValueCallback<T> {
   abstract T interpolate(T startValue, T endValue, float progress);
 
   @Override public T getValueFromFrame(Keyframe2<T> value) {
-    float progress = interpolator.getInterpolation(value.getInterpolatedValue());
+    float progress = interpolator.getInterpolation(value.getInterpolatedKeyframeProgress());
     return interpolate(startValue, endValue, progress);
   }
 }

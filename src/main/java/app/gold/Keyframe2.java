@@ -29,7 +29,7 @@ public class Keyframe2<T> {
     this.endValue = endValue;
     this.startProgress = startProgress;
     this.endProgress = endProgress;
-    this.interpolatedValue = interpolatedKeyframeProgress;
+    this.interpolatedKeyframeProgress = interpolatedKeyframeProgress;
     return this;
   }
 
@@ -64,9 +64,9 @@ public class Keyframe2<T> {
     return startProgress;
   }
 
-  private float interpolatedValue;
+  private float interpolatedKeyframeProgress;
 
-  public float getInterpolatedValue() {
-    return interpolatedValue;
+  public float getInterpolatedKeyframeProgress() {
+    return interpolatedKeyframeProgress;
   }
 }
