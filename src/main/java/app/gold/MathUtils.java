@@ -3,7 +3,7 @@ package app.gold;
 public final class MathUtils {
     public static final float EPSILON = 0.0001f;
 
-    public static float maxDistanceOfQuad(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public static float distanceToFurthestCorner(float x1, float y1, float x2, float y2, float x3, float y3) {
         float distance1 = distance(x1, y1, x2, y2);
         float distance2 = distance(x1, y1, x3, y2);
         float distance3 = distance(x1, y1, x3, y3);
@@ -66,7 +66,7 @@ public final class MathUtils {
         return (1.0f - percent) * a + percent * b;
     }
 
-    public static boolean isWithinRange(float first, float second, float tolerance) {
+    public static boolean geq(float first, float second, float tolerance) {
         return first + tolerance >= second;
     }
 }
