@@ -246,7 +246,7 @@ public final class AppUtils {
 
     // Shares one 64-char buffer, so the input is expected to be at most 32 bytes.
     @NonNull
-    public static String toHexString(@NonNull byte[] bytes) {
+    public static String sha256BytesToHex(@NonNull byte[] bytes) {
         // Locking the shared buffer keeps concurrent calls from writing into it at the same time.
         synchronized (hexBuffer) {
             return bytesToHex(bytes, hexBuffer);
