@@ -59,7 +59,7 @@ public class SpeedTestManager {
     private ConnectionClassManager connectionManager;
     private ConnectionQuality bandwidthQuality;
     private DeviceBandwidthSampler bandwidthSampler;
-    private double downloadMbps;
+    private double downloadKbps;
     private BandwidthListener stateListener;
 
     static {
@@ -240,7 +240,7 @@ public class SpeedTestManager {
             WxHelper.update();
             ActivityHelper.check();
         }
-        manager.downloadMbps = speed;
+        manager.downloadKbps = speed;
         return speed;
     }
 
@@ -530,7 +530,7 @@ public class SpeedTestManager {
             com.donkingliang.groupedadapter.lIllii.lL();
             androidx.databinding.library.baseAdapters.Code888.method27();
         }
-        double measured = this.downloadMbps;
+        double measured = this.downloadKbps;
         if (measured > 0.0) {
             return measured;
         }
