@@ -229,11 +229,11 @@ public class RedPacketFloatLayout extends LinearLayout {
     }
 
     public final void randomizePosition() {
-        final int parentWidth = getWidth();
-        final int parentHeight = getHeight();
+        final int viewWidth = getWidth();
+        final int viewHeight = getHeight();
         final Rect rect = movingRange;
-        final int rangeWidth = rect.width() - parentWidth;
-        final int rangeHeight = rect.height() - parentHeight;
+        final int rangeWidth = rect.width() - viewWidth;
+        final int rangeHeight = rect.height() - viewHeight;
         if (rangeWidth > 0) {
             final int left = rect.left;
             // nextInt needs a positive bound, which the check above ensures; x lands in left to
