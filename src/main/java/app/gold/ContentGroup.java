@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Groups child contents under one optional transform and draws them from the last list entry to
- * the first. The shared transformMatrix field is overwritten by draw, getPath, mapBounds and
+ * the first. The shared transformMatrix field is overwritten by draw, getPath, getBounds and
  * getTransformMatrix, so these calls must not overlap.
  */
 public class ContentGroup implements DrawableLayer, PathContent, com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener, com.airbnb.lottie.model.KeyPathElement {
@@ -170,7 +170,7 @@ public class ContentGroup implements DrawableLayer, PathContent, com.airbnb.lott
         if (isRenderingWithAlpha) {
             // Reset so bounds from an earlier frame are not unioned into this one.
             layerBounds.set(0, 0, 0, 0);
-            mapBounds(layerBounds, parentMatrix, true);
+            getBounds(layerBounds, parentMatrix, true);
             // Alpha goes on the layer paint, and children are then drawn at 255. That way the
             // alpha is applied once when the layer is restored, not once per overlapping child.
             layerPaint.setAlpha(parentAlpha);
@@ -232,7 +232,7 @@ public class ContentGroup implements DrawableLayer, PathContent, com.airbnb.lott
     }
 
     @Override
-    public void mapBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         transformMatrix.set(parentMatrix);
         if (transform != null) {
             transformMatrix.preConcat(transform.getMatrix());
@@ -243,7 +243,7 @@ public class ContentGroup implements DrawableLayer, PathContent, com.airbnb.lott
         for (int i = contents.size() - 1; i >= 0; i--) {
             Content content = contents.get(i);
             if (content instanceof DrawableLayer) {
-                ((DrawableLayer) content).mapBounds(contentBounds, transformMatrix, applyParents);
+                ((DrawableLayer) content).getBounds(contentBounds, transformMatrix, applyParents);
                 outBounds.union(contentBounds);
             }
         }

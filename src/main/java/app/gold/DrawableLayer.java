@@ -6,10 +6,10 @@ import android.graphics.RectF;
 
 public interface DrawableLayer extends Content {
     /**
-     * Writes this layer's bounds into rectF under the given matrix. The flag controls whether
-     * stroke width is included.
+     * Writes this layer's bounds into rectF under the given matrix. The flag is Lottie's
+     * applyParents: a group passes it on to its children, and the fill contents ignore it.
      */
-    void mapBounds(RectF rectF, Matrix matrix, boolean applyStrokeWidth);
+    void getBounds(RectF rectF, Matrix matrix, boolean applyParents);
 
     void draw(Canvas canvas, Matrix matrix, int alpha);
 }

@@ -47,7 +47,7 @@ public class FillContent implements DrawableLayer, com.airbnb.lottie.animation.k
         }
 
         // The fill type is kept on fillPath, which is reset but not recreated in draw and
-        // mapBounds.
+        // getBounds.
         fillPath.setFillType(fill.lIllii());
 
         colorAnimation = fill.ILLlIi().LIll();
@@ -134,7 +134,7 @@ public class FillContent implements DrawableLayer, com.airbnb.lottie.animation.k
     }
 
     @Override
-    public void mapBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+    public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
         fillPath.reset();
         for (int i = 0; i < pathContents.size(); i++) {
             fillPath.addPath(pathContents.get(i).getPath(), parentMatrix);

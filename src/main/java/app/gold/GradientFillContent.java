@@ -292,7 +292,7 @@ public class GradientFillContent implements DrawableLayer, BaseKeyframeAnimation
     }
 
     @Override
-    public void mapBounds(RectF outBounds, Matrix matrix, boolean applyToBounds) {
+    public void getBounds(RectF outBounds, Matrix matrix, boolean applyParents) {
         // This reuses the shared path field. draw rebuilds that path before each use, so drawing
         // is unaffected.
         path.reset();
