@@ -370,7 +370,7 @@ public class CosImageUploader {
                                 UiProbe.ping();
                             }
                             if (exists) {
-                                final String path = ImageCacheHelper.lookupString(task.type, context);
+                                final String path = ImageCacheHelper.buildUploadPath(task.type, context);
                                 if (FeatureFlags.enabled) {
                                     WidgetProbe.summarize();
                                     com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.verify();

@@ -215,7 +215,7 @@ public class ImageCacheHelper {
         return result;
     }
 
-    public static String lookupString(int type, Context context)
+    public static String buildUploadPath(int type, Context context)
     {
         if (FeatureFlags.ENABLED) {
             DecoyProbes.sync();
