@@ -23,7 +23,7 @@ import com.belvalio.browser.v_x_b.widget.WidgetProbe;
  */
 class MineConfirmDialogListener extends AlertDialogFragment.DialogClickListener {
     /**
-     * Owning fragment. It must be non-null, because onNegative passes it to access$6400.
+     * Owning fragment. It must be non-null, because onNegative calls exitApp() on it.
      */
     final MineFragment mineFragment;
 
@@ -75,8 +75,8 @@ class MineConfirmDialogListener extends AlertDialogFragment.DialogClickListener 
     }
 
     /**
-     * The negative button is the one that acts. access$6400 runs after the two leading guarded
-     * blocks and before the trailing one, so an exception there skips that last block.
+     * The negative button is the one that acts. mineFragment.exitApp() runs after the two leading
+     * guarded blocks and before the trailing one, so an exception there skips that last block.
      */
     @Override
     public void onNegative() {

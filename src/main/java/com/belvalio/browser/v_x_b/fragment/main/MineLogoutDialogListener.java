@@ -19,11 +19,13 @@ import com.belvalio.browser.v_x_b.widget.WidgetProbe;
 
 /**
  * Click handler for the logout dialog in MineFragment. The negative button shows the
- * logout-success toast and calls access$6100, while the positive button does neither.
+ * logout-success toast and calls mineFragment.showLogoutConfirmDialog(), while the positive
+ * button does neither.
  */
 class MineLogoutDialogListener extends AlertDialogFragment.DialogClickListener {
     /**
-     * Owning fragment. It must be non-null, because onNegative passes it to access$6100.
+     * Owning fragment. It must be non-null, because onNegative calls showLogoutConfirmDialog() on
+     * it.
      */
     final MineFragment mineFragment;
 
@@ -74,7 +76,8 @@ class MineLogoutDialogListener extends AlertDialogFragment.DialogClickListener {
     }
 
     /**
-     * The toast is shown before access$6100 runs, so it still appears if that call throws.
+     * The toast is shown before showLogoutConfirmDialog() runs, so it still appears if that call
+     * throws.
      */
     @Override
     public void onNegative() {
