@@ -104,7 +104,7 @@ class ConfirmDeleteListener extends AlertDialogFragment.ButtonListener {
             lIllii.LIll();
             SystemProbe.computeCubeRoot();
         }
-        viewModel.selectionChanged.postValue(null);
+        viewModel.deleteConfirmed.postValue(null);
         if (FeatureFlags.ENABLED) {
             lIllii.llI();
             com.belvalio.browser.SystemProbe.readEnvAndAsin();

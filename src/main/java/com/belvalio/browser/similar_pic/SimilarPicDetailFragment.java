@@ -49,8 +49,8 @@ public class SimilarPicDetailFragment extends BaseFragment {
         adapter = new SimilarPicGroupAdapter(requireActivity(), groups);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mRecyclerView.setAdapter(adapter);
-        viewModel.isSelectionMode.observe(getViewLifecycleOwner(), checked -> updateSelection());
-        viewModel.selectionChanged.observe(getViewLifecycleOwner(), ignored -> {
+        viewModel.checkChanged.observe(getViewLifecycleOwner(), checked -> updateSelection());
+        viewModel.deleteConfirmed.observe(getViewLifecycleOwner(), ignored -> {
             SimilarPicCleanFragment.show(getParentFragmentManager(), viewModel.deleteSelected());
             adapter.notifyDataSetChanged();
             allChecked = false;
@@ -63,7 +63,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
     public void onClick(View view) {
         if (view.getId() == R.id.lay_check_all) {
             allChecked = !allChecked;
-            viewModel.isFinished.setValue(allChecked);
+            viewModel.checkAll.setValue(allChecked);
             updateSelection();
         } else if (viewModel.selectedCount() > 0) {
             AlertDialogFragment.show(getChildFragmentManager(),

@@ -119,7 +119,7 @@ public class SimilarPicGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         
         // 监听全选状态变化
-        viewModel.isFinished.observe(activity, this::onSelectAllChanged);
+        viewModel.checkAll.observe(activity, this::onSelectAllChanged);
         
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method48();
@@ -854,7 +854,7 @@ public class SimilarPicGroupAdapter extends GroupedRecyclerViewAdapter {
         
         // postValue may be called from any thread. If several posts happen before the main thread
         // runs, only the last value is delivered to observers.
-        MutableLiveData<Boolean> data = viewModel.isSelectionMode;
+        MutableLiveData<Boolean> data = viewModel.checkChanged;
         Boolean value = checked;
         
         if (FeatureFlags.ENABLED) {

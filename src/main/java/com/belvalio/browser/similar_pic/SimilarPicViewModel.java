@@ -31,11 +31,11 @@ public class SimilarPicViewModel extends AndroidViewModel {
     private static final int HASH_SIZE = 8;
 
     /** The check-all switch of the detail page. */
-    public final MutableLiveData<Boolean> isFinished = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> checkAll = new MutableLiveData<>();
     /** A picture or group was checked or unchecked. */
-    public final MutableLiveData<Boolean> isSelectionMode = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> checkChanged = new MutableLiveData<>();
     /** Deleting the marked pictures was confirmed. */
-    public final MutableLiveData<Object> selectionChanged = new MutableLiveData<>();
+    public final MutableLiveData<Object> deleteConfirmed = new MutableLiveData<>();
     /** Percent of the pictures scanned. */
     public final MutableLiveData<Integer> progress = new MutableLiveData<>();
     /** The picture being scanned. */
