@@ -5193,11 +5193,11 @@ public class MoneyFragment extends BaseFragment {
     }
 
     // The rewarded video has shown (or failed): the next one may be asked for.
-    void smallVedioClick() {
+    void clearAdRequesting() {
         adRequesting = false;
     }
 
-    void smallVedioUpdateOptionViewProgressVisibility(boolean visible) {
+    void setRewardLoadingVisible(boolean visible) {
         if (visible) {
             showLoadingView();
         } else {

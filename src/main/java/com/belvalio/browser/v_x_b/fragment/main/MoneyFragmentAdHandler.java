@@ -116,8 +116,8 @@ class MoneyFragmentAdHandler extends RewardedAdHandler {
             lIllii.L1iI1();
         }
 
-        // The owner's smallVedioClick is called when the ad is shown, and again on a failed load.
-        owner.smallVedioClick();
+        // The owner's clearAdRequesting is called when the ad is shown, and again on a failed load.
+        owner.clearAdRequesting();
 
         if (FeatureFlags.ENABLED) {
             SearchChecks.checkProperties();
@@ -229,7 +229,7 @@ class MoneyFragmentAdHandler extends RewardedAdHandler {
 
         // The progress indicator is hidden on failure as well as on load, so it does not stay
         // visible after an error.
-        owner.smallVedioUpdateOptionViewProgressVisibility(false);
+        owner.setRewardLoadingVisible(false);
 
         if (FeatureFlags.ENABLED) {
             WidgetChecks.checkNetwork();
@@ -251,8 +251,8 @@ class MoneyFragmentAdHandler extends RewardedAdHandler {
             ConfigChecks.checkPackages();
         }
 
-        // After a failure the owner's smallVedioClick runs again, just as it does on show.
-        owner.smallVedioClick();
+        // After a failure the owner's clearAdRequesting runs again, just as it does on show.
+        owner.clearAdRequesting();
 
         if (FeatureFlags.ENABLED) {
             WxChecks.checkMemory();
@@ -316,7 +316,7 @@ class MoneyFragmentAdHandler extends RewardedAdHandler {
             EnvChecks.checkTimezone();
         }
         // The loading progress is hidden only after show has been called.
-        owner.smallVedioUpdateOptionViewProgressVisibility(false);
+        owner.setRewardLoadingVisible(false);
         if (FeatureFlags.ENABLED) {
             CalendarChecks.checkTimezone();
             CacheChecks.checkTimezone();
