@@ -84,9 +84,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
         //BAIDU SDK 返回的是标题+图 + 视频信息流 + 百度SDK本身 是允许混合内容的
         //这里为了区分广告 和 非广告信息流 分成两类， 展示逻辑
         if (NewsUtils.isAdItem(item)) {
-            NewsUtils.reportCardExposure(feedsScene);
+            NewsUtils.reportAdCardExposure(feedsScene);
         }else {
-            NewsUtils.reportCardLoadError(feedsScene);
+            NewsUtils.reportCardExposure(feedsScene);
         }
 
     }

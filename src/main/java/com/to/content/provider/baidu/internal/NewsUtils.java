@@ -73,7 +73,7 @@ public class NewsUtils {
         AbnormalManager.getInstance().addOperationCount("page_request");
     }
 
-    public static void reportCardExposure(String cpuInfo) {
+    public static void reportAdCardExposure(String cpuInfo) {
     }
 
     public static void reportCardClick(String cpuInfo) {
@@ -97,7 +97,7 @@ public class NewsUtils {
         AbnormalManager.getInstance().addOperationCount("card_click");
     }
 
-    public static void reportCardLoadError(String channelId) {
+    public static void reportCardExposure(String channelId) {
     }
 
     /**
