@@ -22,7 +22,7 @@ public class RewardReceiveDialog extends ToWithdrawNewUserRewardDialog {
         RewardReceiveDialog dialog = new RewardReceiveDialog(activity);
         dialog.setRewardType(TYPE_NEW_USER);
         dialog.setRewardAmount(amount);
-        dialog.setPositionId(adSlotId);
+        dialog.setAdSlotId(adSlotId);
         dialog.show();
     }
 }

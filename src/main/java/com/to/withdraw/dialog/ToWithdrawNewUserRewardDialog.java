@@ -39,9 +39,9 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     public static final int TYPE_FRESHER = 2;
     private ViewGroup loginButton;
     /**
-     * -1 stands for no position until showWithReward sets one.
+     * -1 stands for no ad slot until showWithReward sets one.
      */
-    private int positionId = -1;
+    private int adSlotId = -1;
     private float rewardAmount;
     private int rewardType;
 
@@ -50,11 +50,11 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     }
 
 
-    public static void showWithReward(Activity activity, int rewardType, float reward, int positionId) {
+    public static void showWithReward(Activity activity, int rewardType, float reward, int adSlotId) {
         ToWithdrawNewUserRewardDialog dialog = new ToWithdrawNewUserRewardDialog(activity);
         dialog.setRewardType(rewardType);
         dialog.setRewardAmount(reward);
-        dialog.setPositionId(positionId);
+        dialog.setAdSlotId(adSlotId);
         dialog.show();
     }
 
@@ -110,7 +110,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             amount = 5;
         }
         // The amount is sent as its string form, for example 5.0f becomes "5.0".
-        SdkRequester.doRedPacketAward(userId, String.valueOf(amount), positionId, this);
+        SdkRequester.doRedPacketAward(userId, String.valueOf(amount), adSlotId, this);
     }
 
     private void claimReward() {
@@ -130,8 +130,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         this.rewardAmount = rewardAmount;
     }
 
-    public void setPositionId(int positionId) {
-        this.positionId = positionId;
+    public void setAdSlotId(int adSlotId) {
+        this.adSlotId = adSlotId;
     }
 
     @Override
