@@ -40,7 +40,7 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
 	 * Null until the first check-in response parses, and clicks do nothing until then.
 	 */
 	@Nullable
-	private CheckInInfo    mLotteryCheckInList;
+	private CheckInInfo    mCheckInInfo;
 
 	/**
 	 * Fetches the list at once; with a null config nothing is requested.
@@ -58,8 +58,8 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
 				, new ResponseCallback<String>() {
 					@Override
 					public void onSuccess(int code, String response) {
-						mLotteryCheckInList = CheckInInfo.fromJson(response);
-						if (mLotteryCheckInList == null) {
+						mCheckInInfo = CheckInInfo.fromJson(response);
+						if (mCheckInInfo == null) {
 							return;
 						}
 						boolean allChecked = true;
@@ -69,7 +69,7 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
 						for (int i = 0; i < mImageViewList.size(); i++) {
 							ImageView imageView = mImageViewList.get(i);
 							TextView textView = mTextViewList.get(i);
-							CheckInDay checkInDay = mLotteryCheckInList.checkInDays.get(i);
+							CheckInDay checkInDay = mCheckInInfo.checkInDays.get(i);
 							boolean isChecked = checkInDay.isChecked();
 							LotteryPrizeConfigBean bean = checkInDay.getDrawPrizeConfig();
 							// A checked day shows the done image. An unchecked day shows the prize
@@ -94,10 +94,10 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
 							mBtnCheckIn.setImageResource(R.drawable.to_lt_btn_cheatin_all);
 							mBtnCheckIn.setEnabled(false);
 						} else {
-							mBtnCheckIn.setImageResource(mLotteryCheckInList.todayCheckedIn
+							mBtnCheckIn.setImageResource(mCheckInInfo.todayCheckedIn
 									? R.drawable.to_lt_btn_check_in_tomorrow
 									: R.drawable.to_lt_btn_cheatin);
-							mBtnCheckIn.setEnabled(!mLotteryCheckInList.todayCheckedIn);
+							mBtnCheckIn.setEnabled(!mCheckInInfo.todayCheckedIn);
 						}
 					}
 
@@ -110,16 +110,16 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
 
 	@Override
 	public void onClick(View v) {
-		if (mLotteryCheckInList == null) {
+		if (mCheckInInfo == null) {
 			return;
 		}
-		if (mLotteryCheckInList.checkInDays == null) {
+		if (mCheckInInfo.checkInDays == null) {
 			return;
 		}
 		// 第一个未签到的日子
 		CheckInDay avaliableDay = null;
 		// The check-in targets the first unchecked entry in list order.
-		for (CheckInDay checkInDay : mLotteryCheckInList.checkInDays) {
+		for (CheckInDay checkInDay : mCheckInInfo.checkInDays) {
 			if (!checkInDay.isChecked()) {
 				avaliableDay = checkInDay;
 				break;
