@@ -65,11 +65,11 @@ public class BaiduNewsFeedFragment extends LazyLoadFragment implements TabSizeRe
     /**
      * The third argument controls whether the refresh and back-to-top buttons are shown.
      */
-    public static BaiduNewsFeedFragment newInstanceWithRefresh(NewsChannel channel, boolean isExternal, boolean isEx) {
+    public static BaiduNewsFeedFragment newInstanceWithRefresh(NewsChannel channel, boolean isExternal, boolean showRefreshBtn) {
         Bundle args = new Bundle();
         args.putParcelable(ARGS_NEWS_CHANNEL, channel);
         args.putBoolean(ARGS_IS_EXTERNAL, isExternal);
-        args.putBoolean(ARGS_SHOW_REFRESH_BTN, isEx);
+        args.putBoolean(ARGS_SHOW_REFRESH_BTN, showRefreshBtn);
         BaiduNewsFeedFragment fragment = new BaiduNewsFeedFragment();
         fragment.setArguments(args);
         return fragment;
