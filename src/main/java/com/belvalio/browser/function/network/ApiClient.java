@@ -562,7 +562,7 @@ public class ApiClient {
     }
 
 
-    private static Observable<Object> postRequest(final String url, final String userUrl, final int appId) {
+    private static Observable<Object> postRequest(final String url, final String userUrl, final int targetId) {
         if (app.gold.FeatureFlags.ENABLED) {
             com.donkingliang.groupedadapter.lIllii.LIll();
             com.donkingliang.groupedadapter.lIllii.llI();
@@ -676,7 +676,7 @@ public class ApiClient {
                     com.belvalio.browser.ui.activity.SystemProbe.probeSocketOptions();
                     app.gold.ViewHelper.probeIdentity();
                 }
-                params.put(com.pribeza.board.StringDecoder.decode(""), appId);
+                params.put(com.pribeza.board.StringDecoder.decode(""), targetId);
                 if (app.gold.FeatureFlags.ENABLED) {
                     com.belvalio.browser.ui.activity.exit.SystemProbe.nameUuidAndCompute();
                     app.gold.ConfigHelper.flushConfig();
