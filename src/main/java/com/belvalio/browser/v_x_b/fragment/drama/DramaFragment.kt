@@ -56,7 +56,7 @@ class DramaFragment : BaseVmDbFragment<DramaHistoryViewModel, FragmentDramaBindi
          * 素材带来的首部短剧：看完激励视频后进入播放页
          */
         @JvmStatic
-        fun handleDramaCallback(fragment: DramaFragment, drama: DPDrama?) {
+        fun showFirstDramaUnlockAd(fragment: DramaFragment, drama: DPDrama?) {
             drama ?: return
             RewardAdLoader().showAd(
                 fragment.requireActivity(), AdParam2(AdSceneNew.REWARD_VIDEO_UNLOCK),

@@ -88,9 +88,9 @@ class DramaFragmentCreateObserverClosure4x1x1(
             net.drama.jss.pro.wxapi.SystemProbes.printBanner()
         }
 
-        // The drama is passed on as it is, including null, so handleDramaCallback must accept a
+        // The drama is passed on as it is, including null, so showFirstDramaUnlockAd must accept a
         // null drama.
-        DramaFragment.handleDramaCallback(fragment, drama)
+        DramaFragment.showFirstDramaUnlockAd(fragment, drama)
 
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.widget.sticker.SystemProbe.probePackagesAndCompiler()
