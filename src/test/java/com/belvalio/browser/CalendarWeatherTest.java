@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-/** Calendar and weather (issue 13). */
+/** Calendar and weather. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarWeatherTest {
 

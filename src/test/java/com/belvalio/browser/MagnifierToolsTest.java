@@ -44,7 +44,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.io.FileOutputStream;
 
-/** Issue 18: the tools tab's torch and permission requests, the album and preview (on Robolectric's media store), the lights hub and its lamps. */
+/** The tools tab's torch and permission requests, the album and preview (on Robolectric's media store), the lights hub and its lamps. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierToolsTest {
 

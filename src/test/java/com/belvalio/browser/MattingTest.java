@@ -42,7 +42,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 20: the matting tab, the cut-out edit page with its stickers, and the result page. */
+/** The matting tab, the cut-out edit page with its stickers, and the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class MattingTest {
 

@@ -42,7 +42,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.TimeUnit;
 
-/** Short drama (issues 16, 30, 31): the drama tab lists the backend's hot dramas and the catalogue, the player plays, a locked episode waits for the reward ad. */
+/** Short drama: the drama tab lists the backend's hot dramas and the catalogue, the player plays, a locked episode waits for the reward ad. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobTest {
 
