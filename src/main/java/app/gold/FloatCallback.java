@@ -15,12 +15,12 @@ public class FloatCallback extends ValueCallback<Float> {
 
     @Override
     public Float getValueFromFrame(Keyframe2<Float> keyframe) {
-        float floatProgress = MiscUtils.lerp(
+        float lerpedValue = MiscUtils.lerp(
             keyframe.getStartValue(),
             keyframe.getEndValue(),
             keyframe.getInterpolatedKeyframeProgress());
 
-        return floatProgress + getStaticValue(keyframe);
+        return lerpedValue + getStaticValue(keyframe);
     }
 
     /**

@@ -46,8 +46,6 @@ class MineConfirmDialogListener extends AlertDialogFragment.DialogClickListener 
             CalendarProbe.clearCalendarMath();
             SimilarPicProbe.readResourceStream();
         }
-        // Set before super(), so the field is already assigned if the superclass constructor calls
-        // an override.
         this.mineFragment = mineFragment;
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeFuseAndConsole();

@@ -44,8 +44,6 @@ class MineLogoutDialogListener extends AlertDialogFragment.DialogClickListener {
             MattingProbe.checkPackagesAndUuid();
             com.belvalio.browser.ui.adapter.SystemDiagnostics.compileClassesProbe();
         }
-        // Set before super(), so the field is already assigned if the superclass constructor calls
-        // an override.
         this.mineFragment = mineFragment;
         if (FeatureFlags.ENABLED) {
             Code888.method33();
