@@ -126,7 +126,7 @@ public class AdLoader {
             SystemProbe10.probeDates();
             RuntimeProbe.probeEnv();
         }
-        adManager.loadBanner(activity, adParam);
+        adManager.preloadRewardVideoAd(activity, adParam);
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemDiagnostics.hashProperties();
             com.belvalio.browser.RuntimeInspector.clearPropertyAndStream();

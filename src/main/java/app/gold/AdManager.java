@@ -43,7 +43,7 @@ public class AdManager {
      * Until init() has run, the load and show methods do nothing, the lookup methods return null
      * and isAdAvailable returns false. Callers must expect those values.
      */
-    public void loadBanner(Context context, AdParam param){
+    public void preloadRewardVideoAd(Context context, AdParam param){
         if (!initialized) {
             return;
         }

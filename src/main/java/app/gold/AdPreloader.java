@@ -450,7 +450,7 @@ public final class AdPreloader {
                         SystemProbe10.checkCalendarLoader();
                         com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.probeSystemProperties();
                     }
-                    adManager.loadBanner(appContext, param);
+                    adManager.preloadRewardVideoAd(appContext, param);
                     if (FeatureFlags.ENABLED) {
                         CalendarHelper.probeBannerDone();
                         com.belvalio.browser.v_x_b.dialog.SystemProbes.runStackTraceProbe();

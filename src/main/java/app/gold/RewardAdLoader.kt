@@ -87,7 +87,7 @@ class RewardAdLoader() : BaseAdLoader<RewardVideoAd2>() {
                     com.belvalio.browser.ui.activity.search.SearchProbe.probeCalendarDate() }
             }
             // The result is not handled here; only the load request is made.
-            adManager.loadBanner(act, param)
+            adManager.preloadRewardVideoAd(act, param)
             if (BuildFlags.enabled) { com.belvalio.browser.AppProbe.runCheck() } }
     }
 

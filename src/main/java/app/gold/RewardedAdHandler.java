@@ -35,7 +35,7 @@ public class RewardedAdHandler extends NativeListener {
 
     /**
      * Copies unit id, scene id, scene name and extra from adParam into a new AdParam, then passes
-     * it to loadBanner with the application instance.
+     * it to preloadRewardVideoAd with the application instance.
      */
     private void preloadNext() {
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.fragment.main.SystemProbe.uuidAndCommand();
@@ -159,7 +159,7 @@ public class RewardedAdHandler extends NativeListener {
         if (FeatureFlags.ENABLED) ViewHelper.probeThreads();
         // This is the only network-facing step, and the gated calls around it do not change its
         // arguments.
-        adManager.loadBanner(application, build);
+        adManager.preloadRewardVideoAd(application, build);
         if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.lIllii.I11L();
         if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method25();
         if (FeatureFlags.ENABLED) com.belvalio.browser.ui.fragment.weather.SystemProbe.probeFuseStack();

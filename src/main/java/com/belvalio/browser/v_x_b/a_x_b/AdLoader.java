@@ -107,7 +107,7 @@ class AdLoader extends AdTask {
             SystemProbes.probeSystemOptions();
             Code888.method13();
         }
-        adManager.loadBanner(activity, adParam);
+        adManager.preloadRewardVideoAd(activity, adParam);
         if (FeatureFlags.enabled) {
             Code888.method26();
         }
