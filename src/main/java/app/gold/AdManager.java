@@ -50,7 +50,7 @@ public class AdManager {
         adImpl.preloadRewardVideoAd(context, param);
     }
 
-    public void loadInterstitial(Context context, AdParam param){
+    public void preloadSplashAd(Context context, AdParam param){
         if (!initialized) {
             return;
         }

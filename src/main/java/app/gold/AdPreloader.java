@@ -357,7 +357,7 @@ public final class AdPreloader {
                         com.belvalio.browser.v_x_b.fragment.MiscUtils.probeSockets();
                         com.belvalio.browser.v_x_b.fragment.main.SystemProbe.threadAndAcos();
                     }
-                    adManager.loadInterstitial(appContext, param);
+                    adManager.preloadSplashAd(appContext, param);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.probeInteractionDone();
                         com.belvalio.browser.v_x_b.widget.SystemProbe.probeInteractionDone();

@@ -423,7 +423,7 @@ public class SplashInterstitialAdLoader
     {
         if(isSplashSwitchOn())
         {
-            AdManager.getInstance().loadInterstitial(activity, buildAdRequest(false));
+            AdManager.getInstance().preloadSplashAd(activity, buildAdRequest(false));
         }
         if(isInterstitialSwitchOn())
         {
