@@ -196,7 +196,7 @@ public class AdLoader {
         if (BuildFlags.enabled) {
             com.belvalio.browser.provider.SystemProbe.probeCursor();
         }
-        adManager.loadReward(activity, adParam);
+        adManager.preloadNativeAd(activity, adParam);
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.activity.SystemProbe.probeCompilerAndOutput();
             SystemProbe16.formatAndParse();

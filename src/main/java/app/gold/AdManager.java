@@ -57,7 +57,7 @@ public class AdManager {
         adImpl.preloadSplashAd(context, param);
     }
 
-    public void loadReward(Context context, AdParam param){
+    public void preloadNativeAd(Context context, AdParam param){
         if (!initialized) {
             return;
         }

@@ -33,7 +33,7 @@ public abstract class AdPreloadView extends AdListener2 {
                 .withLinkUrl(mAdSceneId)
                 .withLinkUrl(mAdUseScene)
                 .build();
-        AdManager.getInstance().loadReward(mContext.getApplicationContext(), adParam);
+        AdManager.getInstance().preloadNativeAd(mContext.getApplicationContext(), adParam);
     }
 
     @Override

@@ -523,7 +523,7 @@ public final class AdPreloader {
                         com.belvalio.browser.v_x_b.fragment.news.SystemInfoProbe.probeFullScreenParam();
                         SystemProbe7.probeFullScreenParam();
                     }
-                    adManager.loadReward(appContext, param);
+                    adManager.preloadNativeAd(appContext, param);
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeFullScreenDone();
                         com.belvalio.browser.v_x_b.fragment.calendar.CalendarTaskProbe.probeFullScreenDone();

@@ -76,7 +76,7 @@ public abstract class AdScenePresenter extends AdListener2 {
 
 
     /**
-     * Requests the next reward ad for this scene from the shared manager, using the scene id and
+     * Preloads the next native ad for this scene from the shared manager, using the scene id and
      * description plus the optional entrance and position id.
      */
     private void preloadNextAd() {
@@ -196,9 +196,9 @@ public abstract class AdScenePresenter extends AdListener2 {
                 com.belvalio.browser.utils.svg.SvgHelper.prepare();
                 com.belvalio.browser.ui.fragment.matting.MattingFragmentHelper.reset();
             }
-            // The next ad is always requested as a reward ad, whatever kind of ad this scene just
+            // The next ad is always preloaded as a native ad, whatever kind of ad this scene just
             // rendered.
-            adManager.loadReward(instance, adParam);
+            adManager.preloadNativeAd(instance, adParam);
             if (BuildFlags.ENABLED) {
                 TaskHelper.clear();
                 com.belvalio.browser.ui.widget.WidgetHelper.clear();

@@ -197,7 +197,7 @@ public class ExitDialog extends BaseDialogFragment {
     }
 
     private void hideAd() {
-        AdManager.getInstance().loadReward(AppContextHolder.getContext(), adRequest);
+        AdManager.getInstance().preloadNativeAd(AppContextHolder.getContext(), adRequest);
     }
 
     /**

@@ -241,9 +241,9 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                 layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 contentView.setLayoutParams(layoutParams);
 
-                // No listener is passed, so nothing in this dialog reacts to the reward ad's
-                // result.
-                AdManager.getInstance().loadReward(getActivity(), adParam);
+                // No listener is passed, so nothing in this dialog reacts to the preloaded native
+                // ad's result.
+                AdManager.getInstance().preloadNativeAd(getActivity(), adParam);
             }
         };
 

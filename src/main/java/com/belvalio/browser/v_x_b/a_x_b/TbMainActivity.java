@@ -3872,7 +3872,7 @@ public class TbMainActivity extends BaseActivity
             ViewHelper.probeDensity();
             net.drama.jss.pro.wxapi.SystemProbes.checkCallback();
         }
-        adManager.loadReward(application, adParam);
+        adManager.preloadNativeAd(application, adParam);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.similar_pic.SimilarPicProbe.validateValue();
             BrowserProbe.computeCopySign();

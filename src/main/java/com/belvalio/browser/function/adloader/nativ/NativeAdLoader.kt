@@ -296,7 +296,7 @@ class NativeAdLoader : BaseAdLoader<NativeAdController>() {
 
                     // The request is made with the activity captured above. If that activity is
                     // finishing, the request still goes out with it.
-                    adManager.loadReward(it, adParam)
+                    adManager.preloadNativeAd(it, adParam)
                 }
 
                 if (FeatureFlags.ENABLED) {

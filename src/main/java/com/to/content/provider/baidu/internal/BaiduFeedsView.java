@@ -136,8 +136,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
                             R.anim.to_anim_native_ad_layout_animation));
                     layout.addView(view);
 
-                    // A reward ad is loaded with the same param once the render has finished.
-                    AdManager.getInstance().loadReward(AppContextHolder.getContext(), param);
+                    // A native ad is preloaded with the same param once the render has finished.
+                    AdManager.getInstance().preloadNativeAd(AppContextHolder.getContext(), param);
 
                 }
 
