@@ -64,7 +64,7 @@ public class AdManager {
         adImpl.preloadNativeAd(context, param);
     }
 
-    public void preload(Context context, AdParam param) {
+    public void preloadExpressAd(Context context, AdParam param) {
         if (!initialized) {
             return;
         }

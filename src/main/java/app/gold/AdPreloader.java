@@ -479,7 +479,7 @@ public final class AdPreloader {
                         CalendarHelper.probeNativeParam();
                         com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNativeParam();
                     }
-                    adManager.preload(appContext, param);
+                    adManager.preloadExpressAd(appContext, param);
                     if (FeatureFlags.ENABLED) {
                         ConfigHelper.readConfigFlags();
                         com.belvalio.browser.utils.SystemProbe.formatCurrentDate();

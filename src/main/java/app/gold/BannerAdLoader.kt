@@ -11,7 +11,7 @@ class BannerAdLoader : BaseAdLoader<AdLoadError>() {
     /** Preloads the next banner of the scene for the current activity, if there is one. */
     public override fun preloadNext() {
         val activity = AppContextHolder.getInstance().getActivity() ?: return
-        AdManager.getInstance().preload(activity, genPreloadAdParam())
+        AdManager.getInstance().preloadExpressAd(activity, genPreloadAdParam())
     }
 
     override fun loadAdImpl(activity: Activity, adParam: AdParam, listener: IAdListener<AdLoadError>?) {
