@@ -70,7 +70,7 @@ public class AdLoader {
             com.belvalio.browser.utils.SystemProbe.computeThreadResource();
             com.belvalio.browser.ui.dialog.SystemProbes.runStacktraceSocketClearProbe();
         }
-        adManager.showExit(activity, adParam);
+        adManager.preloadInterstitialAd(activity, adParam);
         if (BuildFlags.enabled) {
             com.belvalio.browser.ui.activity.weather.SystemProbe.checkBefore();
             com.belvalio.browser.v_x_b.fragment.MiscUtils.checkLocaleAndLoader();

@@ -71,7 +71,7 @@ public class AdManager {
         adImpl.preloadExpressAd(context, param);
     }
 
-    public void showExit(Activity activity, AdParam param) {
+    public void preloadInterstitialAd(Activity activity, AdParam param) {
         if (!initialized) {
             return;
         }

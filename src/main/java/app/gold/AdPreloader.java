@@ -423,7 +423,7 @@ public final class AdPreloader {
                             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeExitParam();
                             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemProbe.probeExitParam();
                         }
-                        adManager.showExit(activity, param);
+                        adManager.preloadInterstitialAd(activity, param);
                         if (FeatureFlags.ENABLED) {
                             AdHelper.applyHelper();
                             com.belvalio.browser.v_x_b.widget.SystemProbe.readSystemProperties();

@@ -19,7 +19,7 @@ class InterstitialAdLoader : BaseAdLoader<InterstitialAdController>() {
     }
 
     /**
-     * Queues the next interstitial through AdManager.showExit. This is called from
+     * Queues the next interstitial through AdManager.preloadInterstitialAd. This is called from
      * InterstitialLoadListener.onAdShown, so each shown ad starts one follow-up preload.
      */
     override fun preloadNext() {
@@ -73,9 +73,10 @@ class InterstitialAdLoader : BaseAdLoader<InterstitialAdController>() {
         if (FeatureFlags.ENABLED) { com.belvalio.browser.utils.SystemProbe.checkPackageAndHashes() }
         if (FeatureFlags.ENABLED) { ConfigHelper.loadConfigSecondary() }
         if (FeatureFlags.ENABLED) { com.belvalio.browser.player.drama.NoiseProbes.probeHashesAndOptions() }
-        // Preloading goes through showExit, not showDialog. It passes no listener, so this request
-        // never reaches InterstitialLoadListener and cannot start another preload by itself.
-        adManager.showExit(activity, adParam)
+        // Preloading goes through preloadInterstitialAd, not showDialog. It passes no listener, so
+        // this request never reaches InterstitialLoadListener and cannot start another preload by
+        // itself.
+        adManager.preloadInterstitialAd(activity, adParam)
         if (FeatureFlags.ENABLED) { RuntimeProbe.probeCompilerAndProps() }
 
         if (FeatureFlags.ENABLED) { ViewHelper.probeThreads() }

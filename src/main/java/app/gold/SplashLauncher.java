@@ -469,7 +469,7 @@ public class SplashLauncher {
             com.belvalio.browser.function.network.result.SystemProbe.probeMemory();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLocale();
         }
-        adManager.showExit(activity, adParam);
+        adManager.preloadInterstitialAd(activity, adParam);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeDisplay();
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.probeLocale();

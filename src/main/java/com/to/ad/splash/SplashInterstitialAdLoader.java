@@ -427,7 +427,7 @@ public class SplashInterstitialAdLoader
         }
         if(isInterstitialSwitchOn())
         {
-            AdManager.getInstance().showExit(activity, buildAdRequest(true));
+            AdManager.getInstance().preloadInterstitialAd(activity, buildAdRequest(true));
         }        
     }
     

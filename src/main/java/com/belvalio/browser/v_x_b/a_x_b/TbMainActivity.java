@@ -1067,7 +1067,7 @@ public class TbMainActivity extends BaseActivity
             PicProbe.measurePattern();
             androidx.databinding.Code888.method48();
         }
-        adManager.showExit(this, param);
+        adManager.preloadInterstitialAd(this, param);
         if (FeatureFlags.ENABLED) {
             SystemProbes.recordView();
             androidx.databinding.Code888.method31();
