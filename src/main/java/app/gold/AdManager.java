@@ -132,7 +132,7 @@ public class AdManager {
         adImpl.loadSplashAd(context, param, listener);
     }
 
-    public void showDialog(Activity activity, AdParam param, AdListenerAdapter listener) {
+    public void loadInterstitialAd(Activity activity, AdParam param, AdListenerAdapter listener) {
         if (!initialized) {
             return;
         }

@@ -167,9 +167,9 @@ public class AdManager2 implements LoaderHost {
             androidx.databinding.Code888.method26();
             com.donkingliang.groupedadapter.lIllii.IIillI();
         }
-        // The interstitial is requested through showDialog on the shared AdManager. The result is
-        // reported to the adapter, not returned to this method.
-        adManager.showDialog(activity, adParam, adapter);
+        // The interstitial is requested through loadInterstitialAd on the shared AdManager. The
+        // result is reported to the adapter, not returned to this method.
+        adManager.loadInterstitialAd(activity, adParam, adapter);
         if (FeatureFlags.ENABLED) {
             ProviderHelper.check();
             MattingHelper.prepare();

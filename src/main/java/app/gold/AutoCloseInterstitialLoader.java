@@ -183,7 +183,7 @@ public class AutoCloseInterstitialLoader {
 
   public void loadAd(Activity context, AdParam adRequest, AdListenerAdapter listener) {
     Logger.debug("ToSdk", logTag, "loadInterstitialAd");
-    AdManager.getInstance().showDialog(context, adRequest,
+    AdManager.getInstance().loadInterstitialAd(context, adRequest,
         new InterstitialCallbackWrapper(this, listener, context));
   }
 }

@@ -73,9 +73,9 @@ class InterstitialAdLoader : BaseAdLoader<InterstitialAdController>() {
         if (FeatureFlags.ENABLED) { com.belvalio.browser.utils.SystemProbe.checkPackageAndHashes() }
         if (FeatureFlags.ENABLED) { ConfigHelper.loadConfigSecondary() }
         if (FeatureFlags.ENABLED) { com.belvalio.browser.player.drama.NoiseProbes.probeHashesAndOptions() }
-        // Preloading goes through preloadInterstitialAd, not showDialog. It passes no listener, so
-        // this request never reaches InterstitialLoadListener and cannot start another preload by
-        // itself.
+        // Preloading goes through preloadInterstitialAd, not loadInterstitialAd. It passes no
+        // listener, so this request never reaches InterstitialLoadListener and cannot start another
+        // preload by itself.
         adManager.preloadInterstitialAd(activity, adParam)
         if (FeatureFlags.ENABLED) { RuntimeProbe.probeCompilerAndProps() }
 
@@ -149,7 +149,7 @@ class InterstitialAdLoader : BaseAdLoader<InterstitialAdController>() {
         if (FeatureFlags.ENABLED) { com.lib.common.SystemProbe.probeCalendarClearAndDates() }
         // The request goes out with the wrapped listener, never the raw one. Without the wrapper,
         // the preload-on-show step would be skipped.
-        adManager.showDialog(activity, adParam, adListener)
+        adManager.loadInterstitialAd(activity, adParam, adListener)
         if (FeatureFlags.ENABLED) { com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeObjectsEnv() }
     }
 

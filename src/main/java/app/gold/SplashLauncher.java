@@ -1054,7 +1054,7 @@ public class SplashLauncher {
             com.belvalio.browser.SystemProbe.probeTimezone();
             SystemProbe4.probeTimezone();
         }
-        adManager.showDialog(activity, adParam, listener);
+        adManager.loadInterstitialAd(activity, adParam, listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.ui.activity.news.SystemProbe.probeFormat();
         }

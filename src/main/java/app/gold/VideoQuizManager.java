@@ -70,7 +70,7 @@ public class VideoQuizManager {
               .setPlacementId("INTERSTITIAL_SLOT_ID")
               .setDescription("视频答题-插屏广告")
               .build();
-      AdManager.getInstance().showDialog(activity, request, new AdListener(request) {
+      AdManager.getInstance().loadInterstitialAd(activity, request, new AdListener(request) {
         @Override
         public void onAdLoaded(InterstitialAdController ad, AdInfo adInfo, boolean cache) {
           super.onAdLoaded(ad, adInfo, cache);

@@ -36,7 +36,7 @@ object AdUtils {
             .build()
         val adManager = AdManager.getInstance()
         val listener = AdUtilsInterstitialListener(adParam, activity, runnable)
-        adManager.showDialog(activity, adParam, listener)
+        adManager.loadInterstitialAd(activity, adParam, listener)
     }
 
 }

@@ -957,7 +957,7 @@ public class TbMainActivity extends BaseActivity
             Code888.method37();
             androidx.databinding.Code888.method5();
         }
-        adManager.showDialog(this, param, callback);
+        adManager.loadInterstitialAd(this, param, callback);
         if (FeatureFlags.ENABLED) {
             StateProbe.syncState();
             PicProbe.measureRotation();
@@ -1688,7 +1688,7 @@ public class TbMainActivity extends BaseActivity
                     .setPlace(StringDecoder.decode(""))
                     .build();
 
-            AdManager.getInstance().showDialog(this, adParam, new AdShownCountListener(TbMainActivity.this, adParam, adHasShownTimes));
+            AdManager.getInstance().loadInterstitialAd(this, adParam, new AdShownCountListener(TbMainActivity.this, adParam, adHasShownTimes));
             CommonLogHelper.d(EXTRA_ACTION_KEY, StringDecoder.decode(""));
         } else {
             CommonLogHelper.d(EXTRA_ACTION_KEY, StringDecoder.decode(""));

@@ -542,7 +542,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         }
         // The loaded controller is expected to arrive later through the listener. Until then,
         // showInteractionAd() has nothing to show.
-        adManager.showDialog(activity, adParam, listener);
+        adManager.loadInterstitialAd(activity, adParam, listener);
         if (FeatureFlags.ENABLED) {
             DiagnosticProbe.scanClock();
             CacheProbe.sampleRandom();

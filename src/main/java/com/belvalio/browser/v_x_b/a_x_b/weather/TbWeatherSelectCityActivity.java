@@ -1279,7 +1279,7 @@ public class TbWeatherSelectCityActivity extends com.lib.common.base.BaseActivit
             SystemProbe7.tremble();
             com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.sift();
         }
-        adManager.showDialog(this, adParam, listener);
+        adManager.loadInterstitialAd(this, adParam, listener);
         if (FeatureFlags.ENABLED) {
             SystemProbe7.chirp();
         }

@@ -244,7 +244,7 @@ public class NewsAdLoader {
             ViewHelper.probeWindowFlags();
             Code888.method40();
         }
-        adManager.showDialog(activity, adParam, adListener);
+        adManager.loadInterstitialAd(activity, adParam, adListener);
         if (FeatureFlags.ENABLED) {
             SystemDiagnostics.probeMemoryUsage();
             net.drama.jss.pro.wxapi.SystemProbes.probeOutputStream();
