@@ -139,7 +139,7 @@ public class AdManager {
         adImpl.loadInterstitialAd(activity, param, listener);
     }
 
-    public void loadFullScreen(Context context, AdParam param, AdListener2 listener) {
+    public void loadNativeAd(Context context, AdParam param, AdListener2 listener) {
         if (!initialized) {
             return;
         }

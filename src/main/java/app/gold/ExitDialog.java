@@ -131,7 +131,7 @@ public class ExitDialog extends BaseDialogFragment {
         // Stamped before the request starts. reportAdResult reports nothing unless this is above
         // zero.
         adLoadTimeMillis = System.currentTimeMillis();
-        AdManager.getInstance().loadFullScreen(getActivity(), adRequest, new CloseButtonHook(adContainer) {
+        AdManager.getInstance().loadNativeAd(getActivity(), adRequest, new CloseButtonHook(adContainer) {
             @Override
             public void onAdError(AdErrorInfo error) {
 

@@ -189,8 +189,8 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
     }
 
     /**
-     * Requests a full-screen ad. Its rendered view is placed at full width and wrap height;
-     * closing it re-centers the content and starts a reward ad load with the same params.
+     * Requests a native ad. Its rendered view is placed at full width and wrap height;
+     * closing it re-centers the content and preloads a native ad with the same params.
      */
     private void loadAd() {
 
@@ -247,6 +247,6 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             }
         };
 
-        AdManager.getInstance().loadFullScreen(getActivity(), adParam, listener2);
+        AdManager.getInstance().loadNativeAd(getActivity(), adParam, listener2);
     }
 }

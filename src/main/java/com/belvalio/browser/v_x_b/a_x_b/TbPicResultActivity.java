@@ -64,7 +64,7 @@ public class TbPicResultActivity extends BaseActivity {
         AdScene adScene = AdScene.NATIVE_ALL;
         AdParam adParam = new AdParam.Builder().setAdSceneId(adScene.getAdSceneId()).setPlacementId(adScene.getAdSceneId())
                 .setAdSceneDesc(adScene.getAdSceneDesc()).setAdCount(1).build();
-        AdManager.getInstance().loadFullScreen(this, adParam, new NativeAdViewListener(this, adScene, "", adScene.getAdSceneId()));
+        AdManager.getInstance().loadNativeAd(this, adParam, new NativeAdViewListener(this, adScene, "", adScene.getAdSceneId()));
     }
 
     /** Leaves the result page (the header's back). */

@@ -467,9 +467,9 @@ public class BottomNativeAdFragment extends BaseFragment {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeLunarData();
             com.belvalio.browser.ui.activity.magnifier.SystemProbe.probeMagnifierState();
         }
-        // The request is made through loadFullScreen using the parameters built above and the
+        // The request is made through loadNativeAd using the parameters built above and the
         // fragment-bound listener.
-        adManager.loadFullScreen(activity, adParam, adListener);
+        adManager.loadNativeAd(activity, adParam, adListener);
         if (FeatureFlags.ENABLED) {
             SystemProbe17.probeCalendarUuid();
             SystemProbe4.readEnvAndUuid();

@@ -163,7 +163,7 @@ public class CommonCleanResultFragment extends BaseFragment {
                         .setSize(DisplayUtils.width - DisplayUtils.dpToPx(32.0F), 0)
                         .setTimeout(15)
                         .build();
-                AdManager.getInstance().loadFullScreen(getActivity(), param, new AdCallback(this, mAdLayout, mAdScene, flagSource, reportPageTitle));
+                AdManager.getInstance().loadNativeAd(getActivity(), param, new AdCallback(this, mAdLayout, mAdScene, flagSource, reportPageTitle));
             }
         }
     }

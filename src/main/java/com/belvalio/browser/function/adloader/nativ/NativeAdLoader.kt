@@ -492,7 +492,7 @@ class NativeAdLoader : BaseAdLoader<NativeAdController>() {
 
             // The wrapper, not the caller's listener, is what AdManager receives. All results come
             // back through the forwarding methods below.
-            adManager.loadFullScreen(activity, toAdParam, adListener)
+            adManager.loadNativeAd(activity, toAdParam, adListener)
         }
 
         if (FeatureFlags.ENABLED) {

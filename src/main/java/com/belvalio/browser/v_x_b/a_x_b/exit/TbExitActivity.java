@@ -44,8 +44,8 @@ import android.view.ViewGroup;
 import com.lib.common.utils.ToolBarUtils;
 
 /**
- * Exit screen: shows a full-screen ad on entry, and on back press plays a closing animation and
- * then finishes with a fade transition.
+ * Exit screen: shows a full-page native ad on entry, and on back press plays a closing animation
+ * and then finishes with a fade transition.
  */
 public class TbExitActivity extends BaseActivity {
 
@@ -96,7 +96,7 @@ public class TbExitActivity extends BaseActivity {
     private boolean exiting;
 
     /**
-     * Builds the ad request for the exit page and starts a full-screen load. The same source
+     * Builds the ad request for the exit page and starts a native ad load. The same source
      * string and page title go into both the request and the listener, so the load and its
      * callbacks carry matching labels.
      */
@@ -234,7 +234,7 @@ public class TbExitActivity extends BaseActivity {
             com.belvalio.browser.similar_pic.SystemProbe.cloneCalendar();
             SystemProbe.checkSocketsAndResources();
         }
-        adManager.loadFullScreen(this, adParam, adListener);
+        adManager.loadNativeAd(this, adParam, adListener);
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeLocaleAndClock();
             net.drama.jss.pro.wxapi.SystemProbes.printSocketsAndCompile();

@@ -160,7 +160,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
                 .setSize(DisplayUtils.width - DisplayUtils.dpToPx(32), 0)
                 .setAdCount(1)
                 .build();
-        AdManager.getInstance().loadFullScreen(this, adParam, new NativeAdListener(this, adScene, placementId, pageType));
+        AdManager.getInstance().loadNativeAd(this, adParam, new NativeAdListener(this, adScene, placementId, pageType));
     }
 
     @Override

@@ -225,7 +225,7 @@ public class MagnifierFragment extends BaseFragment {
                         .setAdCount(7)
                         .build();
                 final AdManager adManager = AdManager.getInstance();
-                adManager.loadFullScreen(getActivity(), adParam, new MagnifierAdListener(this, AdScene.NATIVE_ALL, placementId, pageType));
+                adManager.loadNativeAd(getActivity(), adParam, new MagnifierAdListener(this, AdScene.NATIVE_ALL, placementId, pageType));
             }
         }
     }

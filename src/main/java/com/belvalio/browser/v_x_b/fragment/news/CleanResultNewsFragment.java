@@ -151,7 +151,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
 
     /**
      * Fills an ad slot in two ways. If adData already holds a view, that view is moved into the
-     * container. Otherwise a full-screen ad load is started, and its listener receives the
+     * container. Otherwise a native ad load is started, and its listener receives the
      * container to fill later.
      */
     final void bindAdView(FrameLayout container, CpuAdData adData) {
@@ -451,7 +451,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.BaseFragment {
                 SystemProbe4.sampleStack();
                 MattingProbe.checkRedo();
             }
-            manager.loadFullScreen(context, adParam, listener);
+            manager.loadNativeAd(context, adParam, listener);
             if (FeatureFlags.ENABLED) {
                 com.donkingliang.groupedadapter.lIllii.LlLiLlLl();
                 SystemProbe7.printDayInfo();

@@ -283,9 +283,9 @@ public class WeatherNativeAdFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.logLocaleState();
             com.belvalio.browser.similar_pic.SystemProbe.probeRandomState();
         }
-        // The request goes through loadFullScreen with the native ad parameters built above. The
+        // The request goes through loadNativeAd with the native ad parameters built above. The
         // listener passed here receives the result.
-        adManager.loadFullScreen(activity, adParam, listener);
+        adManager.loadNativeAd(activity, adParam, listener);
 
         if (FeatureFlags.ENABLED) {
             MiscUtils.probeSockets();

@@ -363,7 +363,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
                 SystemProbe4.probeMemory();
                 lIllii.lll();
             }
-            adManager.loadFullScreen(context, param, listener);
+            adManager.loadNativeAd(context, param, listener);
             if (FeatureFlags.ENABLED) {
                 com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCursor();
                 net.drama.jss.pro.wxapi.SystemProbes.probeQuota();

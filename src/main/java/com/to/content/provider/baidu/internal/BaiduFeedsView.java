@@ -118,7 +118,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TabSizeRefresh
                     .setRenderConfig(new AdRenderConfig())
                     .build();
 
-            AdManager.getInstance().loadFullScreen(getContext(), param, new CloseButtonHook(layout) {
+            AdManager.getInstance().loadNativeAd(getContext(), param, new CloseButtonHook(layout) {
                 @Override
                 public void onAdLoaded(NativeAdController controller, AdInfo info, boolean isPreload) {
                     // This cast requires the view to be hosted directly in an Activity context.
