@@ -146,7 +146,7 @@ public class AdManager {
         adImpl.loadNativeAd(context, param, listener);
     }
 
-    public void showRewardVideo(Context context, AdParam param, BannerListenerBase listener) {
+    public void loadExpressAd(Context context, AdParam param, BannerListenerBase listener) {
         if (!initialized) {
             return;
         }

@@ -15,6 +15,6 @@ class BannerAdLoader : BaseAdLoader<AdLoadError>() {
     }
 
     override fun loadAdImpl(activity: Activity, adParam: AdParam, listener: IAdListener<AdLoadError>?) {
-        AdManager.getInstance().showRewardVideo(activity, adParam, BannerAdListener(listener, this))
+        AdManager.getInstance().loadExpressAd(activity, adParam, BannerAdListener(listener, this))
     }
 }
