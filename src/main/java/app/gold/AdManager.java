@@ -153,7 +153,7 @@ public class AdManager {
         adImpl.loadExpressAd(context, param, listener);
     }
 
-    public void showFeed(Context context, AdParam param, FeedListener listener) {
+    public void loadDrawVideoAd(Context context, AdParam param, FeedListener listener) {
         if (!initialized) {
             return;
         }
