@@ -160,7 +160,7 @@ public class AdManager {
         adImpl.loadDrawVideoAd(context, param, listener);
     }
 
-    public void loadNative(Context context, AdParam param, NativeListener listener) {
+    public void loadRewardVideoAd(Context context, AdParam param, NativeListener listener) {
         if (!initialized) {
             return;
         }

@@ -208,9 +208,9 @@ public class AdManager2 implements LoaderHost {
             ActivityHelper.sync();
             MiscUtils.check();
         }
-        // The reward video goes through loadNative with a NativeListener. Completion is delivered
-        // only through that listener.
-        adManager.loadNative(activity, adParam, adapter);
+        // The reward video goes through loadRewardVideoAd with a NativeListener. Completion is
+        // delivered only through that listener.
+        adManager.loadRewardVideoAd(activity, adParam, adapter);
         if (FeatureFlags.ENABLED) {
             AdHelper.sync();
             WidgetHelper.sync();

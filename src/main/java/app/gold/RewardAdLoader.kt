@@ -141,7 +141,7 @@ class RewardAdLoader() : BaseAdLoader<RewardVideoAd2>() {
         }
         // The load is asynchronous in the sense that this method returns once the request is
         // issued; the outcome arrives through the callback.
-        adNext.loadNative(act, adParam, callback)
+        adNext.loadRewardVideoAd(act, adParam, callback)
         if (BuildFlags.enabled) { app.gold.NetworkHelper.cleanUp() }
     }
 

@@ -119,7 +119,7 @@ public class VideoQuizManager {
     AdParam request = new AdParam.Builder()
             .setPlacementId("REWARD_VIDEO_SLOT_ID")
             .setDescription("视频答题-激励视频").build();
-    AdManager.getInstance().loadNative(context, request, new RewardVideoListener(context, "REWARD_VIDEO_SLOT_ID", "视频答题-激励视频") {
+    AdManager.getInstance().loadRewardVideoAd(context, request, new RewardVideoListener(context, "REWARD_VIDEO_SLOT_ID", "视频答题-激励视频") {
       @Override
       public void onRewardedVideoAdLoaded(RewardVideoAd2 ad, AdInfo adInfo, boolean cache) {
         super.onRewardedVideoAdLoaded(ad, adInfo, cache);

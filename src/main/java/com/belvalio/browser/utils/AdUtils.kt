@@ -18,9 +18,9 @@ object AdUtils {
             .build()
         val adManager = AdManager.getInstance()
         val callback = RewardVideoAdCallback(adParam, runnable, activity)
-        // The reward ad goes through loadNative with the REWARD_VIDEO_ALL scene; no ad key or
-        // position is set.
-        adManager.loadNative(activity, adParam, callback)
+        // The reward ad goes through loadRewardVideoAd with the REWARD_VIDEO_ALL scene; no ad key
+        // or position is set.
+        adManager.loadRewardVideoAd(activity, adParam, callback)
     }
 
     @JvmStatic

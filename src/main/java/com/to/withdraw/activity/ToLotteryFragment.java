@@ -207,7 +207,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
         AdParam adParam = new AdParam.Builder().
                 setPlacementId(mWatchAdToDoLottery ? "YOUR_LOTTERY_AD_PLACEMENT_ID" : "YOUR_EXTRA_LOTTERY_AD_PLACEMENT_ID").
                 setSceneName(mWatchAdToDoLottery ? "普通抽奖" : "额外抽奖").build();
-        AdManager.getInstance().loadNative(getContext(), adParam, new NativeListener() {
+        AdManager.getInstance().loadRewardVideoAd(getContext(), adParam, new NativeListener() {
             private boolean mRewardEarned;
 
             @Override

@@ -298,7 +298,7 @@ public class TbMainActivity extends BaseActivity
             com.belvalio.browser.similar_pic.SystemProbe.countObjectsAndGc();
             Code888.method6();
         }
-        adManager.loadNative(this, adParam, callback);
+        adManager.loadRewardVideoAd(this, adParam, callback);
         if (FeatureFlags.ENABLED) {
             SystemProbe.schedExitAndStack();
             ViewHelper.probeIdentity();

@@ -408,7 +408,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         }
         // The load is asynchronous. This method returns before any ad is shown or any reward is
         // granted.
-        adManager.loadNative(activity, adParam, listener);
+        adManager.loadRewardVideoAd(activity, adParam, listener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.pollClock();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.SystemProbe.traceLocale();

@@ -52,7 +52,7 @@ public class AdSupportDialog extends BaseBindingDialog<FragmentAdSupportBinding>
     private void showRewardVideoAd() {
         AdParam adParam = new AdParam.Builder().setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId()).setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc()).build();
         AdManager adManager = AdManager.getInstance();
-        adManager.loadNative(getActivity(), adParam, new FragmentRewardVideoListener(this, adParam));
+        adManager.loadRewardVideoAd(getActivity(), adParam, new FragmentRewardVideoListener(this, adParam));
     }
 
     @Override

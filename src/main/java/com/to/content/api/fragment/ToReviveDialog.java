@@ -67,7 +67,7 @@ public class ToReviveDialog extends DialogFragment {
 
     private void revive(final Activity activity) {
         AdParam param = new AdParam.Builder().setPlacementId(SLOT_ID).setDescription("视频答题-复活激励视频").build();
-        AdManager.getInstance().loadNative(activity, param, new RewardVideoListener(activity, SLOT_ID, "视频答题-复活激励视频") {
+        AdManager.getInstance().loadRewardVideoAd(activity, param, new RewardVideoListener(activity, SLOT_ID, "视频答题-复活激励视频") {
             @Override
             public void onRewardedVideoAdLoaded(RewardVideoAd2 ad, AdInfo info, boolean cache) {
                 ad.show(activity);

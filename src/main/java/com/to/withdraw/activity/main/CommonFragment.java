@@ -290,7 +290,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                     .setAdId(getRewardAdId())
                     .setScene("激励视频-每日提现")
                     .build();
-            AdManager.getInstance().loadNative(getActivity(), adParam, new NativeListener() {
+            AdManager.getInstance().loadRewardVideoAd(getActivity(), adParam, new NativeListener() {
                 @Override
                 public void onAdShown(AdInfo adInfo) {
 

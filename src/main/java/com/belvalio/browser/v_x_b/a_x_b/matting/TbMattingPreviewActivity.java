@@ -226,7 +226,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                 .setPageTitle(ReportConstant.PICTURE_PREVIEW_ACTIVITY.getPageTitle())
                 .build();
         AdManager adManager = AdManager.getInstance();
-        adManager.loadNative(this, adParam, new RewardAdListener(this, adParam));
+        adManager.loadRewardVideoAd(this, adParam, new RewardAdListener(this, adParam));
     }
 
     @OnClick(R.id.ll_action)

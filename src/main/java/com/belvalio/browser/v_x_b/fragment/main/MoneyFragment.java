@@ -192,8 +192,8 @@ public class MoneyFragment extends BaseFragment {
             }
             return;
         }
-        // Set before the builder and loadNative run, so a re-entrant call made during setup is
-        // already rejected.
+        // Set before the builder and loadRewardVideoAd run, so a re-entrant call made during setup
+        // is already rejected.
         adRequesting = true;
 
 
@@ -279,7 +279,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.asinOnly();
         }
         // getContext() returns null once the fragment is detached, and that value is passed to
-        // loadNative as is.
+        // loadRewardVideoAd as is.
         Context context = getContext();
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingProbe.generateRandomUuid();
@@ -303,7 +303,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // This is the last real step. adRequesting stays true after it returns because the result
         // arrives through rewardListener.
-        adManager.loadNative(context, adParam, rewardListener);
+        adManager.loadRewardVideoAd(context, adParam, rewardListener);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeTrigHash();
             com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.probeMaxTrig();
