@@ -125,7 +125,7 @@ public class AdManager {
         adImpl.showExitSplash(activity, param);
     }
 
-    public void showInsert(Context context, AdParam param, com.to.ad.splash.SplashAdListener listener) {
+    public void loadSplashAd(Context context, AdParam param, com.to.ad.splash.SplashAdListener listener) {
         if (!initialized) {
             return;
         }

@@ -180,7 +180,7 @@ public class SplashInterstitialAdLoader
     {
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadSplashAd");
         
-        AdManager.getInstance().showInsert(context, adRequest, new SplashAdListener()
+        AdManager.getInstance().loadSplashAd(context, adRequest, new SplashAdListener()
         {
             @Override
             public void onAdDismissed(AdInfo adInfo)
