@@ -118,11 +118,11 @@ public class AdManager {
         return adImpl.getAdSources(key);
     }
 
-    public void showSplash(Activity activity, com.to.ad.splash.SplashExitListener param) {
+    public void showExitSplash(Activity activity, com.to.ad.splash.SplashExitListener listener) {
         if (!initialized) {
             return;
         }
-        adImpl.showExitSplash(activity, param);
+        adImpl.showExitSplash(activity, listener);
     }
 
     public void loadSplashAd(Context context, AdParam param, com.to.ad.splash.SplashAdListener listener) {
