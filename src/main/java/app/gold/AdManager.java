@@ -79,33 +79,34 @@ public class AdManager {
     }
 
     /**
-     * The return value is null both before init() and whenever adImpl has no value for the key.
+     * The return value is null before init(), and "" when the placement has no GDT (platform 3)
+     * source.
      */
-    public String getConfig(String configKey) {
+    public String getGdtAdsId(String placementId) {
         if (!initialized) {
             return null;
         }
-        return adImpl.getConfigValue(configKey);
+        return adImpl.getGdtAdsId(placementId);
     }
 
     /**
      * 功能描述：通过key得到value
      */
-    public String getSetting(String key) {
+    public String getAnyThinkAdsId(String placementId) {
         if (!initialized) {
             return null;
         }
-        return adImpl.getConfigString(key);
+        return adImpl.getAnyThinkAdsId(placementId);
     }
 
     /**
      * 功能描述：通过key得到value
      */
-    public String getParam(String key) {
+    public String getTtAdsId(String placementId) {
         if (!initialized) {
             return null;
         }
-        return adImpl.getConfigSetting(key);
+        return adImpl.getTtAdsId(placementId);
     }
 
     /**

@@ -345,8 +345,8 @@ public class AdManagerImpl {
         fetchConfig();
     }
 
-    public String getConfigString(String key) {
-        return ChannelMatchManager.getInstance().getValueOfType1(key);
+    public String getAnyThinkAdsId(String placementId) {
+        return ChannelMatchManager.getInstance().getValueOfType1(placementId);
     }
 
     public void loadSplashAdInternal(Context context, AdParam adParam, boolean preload, SplashAdListener listener) {
@@ -477,8 +477,8 @@ public class AdManagerImpl {
         });
     }
 
-    public String getConfigSetting(String key) {
-        return ChannelMatchManager.getInstance().getValueOfType2(key);
+    public String getTtAdsId(String placementId) {
+        return ChannelMatchManager.getInstance().getValueOfType2(placementId);
     }
 
     public void loadSplashAd(Context context, AdParam adParam, SplashAdListener listener) {
@@ -505,7 +505,7 @@ public class AdManagerImpl {
         return false;
     }
 
-    public String getConfigValue(String key) {
-        return ChannelMatchManager.getInstance().getValueOfType3(key);
+    public String getGdtAdsId(String placementId) {
+        return ChannelMatchManager.getInstance().getValueOfType3(placementId);
     }
 }
