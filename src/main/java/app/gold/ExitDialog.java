@@ -84,7 +84,7 @@ public class ExitDialog extends BaseDialogFragment {
                     FragmentLauncher.listener.onCancel();
                     FragmentLauncher.listener = null;
                 }
-                hideAd();
+                preloadNextExitAd();
                 dismiss();
             }
         });
@@ -196,7 +196,7 @@ public class ExitDialog extends BaseDialogFragment {
         }
     }
 
-    private void hideAd() {
+    private void preloadNextExitAd() {
         AdManager.getInstance().preloadNativeAd(AppContextHolder.getContext(), adRequest);
     }
 
