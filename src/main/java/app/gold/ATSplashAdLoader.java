@@ -23,7 +23,7 @@ public class ATSplashAdLoader extends TaAdapterBase<SplashAdWrap3> {
 
     @Override
     protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
-        AdManager.getInstance().loadAd(context, request, callback);
+        AdManager.getInstance().dispatchLoadFeed(context, request, callback);
     }
 
 }

@@ -39,7 +39,7 @@ public class AdManager3 extends BaseAdSdk {
         Logger.debug(SdkConstants.SDK_TAG, TAG11, "loadDrawVideoAd", "no implementation", adPosId, adUnitId);
 
         if (adRequest.tryNextFallback()) {
-            AdManager.getInstance().loadAdWithCallback(context, adRequest, listener);
+            AdManager.getInstance().dispatchLoadNative(context, adRequest, listener);
         } else if (listener != null) {
             AdErrorInfo info = new AdErrorInfo(1, String.valueOf(-9995), "method no implementation");
             listener.onError(info, buildAdInfo(adRequest, null));

@@ -23,7 +23,7 @@ public class DrawVideoLoader extends AbstractAdLoader<GDTSplashAdWrap> {
     @Override
     protected void loadFromSdk(Context context, AdRequest adConfig, AdLoadCallback2 callback) {
 
-        com.to.adsdk.AdManager.getInstance().loadAd(context, adConfig, callback);
+        com.to.adsdk.AdManager.getInstance().dispatchLoadFeed(context, adConfig, callback);
     }
 
 }

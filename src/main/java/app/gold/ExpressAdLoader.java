@@ -111,7 +111,7 @@ public class ExpressAdLoader extends AbstractAdLoader<GdtExpressAdWrap> {
 
     @Override
     protected void loadFromSdk(Context context, AdRequest adInfo, AdLoadCallback2 callback) {
-        // This path bypasses NativeExpressAD and delegates to AdManager.showAd.
-        AdManager.getInstance().showAd(context, adInfo, callback);
+        // This path bypasses NativeExpressAD and delegates to AdManager.dispatchLoadInterstitial.
+        AdManager.getInstance().dispatchLoadInterstitial(context, adInfo, callback);
     }
 }

@@ -50,6 +50,6 @@ public class InterstitialAdLoader2 extends TaAdapterBase<TaInterstitialAdapter> 
 
     @Override
     protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
-        AdManager.getInstance().fetchAd(context, adRequest, callback);
+        AdManager.getInstance().dispatchLoadBanner(context, adRequest, callback);
     }
 }

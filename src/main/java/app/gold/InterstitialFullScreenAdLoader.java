@@ -74,7 +74,7 @@ public class InterstitialFullScreenAdLoader extends NativeAdLoader<FullScreenVid
 
     @Override
     protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        // Requests go through AdManager.fetchAd rather than straight to the platform.
-        AdManager.getInstance().fetchAd(context, adRequest, adLoadCallback);
+        // Requests go through AdManager.dispatchLoadBanner rather than straight to the platform.
+        AdManager.getInstance().dispatchLoadBanner(context, adRequest, adLoadCallback);
     }
 }

@@ -73,6 +73,6 @@ public class NativeExpressAdLoader extends NativeAdLoader<TtNativeAdWrap> {
 
     @Override
     protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
-        AdManager.getInstance().showAd(context, request, callback);
+        AdManager.getInstance().dispatchLoadInterstitial(context, request, callback);
     }
 }

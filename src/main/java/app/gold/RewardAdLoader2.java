@@ -135,6 +135,6 @@ public class RewardAdLoader2 extends BaseAdLoader3<AtBannerAdWrap> {
 
     @Override
     protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
-        AdManager.getInstance().preloadAd(context, adRequest, callback);
+        AdManager.getInstance().dispatchLoadSplash(context, adRequest, callback);
     }
 }

@@ -64,6 +64,6 @@ public class RewardVideoAdLoader extends AdCacheLoader<RewardVideoAd3> {
 
     @Override
     protected void loadFromSdk(Context context, AdRequest request, AdLoadCallback2 callback) {
-        com.to.adsdk.AdManager.getInstance().requestAd(context, request, callback);
+        com.to.adsdk.AdManager.getInstance().dispatchLoadReward(context, request, callback);
     }
 }

@@ -67,6 +67,6 @@ public class RewardVideoAdLoader2 extends NativeAdLoader<TtRewardVideoAdWrapper>
 
     @Override
     protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 loadSourceCallback) {
-        AdManager.getInstance().requestAd(context, adRequest, loadSourceCallback);
+        AdManager.getInstance().dispatchLoadReward(context, adRequest, loadSourceCallback);
     }
 }

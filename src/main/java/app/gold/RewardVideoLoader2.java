@@ -92,6 +92,6 @@ public class RewardVideoLoader2 extends AbstractAdLoader<GDTRewardVideoWrap> {
 
     @Override
     protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
-        AdManager.getInstance().requestAd(context, adRequest, callback);
+        AdManager.getInstance().dispatchLoadReward(context, adRequest, callback);
     }
 }

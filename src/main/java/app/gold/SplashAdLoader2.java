@@ -30,10 +30,10 @@ public class SplashAdLoader2 extends AdCacheLoader<KsSplashAdWrap> {
     }
 
     /**
-     * The fallback goes through AdManager.loadAd with the same request and callback.
+     * The fallback goes through AdManager.dispatchLoadFeed with the same request and callback.
      */
     @Override
     protected void loadFromSdk(Context context, AdRequest adRequest, AdLoadCallback2 callback) {
-        AdManager.getInstance().loadAd(context, adRequest, callback);
+        AdManager.getInstance().dispatchLoadFeed(context, adRequest, callback);
     }
 }

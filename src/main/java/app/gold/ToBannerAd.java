@@ -166,7 +166,7 @@ public class ToBannerAd {
         // stays up.
         final Context context = bannerContainer.getContext();
         adRequest.setAdId(AdDotReporter.generateTraceId());
-        AdManager.getInstance().preloadAd(context, adRequest, new AdLoadCallback2<BaseNativeAdView>() {
+        AdManager.getInstance().dispatchLoadSplash(context, adRequest, new AdLoadCallback2<BaseNativeAdView>() {
 
             @Override
             public void onStart(AdInfo adInfo) {

@@ -169,8 +169,8 @@ public class AdManager implements AdLoaderFactory {
 
 
     /**
-     * Every no-loader failure uses code 1 with "-9998"; loadAd and loadAdWithCallback build the
-     * same error inline.
+     * Every no-loader failure uses code 1 with "-9998"; dispatchLoadFeed and dispatchLoadNative
+     * build the same error inline.
      */
     private void reportNoConfigError(AdLoadCallback2 appCallback, AdRequest request) {
         if (appCallback != null) {
@@ -182,7 +182,7 @@ public class AdManager implements AdLoaderFactory {
      * createAdLoader may advance currentItem, so the loader receives the request already pointing
      * at the config it was picked for. The same holds for every load method below.
      */
-    public void fetchAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback2 appCallback) {
+    public void dispatchLoadBanner(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback2 appCallback) {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             reportNoConfigError(appCallback, adRequest);
@@ -191,7 +191,7 @@ public class AdManager implements AdLoaderFactory {
         adLoaderFactory.loadBanner(context, adRequest, appCallback);
     }
 
-    public void showAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback2 appCallback) {
+    public void dispatchLoadInterstitial(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback2 appCallback) {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             reportNoConfigError(appCallback, adRequest);
@@ -201,7 +201,7 @@ public class AdManager implements AdLoaderFactory {
 
     }
 
-    public void preloadAd(Context context, AdRequest adRequest, AdLoadCallback2 appCallback) {
+    public void dispatchLoadSplash(Context context, AdRequest adRequest, AdLoadCallback2 appCallback) {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             reportNoConfigError(appCallback, adRequest);
@@ -210,7 +210,7 @@ public class AdManager implements AdLoaderFactory {
         adLoaderFactory.loadSplash(context, adRequest, appCallback);
     }
 
-    public void loadAd(final Context context, AdRequest adRequest, AdLoadCallback2 appCallback) {
+    public void dispatchLoadFeed(final Context context, AdRequest adRequest, AdLoadCallback2 appCallback) {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             if (appCallback != null) {
@@ -221,7 +221,7 @@ public class AdManager implements AdLoaderFactory {
         adLoaderFactory.loadFeed(context, adRequest, appCallback);
     }
 
-    public void requestAd(Context context, AdRequest adRequest, AdLoadCallback2 appCallback) {
+    public void dispatchLoadReward(Context context, AdRequest adRequest, AdLoadCallback2 appCallback) {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             reportNoConfigError(appCallback, adRequest);
@@ -230,7 +230,7 @@ public class AdManager implements AdLoaderFactory {
         adLoaderFactory.loadReward(context, adRequest, appCallback);
     }
 
-    public void loadAdWithCallback(Context context, AdRequest adRequest, ResultListener listener) {
+    public void dispatchLoadNative(Context context, AdRequest adRequest, ResultListener listener) {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             if (listener != null) {
@@ -249,66 +249,66 @@ public class AdManager implements AdLoaderFactory {
 
     @Override
     public void loadNative(Context context, AdRequest adRequest, ResultListener listener) {
-        loadAdWithCallback(context, adRequest, listener);
+        dispatchLoadNative(context, adRequest, listener);
     }
 
     @Override
     public void loadSplash(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        preloadAd(context, adRequest, adLoadCallback);
+        dispatchLoadSplash(context, adRequest, adLoadCallback);
     }
 
     @Override
     public void loadInterstitial(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        showAd(context, adRequest, adLoadCallback);
+        dispatchLoadInterstitial(context, adRequest, adLoadCallback);
     }
 
     @Override
     public void loadBanner(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        fetchAd(context, adRequest, adLoadCallback);
+        dispatchLoadBanner(context, adRequest, adLoadCallback);
     }
 
     @Override
     public void loadFeed(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        loadAd(context, adRequest, adLoadCallback);
+        dispatchLoadFeed(context, adRequest, adLoadCallback);
     }
 
     @Override
     public void loadReward(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        requestAd(context, adRequest, adLoadCallback);
+        dispatchLoadReward(context, adRequest, adLoadCallback);
     }
 
     public void loadRewardVideo(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        requestAd(context, adRequest, adLoadCallback);
+        dispatchLoadReward(context, adRequest, adLoadCallback);
     }
 
     public void loadRewardVideoAd(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        requestAd(context, adRequest, adLoadCallback);
+        dispatchLoadReward(context, adRequest, adLoadCallback);
     }
 
     /** Express (template) ads load as banners. */
     public void loadExpress(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        fetchAd(context, adRequest, adLoadCallback);
+        dispatchLoadBanner(context, adRequest, adLoadCallback);
     }
 
     /** Native (self-rendered) ads load as feed ads. */
     public void loadNative(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        loadAd(context, adRequest, adLoadCallback);
+        dispatchLoadFeed(context, adRequest, adLoadCallback);
     }
 
     public void loadNativeAd(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        loadAd(context, adRequest, adLoadCallback);
+        dispatchLoadFeed(context, adRequest, adLoadCallback);
     }
 
     public void loadTANativeAd(Context context, AdRequest adRequest, AdLoadCallback2 adLoadCallback) {
-        loadAd(context, adRequest, adLoadCallback);
+        dispatchLoadFeed(context, adRequest, adLoadCallback);
     }
 
     /** Draw-video ads come through the native load with a result listener. */
     public void loadDrawVideo(Context context, AdRequest adRequest, ResultListener listener) {
-        loadAdWithCallback(context, adRequest, listener);
+        dispatchLoadNative(context, adRequest, listener);
     }
 
     public void loadDrawFallback(Context context, AdRequest adRequest, ResultListener listener) {
-        loadAdWithCallback(context, adRequest, listener);
+        dispatchLoadNative(context, adRequest, listener);
     }
 }
