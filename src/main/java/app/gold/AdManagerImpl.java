@@ -52,7 +52,7 @@ public class AdManagerImpl {
         if (AdConfigManager.isNewsEnabled()) {
             Logger.info("ToSdk", TAG, "loadInterstitialAd", "skipAd");
             if (listener != null) {
-                AdInfo adInfo = AdManager.buildAdRequest(request);
+                AdInfo adInfo = AdManager.buildAdInfo(request);
                 listener.onAdVideoStateChanged(new InterstitialAdController(new InterstitialAdImpl(request), listener), adInfo, false);
             }
             return;
@@ -144,7 +144,7 @@ public class AdManagerImpl {
         if (AdConfigManager.isNewsEnabled()) {
             Logger.info("ToSdk", TAG, "loadRewardVideoAdInternal", "skipAd");
             if (listener != null) {
-                final AdInfo adInfo = AdManager.buildAdRequest(request);
+                final AdInfo adInfo = AdManager.buildAdInfo(request);
                 listener.onRewardedVideoAdLoaded(new RewardVideoAd2(new RewardVideoAdImpl(request), listener), adInfo, false);
             }
             return;

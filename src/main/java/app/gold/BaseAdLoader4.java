@@ -318,7 +318,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         // when a cached ad exists. The codes -9989, -9987 and -9990 tell the three causes apart.
         if (!TuringChecker.getInstance().isLegacyBlocked()) {
             if (listener != null) {
-                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), com.to.adsdk.AdManager.buildAdRequest(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), com.to.adsdk.AdManager.buildAdInfo(adConfig));
             }
             Logger.info("ToSdk", TAG, "Turing ad not Available", getAdId());
             return;
@@ -326,7 +326,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         boolean isWifiRisk = WifiRiskState.isRejectAd;
         if (isWifiRisk) {
             if (listener != null) {
-                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9987), "ad wifi risk"), com.to.adsdk.AdManager.buildAdRequest(adConfig));
+                listener.onFailed(new AdErrorInfo(1, String.valueOf(-9987), "ad wifi risk"), com.to.adsdk.AdManager.buildAdInfo(adConfig));
             }
             Logger.info("ToSdk", TAG, "isWifiRisk", getAdId());
             return;
@@ -337,7 +337,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
         if (isAdAbnormal) {
             if (listener != null) {
                 listener.onFailed(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"),
-                        com.to.adsdk.AdManager.buildAdRequest(adConfig));
+                        com.to.adsdk.AdManager.buildAdInfo(adConfig));
             }
             Logger.info("ToSdk", TAG, "isAdAbnormal", getAdId());
             return;

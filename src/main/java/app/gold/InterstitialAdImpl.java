@@ -24,7 +24,7 @@ public class InterstitialAdImpl extends InterstitialAd<Object> {
     @Override
     public void showAd(Activity activity, AdRequestListener listener) {
         if (listener != null) {
-            listener.onAdClosed(AdManager.buildAdRequest(getConfig()));
+            listener.onAdClosed(AdManager.buildAdInfo(getConfig()));
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class NativeAdLoader<T extends BaseAd> extends BaseAdLoader4<T> 
 
     /** The ad info of this request. */
     protected AdInfo getAdInfo() {
-        return AdManager.buildAdRequest(adConfig);
+        return AdManager.buildAdInfo(adConfig);
     }
 
     @Override

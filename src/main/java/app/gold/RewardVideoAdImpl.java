@@ -25,7 +25,7 @@ public class RewardVideoAdImpl extends SplashAd<Object> {
     @Override
     public void doShow(Activity activity, AdStateListener listener) {
         if (listener != null) {
-            AdInfo adInfo = AdManager.buildAdRequest(getConfig());
+            AdInfo adInfo = AdManager.buildAdInfo(getConfig());
             listener.onAdClose(adInfo);
             listener.onAdRequest(adInfo);
         }

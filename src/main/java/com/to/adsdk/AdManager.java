@@ -91,7 +91,7 @@ public class AdManager implements AdLoaderFactory {
      * load-type label goes into the unit id. A null request gives an AdInfo with only builder
      * defaults.
      */
-    public static AdInfo buildAdRequest(AdRequest adRequest) {
+    public static AdInfo buildAdInfo(AdRequest adRequest) {
         AdInfo.Builder builder = new AdInfo.Builder();
         if (adRequest != null) {
             builder.setAdTraceId(adRequest.getAdId())
@@ -174,7 +174,7 @@ public class AdManager implements AdLoaderFactory {
      */
     private void reportNoConfigError(AdLoadCallback2 appCallback, AdRequest request) {
         if (appCallback != null) {
-            appCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdRequest(request));
+            appCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
         }
     }
 
@@ -214,7 +214,7 @@ public class AdManager implements AdLoaderFactory {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             if (appCallback != null) {
-                appCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdRequest(adRequest));
+                appCallback.onFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(adRequest));
             }
             return;
         }
@@ -234,7 +234,7 @@ public class AdManager implements AdLoaderFactory {
         AdLoaderFactory adLoaderFactory = createAdLoader(adRequest);
         if (adLoaderFactory == null) {
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdRequest(adRequest));
+                listener.onError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(adRequest));
             }
             return;
         }
