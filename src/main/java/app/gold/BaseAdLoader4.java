@@ -316,7 +316,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
 
         // The three gate checks run before any cache lookup, so a blocked user gets an error even
         // when a cached ad exists. The codes -9989, -9987 and -9990 tell the three causes apart.
-        if (!TuringChecker.getInstance().isLegacyBlocked()) {
+        if (!TuringChecker.getInstance().isAdAllowed()) {
             if (listener != null) {
                 listener.onFailed(new AdErrorInfo(1, String.valueOf(-9989), "user abnormal"), com.to.adsdk.AdManager.buildAdInfo(adConfig));
             }

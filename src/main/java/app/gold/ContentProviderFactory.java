@@ -11,10 +11,10 @@ public class ContentProviderFactory {
         if (providerType != null) {
             switch (providerType) {
                 case BAIDU:
-                    // BAIDU gives an adapter only when isFallbackBlocked() is true and content is
+                    // BAIDU gives an adapter only when isNewsAllowed() is true and content is
                     // not abnormal.
                     TuringChecker turingManager = TuringChecker.getInstance();
-                    if (!turingManager.isFallbackBlocked()) return null;
+                    if (!turingManager.isNewsAllowed()) return null;
 
                     AbnormalManager abnormalManager = AbnormalManager.getInstance();
                     if (abnormalManager.isContentAbnormal()) return null;

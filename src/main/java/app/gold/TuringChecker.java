@@ -20,17 +20,17 @@ public class TuringChecker {
     }
 
     /**
-     * Not blocked only when the ad-disabled flag is set and user ad status is 1. Either condition
-     * failing blocks.
+     * Ads are allowed unless the ad-disabled flag is set and user ad status is 1. Only both
+     * together block.
      */
-    public boolean isLegacyBlocked() {
+    public boolean isAdAllowed() {
         return !AbnormalUserConfig.isAdDisabled() || !isTuringEnabled();
     }
 
     /**
-     * Same rule as isLegacyBlocked, using the news-disabled flag.
+     * Same rule as isAdAllowed, using the news-disabled flag.
      */
-    public boolean isFallbackBlocked() {
+    public boolean isNewsAllowed() {
         return !AbnormalUserConfig.isNewsDisabled() || !isTuringEnabled();
     }
 
