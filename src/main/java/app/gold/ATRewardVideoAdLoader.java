@@ -53,12 +53,12 @@ public class ATRewardVideoAdLoader extends BaseAdLoader3<AnythinkRewardVideoWrap
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                ad.onAdSkip(atAdInfo);
+                ad.onPlayEnd(atAdInfo);
             }
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                ad.onAdPlayEnd(atAdInfo);
+                ad.onReward(atAdInfo);
             }
 
             @Override

@@ -5,18 +5,18 @@ package app.gold;
  * the cause.
  */
 public interface AdStateListener {
-    void onAdRequest(AdInfo adInfo);
+    void onAdClosed(AdInfo adInfo);
 
     void onAdError(AdInfo adInfo, AdErrorInfo errorInfo);
 
     void onAdClick(AdInfo adInfo);
 
-    void onAdClose(AdInfo adInfo);
+    void onReward(AdInfo adInfo);
 
-    void onAdSkip(AdInfo adInfo);
+    void onPlayEnd(AdInfo adInfo);
 
     void onAdShow(AdInfo adInfo);
 
-    void onAdReward(AdInfo adInfo);
+    void onAdShown(AdInfo adInfo);
 
 }

@@ -62,7 +62,7 @@ public class AnythinkRewardVideoWrapper extends SplashAd<ATRewardVideoAd> {
 
     public void onAdPlayStart(ATAdInfo info) {
         if (this.listener != null) {
-            this.listener.onAdReward(buildAdInfo(info));
+            this.listener.onAdShown(buildAdInfo(info));
             this.listener.onAdShow(buildAdInfo(info));
         }
         reportEvent("9000000041", info);
@@ -71,29 +71,29 @@ public class AnythinkRewardVideoWrapper extends SplashAd<ATRewardVideoAd> {
     public void onAdClick(ATAdInfo info) {
         reportEvent("9000000097", info);
         // Written for a listener with onAdPlatformClick (the click) and onAdClick (the reward at
-        // the end): here they are onAdClick and onAdClose, as RewardVideoAd2 reads them.
+        // the end): here they are onAdClick and onReward, as RewardVideoAd2 reads them.
         if (this.listener != null) {
             this.listener.onAdClick(buildAdInfo(info));
         }
 
     }
 
-    public void onAdPlayEnd(ATAdInfo info) {
+    public void onReward(ATAdInfo info) {
         reportEvent("9000000043", info);
         if (this.listener != null) {
-            this.listener.onAdClose(buildAdInfo(info));
+            this.listener.onReward(buildAdInfo(info));
         }
     }
 
-    public void onAdSkip(ATAdInfo info) {
+    public void onPlayEnd(ATAdInfo info) {
         if (this.listener != null) {
-            this.listener.onAdSkip(buildAdInfo(info));
+            this.listener.onPlayEnd(buildAdInfo(info));
         }
     }
 
     public void onAdClosed(ATAdInfo info) {
         if (this.listener != null) {
-            this.listener.onAdRequest(buildAdInfo(info));
+            this.listener.onAdClosed(buildAdInfo(info));
         }
 
         reportEvent("9000000042", info);

@@ -7,8 +7,8 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 /**
  * A GDT reward video. RewardVideoLoader2 turns the video's callbacks into this wrapper's calls,
  * which reach the listener of the current show under the same names (RewardVideoAd2 reads them:
- * onAdShow = play start, onAdReward = shown, onAdClose = reward, onAdSkip = play end,
- * onAdRequest = closed), and are reported ("14", reward video).
+ * onAdShow = play start, onAdShown = shown, onReward = reward, onPlayEnd = play end,
+ * onAdClosed = closed), and are reported ("14", reward video).
  */
 public class GDTRewardVideoWrap extends SplashAd<RewardVideoAD> {
 
@@ -50,16 +50,16 @@ public class GDTRewardVideoWrap extends SplashAd<RewardVideoAD> {
         }
     }
 
-    public void onAdReward(AdInfo adInfo) {
+    public void onAdShown(AdInfo adInfo) {
         if (listener != null) {
-            listener.onAdReward(adInfo);
+            listener.onAdShown(adInfo);
         }
     }
 
-    public void onAdClose(AdInfo adInfo) {
+    public void onReward(AdInfo adInfo) {
         report("9000000043");
         if (listener != null) {
-            listener.onAdClose(adInfo);
+            listener.onReward(adInfo);
         }
     }
 
@@ -70,15 +70,15 @@ public class GDTRewardVideoWrap extends SplashAd<RewardVideoAD> {
         }
     }
 
-    public void onAdSkip(AdInfo adInfo) {
+    public void onPlayEnd(AdInfo adInfo) {
         if (listener != null) {
-            listener.onAdSkip(adInfo);
+            listener.onPlayEnd(adInfo);
         }
     }
 
-    public void onAdRequest(AdInfo adInfo) {
+    public void onAdClosed(AdInfo adInfo) {
         if (listener != null) {
-            listener.onAdRequest(adInfo);
+            listener.onAdClosed(adInfo);
         }
     }
 }

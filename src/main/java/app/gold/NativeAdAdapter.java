@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.to.adsdk.AdRequest;
 
 /**
- * Never shows an ad. doShow fires skip, close, then request, in that order, and isExpired always
+ * Never shows an ad. doShow fires play end, reward and closed, in that order, and isExpired always
  * returns true.
  */
 public class NativeAdAdapter extends SplashAd {
@@ -18,9 +18,9 @@ public class NativeAdAdapter extends SplashAd {
     public void doShow(Activity activity, AdStateListener listener) {
         if (listener != null) {
             AdInfo adInfo = AdRequestFactory.buildAdInfo(getAdId(), getImageUrl());
-            listener.onAdSkip(adInfo);
-            listener.onAdClose(adInfo);
-            listener.onAdRequest(adInfo);
+            listener.onPlayEnd(adInfo);
+            listener.onReward(adInfo);
+            listener.onAdClosed(adInfo);
         }
     }
 

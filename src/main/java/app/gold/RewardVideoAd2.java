@@ -25,8 +25,8 @@ public class RewardVideoAd2 {
     }
 
     private void playAd(final Activity activity) {
-        // Platform callbacks map to NativeListener as coded: onAdRequest goes to closed, onAdClose
-        // to onReward, onAdSkip to play end, and onAdReward to onAdShown.
+        // Platform callbacks map to NativeListener as named: onAdClosed goes to closed, onReward
+        // to onReward, onPlayEnd to play end, and onAdShown to onAdShown.
         videoAdWrapper.showAd(activity, new AdStateListener() {
             @Override
             public void onAdError(final AdInfo adInfo, AdErrorInfo error) {
@@ -59,7 +59,7 @@ public class RewardVideoAd2 {
             }
 
             @Override
-            public void onAdRequest(final AdInfo adInfo) {
+            public void onAdClosed(final AdInfo adInfo) {
                 // The closed flag makes onRewardedVideoAdClosed fire at most once per instance,
                 // even across repeated shows.
                 if (!closed) {
@@ -72,7 +72,7 @@ public class RewardVideoAd2 {
             }
 
             @Override
-            public void onAdClose(AdInfo adInfo) {
+            public void onReward(AdInfo adInfo) {
                 Logger.debug("ToSdk", TAG, "onReward");
                 if (callback != null) {
                     callback.onReward(adInfo);
@@ -80,7 +80,7 @@ public class RewardVideoAd2 {
             }
 
             @Override
-            public void onAdSkip(final AdInfo adInfo) {
+            public void onPlayEnd(final AdInfo adInfo) {
                 Logger.debug("ToSdk", TAG, "onRewardedVideoAdPlayEnd");
                 if (callback != null) {
                     callback.onRewardedVideoAdPlayEnd(adInfo);
@@ -88,7 +88,7 @@ public class RewardVideoAd2 {
             }
 
             @Override
-            public void onAdReward(final AdInfo adInfo) {
+            public void onAdShown(final AdInfo adInfo) {
                 Logger.debug("ToSdk", TAG, "onAdShow");
                 if (callback != null) {
                     callback.onAdShown(adInfo);

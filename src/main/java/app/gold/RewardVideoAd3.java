@@ -7,7 +7,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 /**
  * A Kuaishou reward video: showing it passes its events to the listener and reports them ("14",
  * reward video). The listener's callbacks are read by RewardVideoAd2 as onAdShow = play start,
- * onAdReward = shown, onAdClose = reward, onAdSkip = play end, onAdRequest = closed.
+ * onAdShown = shown, onReward = reward, onPlayEnd = play end, onAdClosed = closed.
  */
 public class RewardVideoAd3 extends SplashAd<KsRewardVideoAd> {
 
@@ -51,7 +51,7 @@ public class RewardVideoAd3 extends SplashAd<KsRewardVideoAd> {
             @Override
             public void onPageDismiss() {
                 if (listener != null) {
-                    listener.onAdRequest(adInfo());
+                    listener.onAdClosed(adInfo());
                 }
             }
 
@@ -65,7 +65,7 @@ public class RewardVideoAd3 extends SplashAd<KsRewardVideoAd> {
             @Override
             public void onVideoPlayEnd() {
                 if (listener != null) {
-                    listener.onAdSkip(adInfo());
+                    listener.onPlayEnd(adInfo());
                 }
             }
 
@@ -78,7 +78,7 @@ public class RewardVideoAd3 extends SplashAd<KsRewardVideoAd> {
                 report("9000000041");
                 if (listener != null) {
                     listener.onAdShow(adInfo());
-                    listener.onAdReward(adInfo());
+                    listener.onAdShown(adInfo());
                 }
             }
 
@@ -86,7 +86,7 @@ public class RewardVideoAd3 extends SplashAd<KsRewardVideoAd> {
             public void onRewardVerify() {
                 report("9000000043");
                 if (listener != null) {
-                    listener.onAdClose(adInfo());
+                    listener.onReward(adInfo());
                 }
             }
         });

@@ -7,8 +7,8 @@ import com.to.adsdk.AdRequest;
 
 /**
  * The reward video handed out while ads are skipped (news mode): it holds the request and no
- * network ad; showing it gives the reward and closes at once (RewardVideoAd2 reads onAdClose as
- * the reward and onAdRequest as closed).
+ * network ad; showing it gives the reward and closes at once (onReward, then onAdClosed, as
+ * RewardVideoAd2 reads them).
  */
 public class RewardVideoAdImpl extends SplashAd<Object> {
 
@@ -26,8 +26,8 @@ public class RewardVideoAdImpl extends SplashAd<Object> {
     public void doShow(Activity activity, AdStateListener listener) {
         if (listener != null) {
             AdInfo adInfo = AdManager.buildAdInfo(getConfig());
-            listener.onAdClose(adInfo);
-            listener.onAdRequest(adInfo);
+            listener.onReward(adInfo);
+            listener.onAdClosed(adInfo);
         }
     }
 }

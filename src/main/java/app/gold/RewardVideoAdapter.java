@@ -60,28 +60,28 @@ public class RewardVideoAdapter extends SplashAd<TARewardVideoAd> {
             public void ILLlIi(TAAdInfo taAdInfo) {
                 reportEvent("9000000043", taAdInfo);
                 if (listener != null) {
-                    listener.onAdRequest(buildAdResult(taAdInfo));
+                    listener.onAdClosed(buildAdResult(taAdInfo));
                 }
             }
 
             // The listener is told of the close before the close event is reported.
             public void LIll(TAAdInfo taAdInfo) {
                 if (listener != null) {
-                    listener.onAdClose(buildAdResult(taAdInfo));
+                    listener.onReward(buildAdResult(taAdInfo));
                 }
                 reportEvent("9000000042", taAdInfo);
             }
 
             public void Lll1(TAAdInfo taAdInfo) {
                 if (listener != null) {
-                    listener.onAdSkip(buildAdResult(taAdInfo));
+                    listener.onPlayEnd(buildAdResult(taAdInfo));
                 }
             }
 
             public void lIllii(TAAdInfo taAdInfo) {
                 reportEvent("9000000097", taAdInfo);
                 if (listener != null) {
-                    listener.onAdReward(buildAdResult(taAdInfo));
+                    listener.onAdShown(buildAdResult(taAdInfo));
                 }
             }
 

@@ -42,7 +42,7 @@ public class RewardVideoLoader2 extends AbstractAdLoader<GDTRewardVideoWrap> {
 
             @Override
             public void onADShow() {
-                wrap.onAdReward(adInfo);
+                wrap.onAdShown(adInfo);
                 wrap.onAdShow(adInfo);
             }
 
@@ -53,7 +53,7 @@ public class RewardVideoLoader2 extends AbstractAdLoader<GDTRewardVideoWrap> {
 
             @Override
             public void onReward(Map<String, Object> map) {
-                wrap.onAdClose(adInfo);
+                wrap.onReward(adInfo);
             }
 
             @Override
@@ -63,12 +63,12 @@ public class RewardVideoLoader2 extends AbstractAdLoader<GDTRewardVideoWrap> {
 
             @Override
             public void onVideoComplete() {
-                wrap.onAdSkip(adInfo);
+                wrap.onPlayEnd(adInfo);
             }
 
             @Override
             public void onADClose() {
-                wrap.onAdRequest(adInfo);
+                wrap.onAdClosed(adInfo);
             }
 
             @Override

@@ -70,7 +70,7 @@ public class RewardVideoWrap extends SplashAd<GMRewardAd> {
                 public void onRewardVerify(@NonNull RewardItem rewardItem) {
                     reportEvent("9000000097", ad);
                     if (listener != null) {
-                        listener.onAdClose(buildAdInfo(ad));
+                        listener.onReward(buildAdInfo(ad));
                     }
                 }
 
@@ -83,7 +83,7 @@ public class RewardVideoWrap extends SplashAd<GMRewardAd> {
                 public void onRewardedAdShow() {
                     Logger.debug(TAG10, "onRewardedAdShow");
                     if (listener != null) {
-                        listener.onAdReward(buildAdInfo(ad));
+                        listener.onAdShown(buildAdInfo(ad));
                         listener.onAdShow(buildAdInfo(ad));
                     }
                     reportEvent("9000000041", ad);
@@ -128,7 +128,7 @@ public class RewardVideoWrap extends SplashAd<GMRewardAd> {
                 @Override
                 public void onVideoComplete() {
                     if (listener != null) {
-                        listener.onAdSkip(buildAdInfo(ad));
+                        listener.onPlayEnd(buildAdInfo(ad));
                     }
                 }
 
@@ -143,7 +143,7 @@ public class RewardVideoWrap extends SplashAd<GMRewardAd> {
                 public void onRewardedAdClosed() {
                     reportEvent("9000000043", ad);
                     if (listener != null) {
-                        listener.onAdRequest(buildAdInfo(ad));
+                        listener.onAdClosed(buildAdInfo(ad));
                     }
                 }
             });

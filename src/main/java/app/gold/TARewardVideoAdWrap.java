@@ -51,7 +51,7 @@ public class TARewardVideoAdWrap extends SplashAd<TARewardVideoAd> {
                 reportEvent("9000000041", taAdInfo);
                 if (listener != null) {
                     listener.onAdShow(buildAdInfo(taAdInfo));
-                    listener.onAdReward(buildAdInfo(taAdInfo));
+                    listener.onAdShown(buildAdInfo(taAdInfo));
                 }
             }
 
@@ -59,8 +59,8 @@ public class TARewardVideoAdWrap extends SplashAd<TARewardVideoAd> {
             public void lIllii(TAAdInfo taAdInfo) {
                 reportEvent("9000000043", taAdInfo);
                 if (listener != null) {
-                    listener.onAdSkip(buildAdInfo(taAdInfo));
-                    listener.onAdClose(buildAdInfo(taAdInfo));
+                    listener.onPlayEnd(buildAdInfo(taAdInfo));
+                    listener.onReward(buildAdInfo(taAdInfo));
                 }
             }
 
@@ -71,7 +71,7 @@ public class TARewardVideoAdWrap extends SplashAd<TARewardVideoAd> {
             @Override
             public void LIll(TAAdInfo taAdInfo) {
                 if (listener != null) {
-                    listener.onAdRequest(buildAdInfo(taAdInfo));
+                    listener.onAdClosed(buildAdInfo(taAdInfo));
                 }
             }
 

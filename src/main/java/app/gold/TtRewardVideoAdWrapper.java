@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 /**
  * A Pangle reward video: showing it passes its events to the listener and reports them ("14",
  * reward video). The listener's callbacks are read by RewardVideoAd2 as onAdShow = play start,
- * onAdReward = shown, onAdClose = reward, onAdSkip = play end, onAdRequest = closed.
+ * onAdShown = shown, onReward = reward, onPlayEnd = play end, onAdClosed = closed.
  */
 public class TtRewardVideoAdWrapper extends SplashAd<TTRewardVideoAd> {
 
@@ -45,7 +45,7 @@ public class TtRewardVideoAdWrapper extends SplashAd<TTRewardVideoAd> {
                 reportEvent("9000000041");
                 if (listener != null) {
                     listener.onAdShow(adInfo());
-                    listener.onAdReward(adInfo());
+                    listener.onAdShown(adInfo());
                 }
             }
 
@@ -60,14 +60,14 @@ public class TtRewardVideoAdWrapper extends SplashAd<TTRewardVideoAd> {
             @Override
             public void onAdClose() {
                 if (listener != null) {
-                    listener.onAdRequest(adInfo());
+                    listener.onAdClosed(adInfo());
                 }
             }
 
             @Override
             public void onVideoComplete() {
                 if (listener != null) {
-                    listener.onAdSkip(adInfo());
+                    listener.onPlayEnd(adInfo());
                 }
             }
 
@@ -83,7 +83,7 @@ public class TtRewardVideoAdWrapper extends SplashAd<TTRewardVideoAd> {
                 if (rewardVerify) {
                     reportEvent("9000000043");
                     if (listener != null) {
-                        listener.onAdClose(adInfo());
+                        listener.onReward(adInfo());
                     }
                 }
             }
