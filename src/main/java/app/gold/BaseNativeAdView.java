@@ -69,7 +69,7 @@ public abstract class BaseNativeAdView<T extends View, AD> extends BaseAd<AD> {
     }
 
     public int getWidth() {
-        return adInfo.getRetryCount();
+        return adInfo.getImageHeight();
     }
 
     public T getAdView() {
@@ -77,7 +77,7 @@ public abstract class BaseNativeAdView<T extends View, AD> extends BaseAd<AD> {
     }
 
     public int getHeight() {
-        return adInfo.getPriority();
+        return adInfo.getImageWidth();
     }
 
     public void setAdView(T adView) {

@@ -168,10 +168,10 @@ public class GdtAdLoader extends BaseAdSdk {
         // These two getters are called but their results are not used.
         adRequest.getPlacementId();
         String adUnitId = adRequest.getAdUnitId();
-        String priority = String.valueOf(adRequest.getPriority());
+        String imageWidth = String.valueOf(adRequest.getImageWidth());
         adRequest.getTrackingUrl();
 
-        Logger.debug("ToSdk", TAG4, "loadDrawVideoAd", "no implementation", priority, adUnitId);
+        Logger.debug("ToSdk", TAG4, "loadDrawVideoAd", "no implementation", imageWidth, adUnitId);
 
         // Native ads are not loaded by this class. The request either goes to AdManager or fails
         // with "-9995".
@@ -214,7 +214,7 @@ public class GdtAdLoader extends BaseAdSdk {
         if(adRequest != null){
             builder.setSourceName(adRequest.getPlacementId())
                     .setToken(adRequest.getAdUnitId())
-                    .setDescription(String.valueOf(adRequest.getPriority()))
+                    .setDescription(String.valueOf(adRequest.getImageWidth()))
                     .setRegion(adRequest.getTrackingUrl())
                     .setTitle(String.valueOf(adRequest.getTimeout()))
                     .setImpressionUrl(adRequest.getCategory())

@@ -27,15 +27,15 @@ public class RewardAdLoader2 extends BaseAdLoader3<AtBannerAdWrap> {
     }
 
     /**
-     * Height comes from getRetryCount and width from getPriority. A height of 0 or less becomes
+     * Height comes from getImageHeight and width from getImageWidth. A height of 0 or less becomes
      * WRAP_CONTENT; the width is used as given.
      */
     private void configureBannerView(ATBannerView adView) {
-        int height = adConfig.getRetryCount();
+        int height = adConfig.getImageHeight();
         if (height <= 0) {
             height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        adView.setLayoutParams(new ViewGroup.LayoutParams(adConfig.getPriority(), height));
+        adView.setLayoutParams(new ViewGroup.LayoutParams(adConfig.getImageWidth(), height));
         adView.setPlacementId(getAdId());
     }
 

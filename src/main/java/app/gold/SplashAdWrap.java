@@ -148,16 +148,16 @@ public class SplashAdWrap extends RewardVideoAd<ATSplashAd> {
     }
 
     /**
-     * Width (getPriority) and height (getRetryCount) are passed only when positive; 0 leaves the
+     * Width (getImageWidth) and height (getImageHeight) are passed only when positive; 0 leaves the
      * size to the SDK. The constructor only builds the ad, so this call is required to load it.
      */
     public void startLoading() {
         Map<String, Object> image = new HashMap<String, Object>();
-        if (adInfo.getPriority() > 0) {
-            image.put("key_width", adInfo.getPriority());
+        if (adInfo.getImageWidth() > 0) {
+            image.put("key_width", adInfo.getImageWidth());
         }
-        if (adInfo.getRetryCount() > 0) {
-            image.put("key_height", adInfo.getRetryCount());
+        if (adInfo.getImageHeight() > 0) {
+            image.put("key_height", adInfo.getImageHeight());
         }
         splashAd.setLocalExtra(image);
         splashAd.loadAd();

@@ -167,10 +167,10 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
     }
 
     public void loadAd(AdLoadCallback2 callback) {
-        // getPriority() and getRetryCount() supply the image width and height when positive;
+        // getImageWidth() and getImageHeight() supply the image width and height when positive;
         // otherwise the size is 1080 by 1920.
-        int imageWidth = getConfig().getPriority() > 0 ? getConfig().getPriority() : 1080;
-        int imageHeight = getConfig().getRetryCount() > 0 ? getConfig().getRetryCount() : 1920;
+        int imageWidth = getConfig().getImageWidth() > 0 ? getConfig().getImageWidth() : 1080;
+        int imageHeight = getConfig().getImageHeight() > 0 ? getConfig().getImageHeight() : 1920;
 
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(imageWidth, imageHeight)

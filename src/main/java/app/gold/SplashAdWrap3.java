@@ -60,12 +60,12 @@ public class SplashAdWrap3 extends RewardVideoAd<TASplashAd> {
      */
     public void loadWithSize() {
         Map map = new HashMap();
-        if (getConfig().getPriority() > 0) {
-            map.put("size_width", getConfig().getPriority());
+        if (getConfig().getImageWidth() > 0) {
+            map.put("size_width", getConfig().getImageWidth());
         }
 
-        if (getConfig().getRetryCount() > 0) {
-            map.put("size_height", getConfig().getRetryCount());
+        if (getConfig().getImageHeight() > 0) {
+            map.put("size_height", getConfig().getImageHeight());
         }
 
         splashAd.setExtra(map);

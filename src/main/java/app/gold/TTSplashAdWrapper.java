@@ -108,7 +108,7 @@ public class TTSplashAdWrapper extends RewardVideoAd<TTSplashAd> {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getTitle())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(getConfig().getPriority(), getConfig().getRetryCount())
+                .setImageAcceptedSize(getConfig().getImageWidth(), getConfig().getImageHeight())
                 .build();
 
         // 此处的数字是加载广告的超时时间 单位毫秒

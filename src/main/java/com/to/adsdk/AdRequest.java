@@ -17,8 +17,8 @@ import java.util.LinkedList;
 public class AdRequest {
     private String sceneId;
 
-    private int priority;
-    private int retryCount;
+    private int imageWidth;
+    private int imageHeight;
     private int timeout;
     private String adId; // 用于标识广告请求的唯一ID
     private String adUnitId;
@@ -154,16 +154,16 @@ public class AdRequest {
         return platform;
     }
 
-    public int getPriority() {
-        return priority;
+    public int getImageWidth() {
+        return imageWidth;
     }
 
     public int getTimeout() {
         return timeout;
     }
 
-    public int getRetryCount() {
-        return retryCount;
+    public int getImageHeight() {
+        return imageHeight;
     }
 
     public String getAdUnitId() {
@@ -323,8 +323,8 @@ public class AdRequest {
 
     public static class Builder {
         private String sceneId;
-        private int priority;
-        private int retryCount;
+        private int imageWidth;
+        private int imageHeight;
         private int timeout;
         private FeedAdTemplate callback;
         private boolean preload = false;
@@ -353,8 +353,8 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setPriority(int priority) {
-            this.priority = priority;
+        public Builder setImageWidth(int imageWidth) {
+            this.imageWidth = imageWidth;
             return this;
         }
 
@@ -383,8 +383,8 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setRetryCount(int retryCount) {
-            this.retryCount = retryCount;
+        public Builder setImageHeight(int imageHeight) {
+            this.imageHeight = imageHeight;
             return this;
         }
 
@@ -436,8 +436,8 @@ public class AdRequest {
         public AdRequest build() {
             AdRequest request = new AdRequest();
             request.sceneId = this.sceneId;
-            request.priority = this.priority; //优先级
-            request.retryCount = this.retryCount;
+            request.imageWidth = this.imageWidth;
+            request.imageHeight = this.imageHeight;
             request.preload = this.preload;
             request.platform = this.platform;
             request.slotId = this.slotId;
