@@ -68,7 +68,7 @@ public abstract class BaseNativeAdView<T extends View, AD> extends BaseAd<AD> {
         }
     }
 
-    public int getWidth() {
+    public int getHeight() {
         return adInfo.getImageHeight();
     }
 
@@ -76,7 +76,7 @@ public abstract class BaseNativeAdView<T extends View, AD> extends BaseAd<AD> {
         return adView;
     }
 
-    public int getHeight() {
+    public int getWidth() {
         return adInfo.getImageWidth();
     }
 

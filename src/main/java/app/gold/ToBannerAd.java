@@ -92,18 +92,18 @@ public class ToBannerAd {
         if (isRefresh) {
             bannerContainer.removeAllViews();
         }
-        int bannerWidth = bannerWrap.getWidth();
-        // A non-positive width from the wrap falls back to WRAP_CONTENT.
-        if (bannerWidth <= 0) {
-            bannerWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int bannerHeight = bannerWrap.getHeight();
+        // A non-positive height from the wrap falls back to WRAP_CONTENT.
+        if (bannerHeight <= 0) {
+            bannerHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
         FrameLayout.LayoutParams adViewParams = new FrameLayout.LayoutParams(
-                bannerWrap.getHeight(), bannerWidth);
+                bannerWrap.getWidth(), bannerHeight);
         adViewParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         bannerContainer.addView(bannerView, adViewParams);
 
-        final int expectedWidth = bannerWrap.getWidth();
+        final int expectedHeight = bannerWrap.getHeight();
 
         bannerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -119,8 +119,8 @@ public class ToBannerAd {
                 }
                 bannerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // 超出期望尺寸时以底部中点为轴等比缩小
-                if (expectedWidth > 0 && expectedWidth < height) {
-                    float ratio = expectedWidth * 1.0f / height;
+                if (expectedHeight > 0 && expectedHeight < height) {
+                    float ratio = expectedHeight * 1.0f / height;
                     Logger.debug("ToSdk", TAG, "ratio", ratio);
                     bannerView.setPivotX(width / 2f);
                     bannerView.setPivotY(height);
