@@ -19,7 +19,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
  private static final AdScene adScene;
  private LoaderHost adManager;
  AdShower interstitialAd;
- boolean isAdReady;
+ boolean loadFailed;
  boolean isWaitingToShow;
  boolean loadNextOnClose;
  InterstitialListener listener;
@@ -373,9 +373,9 @@ public abstract class InterstitialAdActivity extends BaseActivity {
   interstitialAd = null;
   isWaitingToShow = false;
   loadNextOnClose = false;
-  // After a reset, isAdReady is false and no ad is cached. A showAd() call at this point that
+  // After a reset, loadFailed is false and no ad is cached. A showAd() call at this point that
   // allows waiting waits until access$8000 reports the next load.
-  isAdReady = false;
+  loadFailed = false;
   listener = null;
  }
 
@@ -494,8 +494,8 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    SimilarPicProbe.countAlbums();
    SimilarPicProbe.sortImages();
   }
-  // Sets isAdReady and returns the value passed in. showAd() only waits while this is false.
-  activity.isAdReady = value;
+  // Sets loadFailed and returns the value passed in. showAd() only waits while this is false.
+  activity.loadFailed = value;
   return value;
  }
 
@@ -545,7 +545,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
  /**
   * Tries to show the cached interstitial. The three outcomes are: shown (returns true), deferred
   * until the pending load ends (isWaitingToShow), or failed right away through the listener. The
-  * waiting branch is taken only while isAdReady is false and the caller allowed waiting.
+  * waiting branch is taken only while loadFailed is false and the caller allowed waiting.
   */
  public boolean showAd(boolean isNeedWait, boolean isNeedLoadNext, InterstitialListener interInterstitialAdListener) {
   if (FeatureFlags.ENABLED) {
@@ -576,7 +576,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
    // True only when an ad was actually handed to show(). Both the waiting branch and the failure
    // branch return false.
    shown = true;
-  } else if (!this.isAdReady && isNeedWait) {
+  } else if (!this.loadFailed && isNeedWait) {
    // Not loaded yet: wait for it instead of reporting a failure
    this.isWaitingToShow = true;
   } else if (interInterstitialAdListener != null) {
