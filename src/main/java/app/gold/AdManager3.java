@@ -80,9 +80,9 @@ public class AdManager3 extends BaseAdSdk {
      * Both adRequest and taAdInfo may be null, in which case the fields that would come from them
      * stay unset on the builder. The label is always "5".
      */
-    public com.to.tosdk.AdRequestConfig.Builder createEventBuilder(String placementId, String event, com.to.adsdk.AdRequest adRequest, TAAdInfo taAdInfo) {
+    public com.to.tosdk.AdRequestConfig.Builder createEventBuilder(String eventId, String event, com.to.adsdk.AdRequest adRequest, TAAdInfo taAdInfo) {
         com.to.tosdk.AdRequestConfig.Builder baiduAdTrackBuilder = new com.to.tosdk.AdRequestConfig.Builder()
-                .setPlacementId(placementId)
+                .setEventId(eventId)
                 .setLabel("5")
                 .setCategory(event);
 
@@ -111,8 +111,8 @@ public class AdManager3 extends BaseAdSdk {
         return baiduAdTrackBuilder;
     }
 
-    public void reportEvent(String placementId, String event, com.to.adsdk.AdRequest adRequest, TAAdInfo taAdInfo) {
-        reportError(createEventBuilder(placementId, event, adRequest, taAdInfo).build());
+    public void reportEvent(String eventId, String event, com.to.adsdk.AdRequest adRequest, TAAdInfo taAdInfo) {
+        reportError(createEventBuilder(eventId, event, adRequest, taAdInfo).build());
     }
 
     /**

@@ -101,10 +101,10 @@ public class AnyThinkAdLoader extends BaseAdSdk {
    * Builds a report event tagged with platform label 2; request fields are copied only when the
    * request is non-null and network fields only when the AnyThink info is non-null.
    */
-  public AdRequestConfigBuilder buildEvent(String positionId, String label, AdRequest adInfoFetcher,
+  public AdRequestConfigBuilder buildEvent(String eventId, String label, AdRequest adInfoFetcher,
       ATAdInfo ATAdInfo) {
     AdRequestConfigBuilder builder = new AdRequestConfigBuilder()
-        .setPlacementId(positionId)
+        .setEventId(eventId)
         .setLabel("2")
         .setCategory(label);
     if (adInfoFetcher != null) {
@@ -128,8 +128,8 @@ public class AnyThinkAdLoader extends BaseAdSdk {
     return builder;
   }
 
-  public void reportEvent(String positionId, String label, AdRequest adInfoFetcher, ATAdInfo ATAdInfo) {
-    reportError(buildEvent(positionId, label, adInfoFetcher, ATAdInfo).build());
+  public void reportEvent(String eventId, String label, AdRequest adInfoFetcher, ATAdInfo ATAdInfo) {
+    reportError(buildEvent(eventId, label, adInfoFetcher, ATAdInfo).build());
   }
 
   /**

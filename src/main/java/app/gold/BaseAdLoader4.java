@@ -103,7 +103,7 @@ public abstract class BaseAdLoader4<T extends BaseAd> {
 
     private AdRequestConfig.Builder buildLog(String eventId) {
         AdRequestConfig.Builder adRequestReportBuilder = new AdRequestConfig.Builder()
-                .setPlacementId(eventId)
+                .setEventId(eventId)
                 .setCategory(getSourceId())
                 .setSourceName(getExtra())
                 .setDescription(getAppId())

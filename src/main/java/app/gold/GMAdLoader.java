@@ -81,7 +81,7 @@ public class GMAdLoader extends BaseAdSdk {
     /** A GroMore report event with the request's slot fields. */
     private static AdRequestConfig.Builder reportBuilder(String event, String type, AdRequest adRequest) {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
-                .setPlacementId(event)
+                .setEventId(event)
                 .setLabel("3")
                 .setCategory(type);
         if (adRequest != null) {

@@ -203,11 +203,11 @@ public class GdtAdLoader extends BaseAdSdk {
         }
     }
 
-    public AdRequestConfig.Builder buildReport(String sourceId,String event,AdRequest adRequest){
-        // The source id and event go into placement and category. The request's own fields are
+    public AdRequestConfig.Builder buildReport(String eventId,String event,AdRequest adRequest){
+        // The event id and event go into event id and category. The request's own fields are
         // then spread over unrelated builder slots.
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
-                .setPlacementId(sourceId)
+                .setEventId(eventId)
                 .setCategory(event)
                 .setPackageName("8");
         // A null request yields a report with only the source id, event and "8".
@@ -223,8 +223,8 @@ public class GdtAdLoader extends BaseAdSdk {
         return builder;
     }
 
-    public void reportEvent(String sourceId,String event,AdRequest adRequest){
-        AdRequestConfig.Builder builder = buildReport(sourceId,event,adRequest);
+    public void reportEvent(String eventId,String event,AdRequest adRequest){
+        AdRequestConfig.Builder builder = buildReport(eventId,event,adRequest);
         reportError(builder.build());
     }
 

@@ -129,7 +129,7 @@ public class KsAdLoader extends BaseAdSdk {
     public AdRequestConfig.Builder newReportBuilder(String logId, String ext, AdRequest request) {
         AdRequestConfig.Builder
                 builder = new AdRequestConfig.Builder()
-                .setPlacementId(logId)
+                .setEventId(logId)
                 .setCategory(ext)
                 .setPackageName("28");
         if (request != null) {

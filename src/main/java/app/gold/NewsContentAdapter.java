@@ -127,17 +127,17 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
     private static final String AD_ID_KEY = "ad_id";
     private static final String AD_TAG_ID_KEY = "open_ad_tag_id";
 
-    private void reportAdEvent(String placementId, Map<String, Object> map) {
+    private void reportAdEvent(String eventId, Map<String, Object> map) {
         // No map means no report. A missing key gives a null token or source name. Values must be
         // Strings, or the cast throws.
         if (map == null) {
             return;
         }
-        Logger.debug(TAG, placementId, map);
+        Logger.debug(TAG, eventId, map);
         String token = map.containsKey(AD_ID_KEY) ? (String) map.get(AD_ID_KEY) : null;
         String sourceName = map.containsKey(AD_TAG_ID_KEY) ? (String) map.get(AD_TAG_ID_KEY) : null;
         AdDotReporter.reportAdEvent(new AdRequestConfig.Builder()
-                .setPlacementId(placementId)
+                .setEventId(eventId)
                 .setCategory("11")
                 .setPackageName("15")
                 .setSourceName(sourceName)

@@ -208,7 +208,7 @@ public class TtAdLoader extends BaseAdSdk {
    */
   public AdRequestConfig buildRequest(String eventName, String label , AdRequest adRequest) {
     AdRequestConfig builder = new AdRequestConfig()
-        .setPlacementId(eventName)
+        .setEventId(eventName)
         .setCategory(label)
         .setPackageName("15");
     if(adRequest!=null){

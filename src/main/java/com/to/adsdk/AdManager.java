@@ -41,7 +41,7 @@ public class AdManager implements AdLoaderFactory {
             retryCount = (int) (System.currentTimeMillis() - adTimeReference) / 1000;
         }
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
-                .setPlacementId("9000000106")
+                .setEventId("9000000106")
                 .setLabel(adInfo.getAdPlatform())
                 .setCoverUrl(adInfo.getAdPlatformAdId())
                 .setToken(adInfo.getAdSourceAdId())
@@ -68,12 +68,12 @@ public class AdManager implements AdLoaderFactory {
     }
 
     /**
-     * With a null request, only the placement id is reported.
+     * With a null request, only the event id is reported.
      */
     public static void reportEventWithConfig(String eventId, AdRequest adRequest) {
         AdRequestConfig.Builder builder = new AdRequestConfig
                 .Builder()
-                .setPlacementId(eventId);
+                .setEventId(eventId);
         if (adRequest != null) {
             builder.setSourceName(adRequest.getAdId())
                     .setToken(adRequest.getPreferredAdUnitId())

@@ -2,7 +2,7 @@ package com.to.tosdk;
 
 /**
  * One ad report event (request, fill, show, click, error, load time) as the ad loaders build it and
- * AdDotReporter sends it. The event id ("9000000039" ...) is what callers set as the placement id;
+ * AdDotReporter sends it. The event id ("9000000039" ...) is what callers set with setEventId;
  * the other fields carry whatever values each loader maps into them. The setters chain; build()
  * gives the event itself, so a loader can hold either this or its Builder.
  */
@@ -42,16 +42,6 @@ public class AdRequestConfig {
     }
 
     public AdRequestConfig build() {
-        return this;
-    }
-
-    /** The event id under the name the loaders use for it. */
-    public String getPlacementId() {
-        return eventId;
-    }
-
-    public AdRequestConfig setPlacementId(String placementId) {
-        this.eventId = placementId;
         return this;
     }
 
@@ -335,11 +325,6 @@ public class AdRequestConfig {
 
         public AdRequestConfig build() {
             return config;
-        }
-
-        public Builder setPlacementId(String placementId) {
-            config.setPlacementId(placementId);
-            return this;
         }
 
         public Builder setEventId(String eventId) {

@@ -17,8 +17,8 @@ public class AdRequestConfigBuilder {
         return config;
     }
 
-    public AdRequestConfigBuilder setPlacementId(String placementId) {
-        config.setPlacementId(placementId);
+    public AdRequestConfigBuilder setEventId(String eventId) {
+        config.setEventId(eventId);
         return this;
     }
 
