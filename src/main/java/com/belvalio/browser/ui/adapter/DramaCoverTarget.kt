@@ -213,8 +213,7 @@ class DramaCoverTarget internal constructor(
             if (FeatureFlags.ENABLED) {
                 UtilsProbe.checkSocketsAndCompile()
             }
-            val itemBinding = binding as ItemDramaBinding?
-            val ivCover = itemBinding?.ivCover
+            val ivCover = binding?.ivCover
             // A null binding or a missing ivCover also stores 0, which keeps the cache in its
             // unmeasured state.
             val measuredWidth = if (ivCover != null) {
@@ -319,7 +318,7 @@ class DramaCoverTarget internal constructor(
         }
         // Holds the live LayoutParams object of ivCover, not a copy. Changing its height below
         // changes the params the view already uses.
-        val imageViewLP: ViewGroup.LayoutParams? = (layoutBinding as ItemDramaBinding?)?.ivCover?.let {
+        val imageViewLP: ViewGroup.LayoutParams? = layoutBinding?.ivCover?.let {
             val params = it.layoutParams
             if (FeatureFlags.ENABLED) {
                 androidx.databinding.Code888.method34()
@@ -501,7 +500,7 @@ class DramaCoverTarget internal constructor(
             CameraProbe.verifyCalendarState()
             SystemProbe8.probeUuidsAndStreams()
         }
-        val coverView: ImageView? = (coverBinding as ItemDramaBinding?)?.ivCover
+        val coverView: ImageView? = coverBinding?.ivCover
         if (coverView != null) {
             // Assigning the params again makes the view request a new layout. Changing the height
             // field alone does not ask for one.
@@ -538,7 +537,7 @@ class DramaCoverTarget internal constructor(
             }
             // Here ivCover is taken as an ImageFilterView, the concrete type the loader receives,
             // while the nullable reads above only needed an ImageView.
-            val ivCover: ImageFilterView = (checkedBinding as ItemDramaBinding).ivCover
+            val ivCover: ImageFilterView = checkedBinding.ivCover
             val dramaList = adapter.getData()
             if (FeatureFlags.ENABLED) {
                 DbProbe.verify()
