@@ -41,10 +41,8 @@ class DramaFirstViewModel : BaseViewModel() {
                 // Only the first drama in the result is used; a null or empty list posts null, the
                 // same as onError.
                 var one = if (list != null) {
-                    val len = list.size
-                    if (len > 0) {
-                        val a = list[0]
-                        a
+                    if (list.size > 0) {
+                        list[0]
                     } else {
                         null
                     }
