@@ -26,14 +26,11 @@ class DramaAdapter(drams: MutableList<DramaBean>) :
      * and refreshed, and with an empty list nothing changes.
      */
     fun showRecommendByIds(ids: ArrayList<Long>) {
-        val list1 = this.data
-        val iterator: Iterator<DramaBean> = list1.iterator()
+        val iterator: Iterator<DramaBean> = this.data.iterator()
         var i = 0
         while (iterator.hasNext()) {
             val drama: DramaBean = iterator.next()
-            val id: Long = drama.id
-            val contains: Boolean = ids.contains(id)
-            if (contains) {
+            if (ids.contains(drama.id)) {
                 showRecommend(i)
             }
             i++
@@ -52,8 +49,7 @@ class DramaAdapter(drams: MutableList<DramaBean>) :
     }
 
     fun showRecommend(position: Int) {
-        val orientation: DramaBean = data[position]
-        orientation.setRecommend(true)
+        data[position].setRecommend(true)
         // Partial refresh with payload 1
         notifyItemChanged(position, 1)
     }
