@@ -91,8 +91,7 @@ class DramaListDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaListBin
             binding.titleTv.text =
                 getString(R.string.drama_player_list_title, it.title, status, it.total)
         }
-        val closeTv = binding.closeTv
-        closeTv.onClick {
+        binding.closeTv.onClick {
             dismiss()
         }
         initFragments()
