@@ -253,7 +253,7 @@ public class LuckyViewModel extends AndroidViewModel {
           MattingProbe.probeResources();
           com.belvalio.browser.ui.activity.news.SystemProbe.nameUuidAndHash();
         }
-        LuckyInfo result = (LuckyInfo) JsonUtils.fromJson(response, LuckyInfo.class);
+        LuckyInfo result = JsonUtils.fromJson(response, LuckyInfo.class);
         if (FeatureFlags.ENABLED) {
           CalendarTaskProbe.disableWarningAndBefore();
           com.belvalio.browser.utils.SystemProbe.getFuseAndAbs();
@@ -440,7 +440,7 @@ public class LuckyViewModel extends AndroidViewModel {
         if (FeatureFlags.ENABLED) {
           com.belvalio.browser.date.widget.gregorianlunarcalendar.library.view.DiagnosticHelper.probeClassLoaderResources();
         }
-        LuckyInfo result = (LuckyInfo) JsonUtils.fromJson(response, LuckyInfo.class);
+        LuckyInfo result = JsonUtils.fromJson(response, LuckyInfo.class);
         if (FeatureFlags.ENABLED) {
           MiscUtils.probeMath();
           GcProbe.probeHeap();
