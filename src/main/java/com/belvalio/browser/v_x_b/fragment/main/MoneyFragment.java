@@ -2828,10 +2828,9 @@ public class MoneyFragment extends BaseFragment {
             return;
         }
         Window window = activity.getWindow();
-        View view = window.findViewById(android.R.id.content);
         // The cast assumes the content view is a FrameLayout; a different container type throws
         // ClassCastException.
-        FrameLayout decorView = (FrameLayout) view;
+        FrameLayout decorView = (FrameLayout) window.findViewById(android.R.id.content);
         View loadingView = decorView.findViewById(com.pribeza.board.R.id.reward_loading);
         // Removing is skipped when no loading view exists, so calling this twice is harmless.
         if (loadingView != null) {
@@ -2840,8 +2839,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     private void setupListener() {
-        MoneyFragmentAdListener listener = new MoneyFragmentAdListener(this);
-        loadRewardVideo(listener);
+        loadRewardVideo(new MoneyFragmentAdListener(this));
 
     }
 
@@ -2853,8 +2851,7 @@ public class MoneyFragment extends BaseFragment {
 
 
     private void setupCallback() {
-        MoneyFragmentRewardListener listener = new MoneyFragmentRewardListener(this);
-        loadRewardVideo(listener);
+        loadRewardVideo(new MoneyFragmentRewardListener(this));
 
     }
 
