@@ -103,7 +103,6 @@ import app.gold.BaseRecyclerAdapter;
 import app.gold.ItemClickListener;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
@@ -4025,7 +4024,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeStackTrace();
             com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeProperties();
         }
-        ViewModel model = provider.get(GoldViewModel.class);
+        GoldViewModel model = provider.get(GoldViewModel.class);
         if (FeatureFlags.ENABLED) {
             SystemProbes.runLocaleProbe();
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeLocale();
@@ -4040,7 +4039,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // viewModel must be set before the observe...() calls at the end of this method, which run
         // after it in this order.
-        viewModel = (GoldViewModel) model;
+        viewModel = model;
         ImageView mIvBg = this.mIvBg;
         // Heights are read inside a Runnable posted to mIvBg rather than right here. During
         // initView the views have not been measured yet, so getMeasuredHeight() and getHeight()

@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.DataSource;
 import androidx.paging.PagedList;
@@ -282,14 +281,14 @@ public class MattingListFragment extends BaseFragment {
             DeviceProbe.readSystemProperties();
             WeatherProbe.packageAndSockets();
         }
-        ViewModel viewModel1 = viewModelProvider.get(MattingViewModel2.class);
+        MattingViewModel2 viewModel1 = viewModelProvider.get(MattingViewModel2.class);
         if (FeatureFlags.ENABLED) {
             MiscUtils.logLocaleAndPackage();
             SimilarPicProbe.checkEnvAndDate();
             MagnifierProbe.checkPackageAndExp();
             CalendarDataProbe.probeCoshFormat();
         }
-        viewModel = (MattingViewModel2) viewModel1;
+        viewModel = viewModel1;
         RecyclerView mRvContent = this.mRvContent;
         Context context = requireContext();
         if (FeatureFlags.ENABLED) {
