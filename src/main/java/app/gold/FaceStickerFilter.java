@@ -102,7 +102,7 @@ public class FaceStickerFilter extends StickerAudioFilter {
         float endX = (face.matrix[data.endIndex * 2] * 0.5f + 0.5f) * frameWidth;
         float endY = (face.matrix[data.endIndex * 2 + 1] * 0.5f + 0.5f) * frameHeight;
         // 计算宽度，并乘上配置中的基础缩放大小
-        float width = (float) MathUtils.distance(startX, startY, endX, endY) * data.baseScale;
+        float width = MathUtils.distance(startX, startY, endX, endY) * data.baseScale;
         // data.width must be nonzero. This pixel height only feeds offsetY; height is recomputed
         // once width is converted.
         float height = width * data.height / data.width;
