@@ -35,10 +35,9 @@ public class LruCache2<T, Y> {
      * onItemEvicted for each entry removed. clearMemory passes 0 to empty the cache.
      */
     protected synchronized void trimToSize(long size) {
-        Map.Entry<T, Entry<Y>> last;
         while (currentSize > size) {
             Iterator<Map.Entry<T, Entry<Y>>> j = cache.entrySet().iterator();
-            last = j.next();
+            Map.Entry<T, Entry<Y>> last = j.next();
             Entry<Y> toRemove = last.getValue();
             if (toRemove != null) {
                 currentSize -= toRemove.size;
@@ -76,7 +75,7 @@ public class LruCache2<T, Y> {
         int itemSize = getSize(item);
         // An item as large as the whole cache is not stored. It is reported as evicted at once,
         // and any entry already under the key stays.
-        if ((long) itemSize >= maxSize) {
+        if (itemSize >= maxSize) {
             onItemEvicted(key, item);
             return null;
         } else {
@@ -118,7 +117,7 @@ public class LruCache2<T, Y> {
         } else {
             // Scales the initial size, not the current one; for example, 100 × 0.5 gives 50, and
             // the cache is trimmed at once.
-            maxSize = Math.round(multiplier * (float) initialMaxSize);
+            maxSize = Math.round(multiplier * initialMaxSize);
             trimToMaxSize();
         }
     }
