@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
@@ -63,34 +62,28 @@ public class RedPacketFloatLayout extends LinearLayout {
 
     public RedPacketFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        Random random = new Random();
-        this.random = random;
+        this.random = new Random();
 
         this.angle = 60;
         this.maxDuration = 5000L;
 
-        Rect rect = new Rect();
-        this.movingRange = rect;
+        this.movingRange = new Rect();
     }
 
     public final void startMoving() {
         // Moving needs the range to be wider and taller than this view; otherwise nothing starts.
-        final boolean xOutOfRight = movingRange.width() > getWidth();
-        if (xOutOfRight) {
-            final boolean hasBottom = movingRange.height() > getHeight();
-            if (hasBottom) {
+        if (movingRange.width() > getWidth()) {
+            if (movingRange.height() > getHeight()) {
                 if (animator != null) {
                     // Listeners are removed before cancel so the old end listener does not start
                     // another pass on top of this one.
                     animator.removeAllListeners();
-                    final boolean running = animator.isRunning();
-                    if (running) {
+                    if (animator.isRunning()) {
                         animator.cancel();
                     }
                     animator = null;
                 }
-                final float y = getY();
-                this.lastY = (int) y;
+                this.lastY = (int) getY();
                 // A new angle between 30 and 69 degrees is picked for every pass.
                 this.angle = random.nextInt(40) + 30;
                 computeTarget();
@@ -133,8 +126,7 @@ public class RedPacketFloatLayout extends LinearLayout {
         // Only an empty range is replaced, so a range given through setMovingRange wins. The
         // parent must be a ViewGroup.
         if (movingRange.isEmpty()) {
-            ViewParent parent = getParent();
-            ((ViewGroup) parent).getLocalVisibleRect(movingRange);
+            ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
             final StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode("XAwSFEoHKVpbUF5SZUxaX1UJ"));
             sb.append(movingRange.toShortString());
@@ -388,8 +380,7 @@ public class RedPacketFloatLayout extends LinearLayout {
             super.onAnimationEnd(animation);
             // stop() sets cancelled before cancelling, so a cancel from stop clears initialized to
             // let launch run again, while a cancel from updatePosition keeps moving.
-            final boolean ended = cancelled;
-            if (ended) {
+            if (cancelled) {
                 initialized = false;
             } else {
                 startMoving();
