@@ -26,7 +26,6 @@ import com.belvalio.browser.ui.adapter.LuckyTimeAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 public class YellowCalendarDetailFragment extends BaseFragment {
 
@@ -142,27 +141,20 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         instance.set(Calendar.MONTH, month - 1);
         int day = luckyInfo.calendar.getDay();
         instance.set(Calendar.DAY_OF_MONTH, day);
-        TextView textView = mTvLunarDate;
-        LunarDateText lunarDateText = new LunarDateText(instance);
-        String formatDate = lunarDateText.toString();
-        textView.setText(formatDate);
+        mTvLunarDate.setText(new LunarDateText(instance).toString());
         String solarTerm = luckyInfo.calendar.getSolarTerm();
         // A solar term takes precedence over a traditional festival in the single festival view;
         // with neither, the view is hidden.
         if (TextUtils.isEmpty(solarTerm)) {
             String traditionFestival = luckyInfo.calendar.getTraditionFestival();
             if (!TextUtils.isEmpty(traditionFestival)) {
-                TextView textView2 = mTvFestival;
-                String traditionFestival2 = luckyInfo.calendar.getTraditionFestival();
-                textView2.setText(traditionFestival2);
+                mTvFestival.setText(luckyInfo.calendar.getTraditionFestival());
                 mTvFestival.setVisibility(View.VISIBLE);
             } else {
                 mTvFestival.setVisibility(View.GONE);
             }
         } else {
-            TextView textView3 = mTvFestival;
-            String solarTerm2 = luckyInfo.calendar.getSolarTerm();
-            textView3.setText(solarTerm2);
+            mTvFestival.setText(luckyInfo.calendar.getSolarTerm());
             mTvFestival.setVisibility(View.VISIBLE);
         }
         // lucky is dereferenced without a null check, so only calendar is guarded above; a
@@ -178,11 +170,10 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         mTvAvoidUnfold.setText(replace2);
         mTvNayinValue.setText(luckyInfo.lucky.nayin);
         mTvChonshaVlaue.setText(luckyInfo.lucky.chongsha);
-        TextView textView4 = mTvZhiriValue;
         // Only the first two characters of zhiri are shown, so a non-empty value shorter than two
         // characters throws StringIndexOutOfBoundsException.
         String decode = TextUtils.isEmpty(luckyInfo.lucky.zhiri) ? StringDecoder.decode("3vvciaHs") : luckyInfo.lucky.zhiri.substring(0, 2);
-        textView4.setText(decode);
+        mTvZhiriValue.setText(decode);
         // One character per line
         String decode2;
         if (TextUtils.isEmpty(luckyInfo.lucky.sheng12)) {
@@ -224,7 +215,6 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         mTvTszfValue.setText(luckyInfo.lucky.tszf);
         mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
         // Replaces the adapter's list with the time entries for the newly observed day.
-        List<TimeInfo> createTimeInfoList = luckyInfo.createTimeInfoList();
-        adapter.setData(createTimeInfoList);
+        adapter.setData(luckyInfo.createTimeInfoList());
     }
 }
