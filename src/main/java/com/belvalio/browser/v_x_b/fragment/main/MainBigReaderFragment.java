@@ -176,8 +176,7 @@ public class MainBigReaderFragment extends BaseFragment implements TabSizeRefres
             getActivity().findViewById(R.id.tv_tips).setOnClickListener(listener);
             getActivity().findViewById(R.id.tv_i_know).setOnClickListener(listener);
             try {
-                View decorView = getActivity().getWindow().getDecorView();
-                ViewGroup viewGroup = (ViewGroup) decorView;
+                ViewGroup viewGroup = (ViewGroup) getActivity().getWindow().getDecorView();
                 int childCount = viewGroup.getChildCount();
                 View guideOverlay = viewGroup.getChildAt(childCount - 1);
                 guideOverlay.setOnClickListener(listener);
