@@ -78,16 +78,14 @@ public class DeviceInfo {
 
 
     public static String getPackageName(Context context) {
-        String packageName = context.getPackageName();
-        return packageName;
+        return context.getPackageName();
     }
 
     public static String getTimeZoneName() {
         boolean isDayTime = false;
         int style = java.util.TimeZone.SHORT;
         TimeZone currentTimeZone = TimeZone.getDefault();
-        String name = currentTimeZone.getDisplayName(isDayTime, style);
-        return name;
+        return currentTimeZone.getDisplayName(isDayTime, style);
     }
 
     public static boolean isSystemApp(PackageInfo packageInfo) {
@@ -345,8 +343,7 @@ public class DeviceInfo {
         }
         try {
             PackageManager packageManager = context.getPackageManager();
-            PackageInfo packageInfo;
-            packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             cachedVersionCode = packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
