@@ -72,8 +72,7 @@ public class SplashAdWrap2 extends RewardVideoAd<GMSplashAd> {
     }
 
     private AdInfo createAdInfo(TTLoadBase result) {
-        AdInfo adInfo = GMAdLoader.getInstance().buildBasicResult(getConfig(), result);
-        return adInfo;
+        return GMAdLoader.getInstance().buildBasicResult(getConfig(), result);
     }
 
     /**
