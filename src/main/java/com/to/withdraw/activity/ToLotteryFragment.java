@@ -24,7 +24,6 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.to.base.common.BaseUtils;
@@ -164,8 +163,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment
         try {
             // This is the check-in child fragment declared in the layout. If it is missing or of
             // another type, the exception is swallowed and the config is not passed down.
-            Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.lay_lottery_check_in);
-            ToLotteryCheckInFragment to_lottery_check_in = (ToLotteryCheckInFragment) childFragment;
+            ToLotteryCheckInFragment to_lottery_check_in = (ToLotteryCheckInFragment) getChildFragmentManager().findFragmentById(R.id.lay_lottery_check_in);
             to_lottery_check_in.setActivityConfig(mActivityConfig);
         } catch (Exception e) {
         }
