@@ -304,8 +304,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
 
                         WithdrawExitListener exitListener = WithdrawManager.pageCallback;
                         if (exitListener != null) {
-                            float gooo = DeviceInfo.toFloat(bean.getIncome());
-                            exitListener.onProgress(gooo, gold);
+                            exitListener.onProgress(DeviceInfo.toFloat(bean.getIncome()), gold);
                         }
 
                         // 跳转提现结果页面
