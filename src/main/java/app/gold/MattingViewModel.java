@@ -501,7 +501,7 @@ public class MattingViewModel extends AndroidViewModel {
             WidgetProbe.calendarCompare();
             WxApiProbe.probeModAsin();
         }
-        Bitmap bitmap = com.cgfay.uitls.utils.LIll.llI(file, 720, 720);
+        Bitmap bitmap = com.cgfay.uitls.utils.LIll.llI(file, MAX_IMAGE_SIZE, MAX_IMAGE_SIZE);
         if (FeatureFlags.ENABLED) {
             StickerProbe.probeCbrtAndProperties();
             SvgProbe.probeTrigPackages();
