@@ -528,11 +528,11 @@ public class WithdrawCoinsFragment extends CommonFragment {
             // Gold is converted to display coins by dividing by 10000 / coinRate. For example,
             // with coinRate 100 the divisor is 100, so 5000 gold shows as 50.00. With coinRate
             // 10000 the divisor is 1, so the gold shows unchanged with no decimals.
-            float coins = DeviceInfo.toInt(item.getGold()) / (10000.0f / WithdrawManager.coinRate);
+            float coins = DeviceInfo.toInt(item.getGold()) / (WithdrawManager.COIN_UNIT / WithdrawManager.coinRate);
             // The value is cut, not rounded, to two decimals (ROUND_DOWN), so 12.349 shows as
             // 12.34. Decimals are dropped only when coinRate is exactly 10000.
             coinsAmount.setText(getContext().getString(R.string.to_wd_x_coins,
-                    String.format(10000.0f - WithdrawManager.coinRate == 0.0f ? "%.0f" : "%.2f",
+                    String.format(WithdrawManager.COIN_UNIT - WithdrawManager.coinRate == 0.0f ? "%.0f" : "%.2f",
                             BigDecimal.valueOf(coins).setScale(2, BigDecimal.ROUND_DOWN).floatValue()), coinName));
             if (restUsedUp) {
                 cashAmount.setTextColor(0x99858585);
@@ -598,9 +598,9 @@ public class WithdrawCoinsFragment extends CommonFragment {
 
             TextView coinsAmount = (TextView) holder.findView(R.id.tv_coins_amount);
             String coinName = WithdrawManager.getCoinName();
-            float coins = DeviceInfo.toInt(item.getGold()) / (10000.0f / WithdrawManager.coinRate);
+            float coins = DeviceInfo.toInt(item.getGold()) / (WithdrawManager.COIN_UNIT / WithdrawManager.coinRate);
             coinsAmount.setText(getContext().getString(R.string.to_wd_x_coins,
-                    String.format(10000.0f - WithdrawManager.coinRate == 0.0f ? "%.0f" : "%.2f",
+                    String.format(WithdrawManager.COIN_UNIT - WithdrawManager.coinRate == 0.0f ? "%.0f" : "%.2f",
                             BigDecimal.valueOf(coins).setScale(2, BigDecimal.ROUND_DOWN).floatValue()), coinName));
             coinsAmount.setTextColor(selected ? 0xFFFFFFFF : 0x99333333);
             // The coin price appears only after the required check-in days are reached.
