@@ -60,9 +60,9 @@ public class CalendarUtils {
         if (cal1 != null && cal2 != null) {
             // Do the dates have the same year and day of the year?
             int year1 = cal1.get(Calendar.YEAR);
-            int day1 = cal1.get(6);
+            int day1 = cal1.get(Calendar.DAY_OF_YEAR);
             int year2 = cal2.get(Calendar.YEAR);
-            int day2 = cal2.get(6);
+            int day2 = cal2.get(Calendar.DAY_OF_YEAR);
             return year1 == year2 && day1 == day2;
         } else {
             return false;
