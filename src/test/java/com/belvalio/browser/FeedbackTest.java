@@ -39,14 +39,7 @@ public class FeedbackTest {
 
     @Test
     public void feedbackSentIsListedByTheBackendAndEmptyTextIsRefused() throws Exception {
-        AppFlow.mainIntent();
-        TbContainerActivity mine = MineTabTest.open(MineFragment.class.getName());
-        RecyclerView more = mine.findViewById(R.id.rv_more);
-        more.measure(0, 0);
-        more.layout(0, 0, 1000, 2000);
-        more.getChildAt(1).performClick();
-        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class,
-                shadowOf(mine).getNextStartedActivity()).setup().get();
+        TbFeedbackActivity feedback = openFeedback();
 
         feedback.findViewById(R.id.btn_submit).performClick();
         assertEquals("请描述遇到的问题", ShadowToast.getTextOfLatestToast());
@@ -73,14 +66,7 @@ public class FeedbackTest {
 
     @Test
     public void deleteTappedTwiceOnOneOfThreePicturesRemovesOnlyThatOne() {
-        AppFlow.mainIntent();
-        TbContainerActivity mine = MineTabTest.open(MineFragment.class.getName());
-        RecyclerView more = mine.findViewById(R.id.rv_more);
-        more.measure(0, 0);
-        more.layout(0, 0, 1000, 2000);
-        more.getChildAt(1).performClick();
-        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class,
-                shadowOf(mine).getNextStartedActivity()).setup().get();
+        TbFeedbackActivity feedback = openFeedback();
         MoneyTabTest.network(feedback);
         RecyclerView shots = feedback.findViewById(R.id.recycler_view);
 
@@ -104,6 +90,18 @@ public class FeedbackTest {
                 ((ScreenshotAdapter) shots.getAdapter()).getRealCount());
         assertEquals("The add button comes back after the last picture.", View.VISIBLE,
                 row(shots, 2).findViewById(R.id.iv_add).getVisibility());
+    }
+
+    /** The feedback page, opened from the Mine page's second row. */
+    private static TbFeedbackActivity openFeedback() {
+        AppFlow.mainIntent();
+        TbContainerActivity mine = MineTabTest.open(MineFragment.class.getName());
+        RecyclerView more = mine.findViewById(R.id.rv_more);
+        more.measure(0, 0);
+        more.layout(0, 0, 1000, 2000);
+        more.getChildAt(1).performClick();
+        return Robolectric.buildActivity(TbFeedbackActivity.class,
+                shadowOf(mine).getNextStartedActivity()).setup().get();
     }
 
     /** The picture strip laid out as on screen; the row at the position. */
