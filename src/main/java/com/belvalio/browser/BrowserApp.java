@@ -35,6 +35,7 @@ public class BrowserApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.lib.common.utils.DisplayUtils.initDisplayMetrics(this);
         com.belvalio.browser.ext.LoadServiceExtKtKt.initLoadSir();
         new CrashHandler(this).install();
         SdkConfig2 config = new SdkConfig2.SdkConfigBuilder()
