@@ -149,11 +149,13 @@ public class ScreenWalkTest {
                 faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
             } else if (!onScreen && !scrolls(view)) {
                 faults.add(name + " is off the screen at " + at[0] + "," + at[1]);
-            } else if (onScreen && !within(hit(root, x, y), view)) {
+            } else if (onScreen) {
                 View cover = hit(root, x, y);
-                faults.add(name + " is covered" + (cover == null ? "" : " by " + cover));
-                if (cover != null && cover.hasOnClickListeners()) {
-                    covers.add(cover);
+                if (!within(cover, view)) {
+                    faults.add(name + " is covered" + (cover == null ? "" : " by " + cover));
+                    if (cover != null && cover.hasOnClickListeners()) {
+                        covers.add(cover);
+                    }
                 }
             }
         }
