@@ -160,6 +160,6 @@ public class AdConfig5 extends AdSlotConfig {
         if (ENABLED) {
             DialogProbe.runCompilerDisableProbe();
         }
-        return mode == 1;
+        return enabled;
     }
 }
