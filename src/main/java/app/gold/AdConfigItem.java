@@ -61,6 +61,6 @@ public class AdConfigItem {
         if (excludedScenes != null) {
             return !excludedScenes.contains(scene);
         }
-        return false;
+        return true;
     }
 }

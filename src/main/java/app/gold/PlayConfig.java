@@ -44,7 +44,7 @@ public class PlayConfig {
                 long firstInit = InstallTimeTracker.getFirstInitTime();
                 long interval = System.currentTimeMillis() - firstInit;
 
-                if (interval <= hookHours * 60 * 60 * 1000) {
+                if (interval <= hookHours * 60L * 60 * 1000) {
                     Logger.debug("ToSdk", TAG, "hookHours", hookHours, sceneFrom, "hookSceneId", sceneId);
                     return sceneId;
                 }

@@ -1,6 +1,7 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -22,10 +23,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.gold.AdConfigItem;
 import app.gold.AdInfo;
 import app.gold.AdParam2;
 import app.gold.ChannelMatchManager;
 import app.gold.IAdListener;
+import app.gold.PlayConfig;
 import app.gold.RewardAdLoader;
 import app.gold.RewardVideoAd2;
 
@@ -96,6 +99,23 @@ public class AdPlatformsTest {
         } finally {
             scenes.add("reward_video_all", kept);
         }
+    }
+
+    /** A reward hook window of a month (720 hours) still hands a new install the mapped scene. */
+    @Test
+    public void aMonthLongHookWindowStillMapsTheRewardScene() {
+        AppFlow.openMain(); // the start records the install time
+        PlayConfig config = new PlayConfig();
+        config.enabled = true;
+        config.hookHours = 720;
+        config.sceneIds = java.util.Collections.singletonMap("reward", "interstitial");
+        assertEquals("interstitial", config.getHookSceneId("reward"));
+    }
+
+    /** A position config that excludes no scene allows every scene. */
+    @Test
+    public void noExcludedScenesAllowsEveryScene() {
+        assertTrue(AdConfigItem.parse("{}").isSceneAllowed("8"));
     }
 
     private static String firstPlatform() {
