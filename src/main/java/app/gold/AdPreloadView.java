@@ -31,7 +31,7 @@ public abstract class AdPreloadView extends AdListener2 {
 
         AdParam adParam = new AdParam.Builder()
                 .withLinkUrl(mAdSceneId)
-                .withLinkUrl(mAdUseScene)
+                .setAdUseScene(mAdUseScene)
                 .build();
         AdManager.getInstance().preloadNativeAd(mContext.getApplicationContext(), adParam);
     }
