@@ -84,7 +84,7 @@ public class NodesConfig {
 
     @Nullable
     public static NodeConfig getMainItem() {
-        return feedsPopup;
+        return mainItem;
     }
 
     @Nullable
@@ -94,7 +94,7 @@ public class NodesConfig {
 
     @Nullable
     public static NodeConfig getFeedsPopup() {
-        return mainItem;
+        return feedsPopup;
     }
 
     @Nullable
