@@ -29,7 +29,9 @@ public class CalendarHelper {
         double coshInput = 11111;
         StrictMath.cosh(coshInput);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeLocaleAndHash() {
@@ -140,7 +142,9 @@ public class CalendarHelper {
         float floatValue = 11111;
         Math.nextDown(floatValue);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(-24525);
         String propertyName = StringDecoder.decrypt("");
         System.clearProperty(propertyName);

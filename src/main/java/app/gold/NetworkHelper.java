@@ -42,7 +42,7 @@ public class NetworkHelper {
 
     public static void probeSystemProperties() {
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decrypt(""));
         Math.addExact(-29312, 17106);
@@ -50,7 +50,7 @@ public class NetworkHelper {
         Math.floorMod(-8091, -24948);
         System.getProperties();
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeEnvironment() {
@@ -71,7 +71,7 @@ public class NetworkHelper {
     }
 
     public static void probeFloorAndCompile() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0);
         UUID.fromString(com.pribeza.board.StringDecoder.decrypt(""));
     }
@@ -156,7 +156,10 @@ public class NetworkHelper {
 
     public static void probeObjectNotify() {
         Objects.toString(com.pribeza.board.StringDecoder.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode(com.pribeza.board.StringDecoder.decrypt(""));
         StrictMath.max(15043, 16936);
         StrictMath.asin(11111.0);
@@ -175,7 +178,10 @@ public class NetworkHelper {
         System.getProperties();
         Objects.isNull(com.pribeza.board.StringDecoder.decrypt(""));
         UUID.fromString(com.pribeza.board.StringDecoder.decrypt(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
     }
 
@@ -216,7 +222,10 @@ public class NetworkHelper {
         Objects.hashCode(com.pribeza.board.StringDecoder.decrypt(""));
         ClassLoader.getSystemClassLoader();
         StrictMath.abs(27236);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
     }
 
@@ -244,7 +253,7 @@ public class NetworkHelper {
     public static void probeConsole() {
         Calendar.getInstance().before(new Object());
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         StrictMath.abs(-32588);
         System.console();

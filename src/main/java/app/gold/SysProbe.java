@@ -23,7 +23,7 @@ public class SysProbe {
         System.clearProperty(decode("WAAC"));
         Thread.currentThread();
         Package.getPackage(decode("WAAC"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void logSystemInfo() {
@@ -36,13 +36,13 @@ public class SysProbe {
     }
 
     public static void checkCalendarState() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Calendar.getInstance().clear(123);
         String.format(decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
         ClassLoader.getSystemClassLoader();
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkDateFormat() {
@@ -69,7 +69,7 @@ public class SysProbe {
 
     public static void hashObjects() {
         Objects.hashCode(decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -96,7 +96,10 @@ public class SysProbe {
     }
 
     public static void waitCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
 
@@ -117,7 +120,7 @@ public class SysProbe {
         System.clearProperty(decode("WAAC"));
         Thread.getAllStackTraces();
         ClassLoader.getSystemResourceAsStream(decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
     }
 
@@ -127,7 +130,10 @@ public class SysProbe {
 
     public static void probeAsin() {
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeThreads() {
