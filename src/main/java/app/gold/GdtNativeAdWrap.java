@@ -36,13 +36,18 @@ public class GdtNativeAdWrap extends ActivityAd<NativeUnifiedADData> {
     @Override
     public void release() {
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.destroy();
+        }
+        if (adTemplate != null) {
+            adTemplate.release();
         }
     }
 
     @Override
     public void onResume() {
-
+        if (nativeAd != null) {
+            nativeAd.resume();
+        }
     }
 
     @Override
@@ -69,12 +74,7 @@ public class GdtNativeAdWrap extends ActivityAd<NativeUnifiedADData> {
 
     @Override
     public void onPause() {
-        if (nativeAd != null) {
-            nativeAd.destroy();
-        }
-        if (adTemplate != null) {
-            adTemplate.release();
-        }
+
     }
 
     @Override

@@ -106,7 +106,10 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
     @Override
     public void release() {
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.destroy();
+        }
+        if (unifiedAd != null) {
+            unifiedAd.destroy();
         }
     }
 
@@ -408,17 +411,14 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
     @Override
     public void onPause() {
         if (nativeAd != null) {
-            nativeAd.destroy();
-        }
-        if (unifiedAd != null) {
-            unifiedAd.destroy();
+            nativeAd.onPause();
         }
     }
 
     @Override
     public void onResume() {
         if (nativeAd != null) {
-            nativeAd.onPause();
+            nativeAd.resume();
         }
     }
 

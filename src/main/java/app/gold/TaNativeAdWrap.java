@@ -33,7 +33,7 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
     @Override
     public void onResume() {
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.resume();
         }
     }
 
@@ -53,7 +53,10 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
     @Override
     public void release() {
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.destroy();
+        }
+        if (renderer != null) {
+            renderer.release();
         }
     }
 
@@ -132,10 +135,7 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
     @Override
     public void onPause() {
         if (nativeAd != null) {
-            nativeAd.destroy();
-        }
-        if (renderer != null) {
-            renderer.release();
+            nativeAd.pause();
         }
     }
 }

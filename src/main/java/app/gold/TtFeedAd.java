@@ -27,14 +27,11 @@ public class TtFeedAd extends ActivityAd<TTFeedAd> {
 
     @Override
     public void onResume() {
-
     }
 
     @Override
     public void onPause() {
-        if (adHolder != null) {
-            adHolder.release();
-        }
+
     }
 
     @Override
@@ -44,6 +41,9 @@ public class TtFeedAd extends ActivityAd<TTFeedAd> {
 
     @Override
     public void release() {
+        if (adHolder != null) {
+            adHolder.release();
+        }
     }
 
     @Override

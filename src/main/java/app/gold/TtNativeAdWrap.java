@@ -30,6 +30,9 @@ public class TtNativeAdWrap extends ActivityAd<TTNativeExpressAd> {
 
     @Override
     public void release() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
     }
 
     @Override
@@ -39,9 +42,6 @@ public class TtNativeAdWrap extends ActivityAd<TTNativeExpressAd> {
 
     @Override
     public void onPause() {
-        if (nativeAd != null) {
-            nativeAd.destroy();
-        }
     }
 
     @Override
