@@ -105,7 +105,7 @@ public class TaNativeAdWrap extends ActivityAd<TANativeAd> {
 
                 @Override
                 public TANativeAdRender LIll(TAAdInfo adInfo) {
-                    // The renderer is kept so onPause can release it. Each call replaces the
+                    // The renderer is kept so release can release it. Each call replaces the
                     // previous one.
                     renderer = new NativeAdRender2(getConfig(), adInfo);
                     return renderer;
