@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 
 import app.gold.AdConfigManager;
+import app.gold.ChannelMatchManager;
 import app.gold.ExitDialog;
 import app.gold.MainTabConfig;
 
@@ -36,11 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
+
+    @org.junit.BeforeClass
+    public static void startBackend() {
+        backend.BackendServer.start();
+    }
 
     @Test
     public void doubleBackFinishesSingleBackDoesNot() {
@@ -84,6 +91,32 @@ public class ExitTest {
             AppFlow.idle();
         }
         assertTrue(exit.isFinishing());
+    }
+
+    /** The exit page's native ad, after the user switches apps and comes back, still reports a click. */
+    @Test
+    public void exitAdStillReportsItsClickAfterPauseAndResume() throws Exception {
+        TbMainActivity main = AppFlow.openMain().get();
+        // the page's native slot (native_all) comes with the start's ad config (the backend's getPayPlanScene)
+        for (int i = 0; i < 200 && ChannelMatchManager.getInstance().getAdConfigList("native_all") == null; i++) {
+            Thread.sleep(25);
+            AppFlow.idle();
+        }
+        ActivityController<TbExitActivity> exit =
+                Robolectric.buildActivity(TbExitActivity.class, new Intent(main, TbExitActivity.class)).setup();
+        AppFlow.idle();
+        FrameLayout ad = exit.get().findViewById(R.id.fl_ad_container);
+        assertEquals("the native ad placeholder", 1, ad.getChildCount());
+        exit.pause().stop(); // the user switches to another app and back
+        exit.restart().start().resume();
+        AppFlow.idle();
+        ShadowLog.clear(); // the click's report goes to the app's analytics, which logs under SensorsTracker
+        ad.findViewById(R.id.native_ad_install_btn).performClick();
+        boolean reported = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SensorsTracker")) {
+            reported |= item.msg.startsWith("AD_CLICK");
+        }
+        assertTrue("the ad click reported (AD_CLICK)", reported);
     }
 
     private static void clickInExitDialog(TbMainActivity main, int id) {
