@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -46,13 +47,16 @@ public class SystemProbe3 {
         TopApp.disableHiddenWarningShow();
         StrictMath.acos(1.1111E4D);
         UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeSystemMath() {
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         StrictMath.floor(1.1111E4D);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(1.1111E4D);
         StrictMath.cbrt(1.1111E4D);
         System.identityHashCode(new Object());
@@ -81,17 +85,17 @@ public class SystemProbe3 {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), (Object[]) null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeLocaleEnv() {
         Thread.currentThread();
         // Each Calendar.getInstance() builds a fresh calendar, so clear or compare calls on it
         // affect nothing shared.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Locale.getDefault();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(StringDecoder.decode("WAAC"));
         StrictMath.acos(1.1111E4D);
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -103,7 +107,7 @@ public class SystemProbe3 {
         // give 165.
         Math.floorMod(21782, -21617);
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(1.1111E4D);
         Thread.getAllStackTraces();
         StrictMath.max(441, -12746);
@@ -132,11 +136,14 @@ public class SystemProbe3 {
     public static void probeClearProperties() {
         // Clears the same decoded key twice; the second call finds nothing left to remove.
         System.clearProperty(StringDecoder.decode("WAAC"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // floorDiv(-18460, -31290) is 0 because the quotient is below 1 in magnitude.
         Math.floorDiv(-18460, -31290);
         UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringDecoder.decode("WAAC"));
         Calendar.getInstance().equals(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -147,7 +154,7 @@ public class SystemProbe3 {
         Thread.holdsLock(new Object());
         ClassLoader.getSystemClassLoader();
         StrictMath.max(-20404, 30941);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
 

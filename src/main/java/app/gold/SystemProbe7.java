@@ -2,6 +2,7 @@ package app.gold;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -14,8 +15,8 @@ import jdk.net.Sockets;
 public class SystemProbe7 {
     public static void clearCalendar() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
-        calendar.clear(123);
-        java.util.Calendar.getInstance().clear(123);
+        calendar.clear(Calendar.MILLISECOND);
+        java.util.Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void inspectRuntime() {
@@ -49,13 +50,13 @@ public class SystemProbe7 {
         Math.floorDiv(-15827,-509);
         Compiler.disable();
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatCurrentDate() {
         StrictMath.abs(24068);
         Objects.toString(com.pribeza.board.StringDecoder.decode(""));
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111);
         System.getProperties();
         StrictMath.cbrt(11111);
@@ -74,7 +75,7 @@ public class SystemProbe7 {
     }
 
     public static void inspectPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         StrictMath.acos(11111);
         UUID.fromString(com.pribeza.board.StringDecoder.decode(""));
@@ -98,7 +99,10 @@ public class SystemProbe7 {
     public static void printCalendarInfo() {
         StrictMath.cosh(11111);
         System.out.println(com.pribeza.board.StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111);
     }
 

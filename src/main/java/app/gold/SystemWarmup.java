@@ -2,6 +2,7 @@ package app.gold;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -45,8 +46,10 @@ public class SystemWarmup {
     public static void warmUpSystem() {
         Package[] packages = Package.getPackages();
         Calendar calendar = Calendar.getInstance();
-        // notifyAll requires holding the object's monitor. No lock is taken here.
-        calendar.notifyAll();
+        // notifyAll requires holding the object's monitor, so the lock is taken here.
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String text = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
         String.valueOf(text);
         Calendar otherCalendar = Calendar.getInstance();
@@ -104,15 +107,15 @@ public class SystemWarmup {
         Objects.hashCode(hashText);
         String text = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");
         Objects.toString(text);
-        byte[] nameBytes = null;
-        // The byte array passed here is null.
+        byte[] nameBytes = new byte[0];
+        // The byte array passed here is empty.
         UUID.nameUUIDFromBytes(nameBytes);
         String variableName = com.pribeza.board.StringDecoder.decode("WAAC");
         System.getenv(variableName);
         double value = 11111;
         StrictMath.cbrt(value);
-        Class<?> socketType = null;
-        // The socket type passed here is null.
+        Class<?> socketType = Socket.class;
+        // The socket type passed here is a plain socket.
         Sockets.supportedOptions(socketType);
         Locale.getDefault();
         String className = com.pribeza.board.StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP");

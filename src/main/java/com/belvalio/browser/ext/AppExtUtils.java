@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class AppExtUtils {
         StrictMath.floor(11111.0d);
         UUID.randomUUID();
         Package.getPackage(StringDecoder.decrypt(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0d);
         Math.floorMod(20562, -29456);
     }
@@ -39,7 +40,7 @@ public class AppExtUtils {
 
     public static void probeDateCalendar() {
         Date.parse(StringDecoder.decrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         Math.addExact(5923, -17194);
     }
@@ -47,8 +48,8 @@ public class AppExtUtils {
     public static void probeEnvironment() {
         System.getProperties();
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(StringDecoder.decrypt(""));
         UUID.fromString(StringDecoder.decrypt(""));
         StrictMath.cbrt(11111.0d);
@@ -60,7 +61,7 @@ public class AppExtUtils {
     public static void probeCalendarFormat() {
         Calendar.getInstance().before(new Object());
         StrictMath.asin(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringDecoder.decrypt(""));
         StrictMath.exp(11111.0d);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -77,7 +78,7 @@ public class AppExtUtils {
         Thread.holdsLock(new Object());
         Objects.hash(null);
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0d);
         Date.parse(StringDecoder.decrypt(""));
         ClassLoader.getSystemResourceAsStream(StringDecoder.decrypt(""));
@@ -85,7 +86,7 @@ public class AppExtUtils {
     }
 
     public static void probeCalendarEquality() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         UUID.randomUUID();
     }
@@ -139,7 +140,7 @@ public class AppExtUtils {
         Locale.getDefault();
         Objects.hash(null);
         Objects.hashCode(StringDecoder.decrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0d);
         StrictMath.abs(-12849);
         Thread.currentThread();
@@ -163,7 +164,7 @@ public class AppExtUtils {
     }
 
     public static void probeUuidString() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringDecoder.decrypt(""));
     }
 

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -21,7 +22,7 @@ public class SystemProbe {
      * share an instance.
      */
     public static void probeLocaleAndMath() {
-        Calendar.getInstance().notifyAll(); StrictMath.atan(11111.0); String.valueOf(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Locale.getDefault();
+        Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } StrictMath.atan(11111.0); String.valueOf(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Locale.getDefault();
         // before() returns true only for a Calendar argument, so passing a plain Object always
         // gives false.
         Calendar.getInstance().before(new Object());
@@ -31,7 +32,10 @@ public class SystemProbe {
         Compiler.compileClasses(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); java.util.UUID.randomUUID();
         StrictMath.floor(11111.0); Objects.hash(null);
         StrictMath.exp(11111.0); System.console(); Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Calendar.getInstance().before(new Object());
     }
@@ -57,7 +61,10 @@ public class SystemProbe {
         Compiler.command(new Object()); }
 
     public static void readSystemProperties() { StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
         StrictMath.floor(11111.0);
@@ -70,7 +77,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         System.getProperties();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runFloorProbe() { StrictMath.floor(11111.0); }
@@ -80,7 +87,7 @@ public class SystemProbe {
      */
     public static void parseUuidProbe() { StrictMath.max(-455, 31702); Math.floorMod(-5484, 21148);  StrictMath.cbrt(11111.0); TopApp.getFuse(); Thread.activeCount();
         java.util.UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Calendar.getInstance().notifyAll(); }
+        Calendar calendar = Calendar.getInstance(); synchronized (calendar) { calendar.notifyAll(); } }
 
     public static void checkPackageAndHashes() {
         Thread.holdsLock(new Object()); Calendar.getInstance().before(new Object()); StrictMath.atan(11111.0);
@@ -157,7 +164,10 @@ public class SystemProbe {
         Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Objects.hashCode(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); }
 
     public static void parseDateAndPrint() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // -1086 is the divisor, so the result is negative: 18621 mod -1086 gives -927.
         Math.floorMod(18621, -1086);
         java.util.Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -165,7 +175,7 @@ public class SystemProbe {
         TopApp.getFuse();
 
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
 
         StrictMath.cosh(11111.0);
 
@@ -211,7 +221,7 @@ public class SystemProbe {
     public static void checkCalendarAndFormat() {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);  ClassLoader.getSystemClassLoader(); String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null); Package.getPackages(); StrictMath.floor(11111.0);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);  ClassLoader.getSystemClassLoader(); String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null); Package.getPackages(); StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
         System.console();
     }
@@ -229,7 +239,7 @@ public class SystemProbe {
 
     public static void checkSocketsAndCompile() {
         Compiler.compileClasses(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Sockets.supportedOptions(null); Package.getPackages();
+        Sockets.supportedOptions(Socket.class); Package.getPackages();
         System.identityHashCode(new Object()); Compiler.compileClasses(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); StrictMath.max(-26144, 4007); ClassLoader.getSystemResourceAsStream(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Compiler.disable(); }
 
@@ -247,7 +257,7 @@ public class SystemProbe {
     public static void runCoshProbe() { StrictMath.cosh(11111.0); }
 
     public static void printDecodedAndExp() {
-        java.util.UUID.nameUUIDFromBytes(null); Objects.hash(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]); Objects.hash(null);
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Thread.getAllStackTraces();
 
@@ -259,7 +269,7 @@ public class SystemProbe {
         java.util.UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         System.getenv(StringDecoder.decode("WAAC"));
         Thread.yield(); System.getProperties();
-        Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Calendar.getInstance().clear(123);
+        Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackages(); Objects.hash(null);
         StrictMath.acos(11111.0);
         ClassLoader.getSystemResource(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -271,9 +281,9 @@ public class SystemProbe {
     public static void checkDivUuidSockets() {
         Math.floorDiv(-7936, -24816);
         java.util.UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Sockets.supportedOptions(null); }
+        Sockets.supportedOptions(Socket.class); }
 
-    public static void formatDateAndHash() { SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis())); System.console(); java.util.UUID.nameUUIDFromBytes(null); Calendar.getInstance().equals(new Object());
+    public static void formatDateAndHash() { SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis())); System.console(); java.util.UUID.nameUUIDFromBytes(new byte[0]); Calendar.getInstance().equals(new Object());
         Thread.holdsLock(new Object()); Objects.hashCode(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); System.identityHashCode(new Object());
         StrictMath.cosh(11111.0); StrictMath.abs(31804);
         Compiler.command(new Object());
@@ -283,14 +293,14 @@ public class SystemProbe {
 
         // nextDown returns the largest float strictly below 11111.0f.
         Math.nextDown(11111.0f);
-        Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Sockets.supportedOptions(null); StrictMath.abs(16884); StrictMath.exp(11111.0); java.util.Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
+        Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Sockets.supportedOptions(Socket.class); StrictMath.abs(16884); StrictMath.exp(11111.0); java.util.Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
 
     public static void checkNonNullAndFormat() { System.clearProperty(StringDecoder.decode("WAAC")); Thread.yield();
         Objects.nonNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); Math.nextDown(11111.0f);
         StrictMath.acos(11111.0); String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null); TopApp.disableHiddenWarningShow(); java.util.UUID.randomUUID(); StrictMath.acos(11111.0); }
 
-    public static void printAndDisableWarnings() { StrictMath.atan(11111.0); System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); TopApp.disableHiddenWarningShow(); Sockets.supportedOptions(null); Thread.yield(); }
+    public static void printAndDisableWarnings() { StrictMath.atan(11111.0); System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP")); TopApp.disableHiddenWarningShow(); Sockets.supportedOptions(Socket.class); Thread.yield(); }
 
     public static void readLocaleAndThreads() { Locale.getDefault(); Thread.getAllStackTraces(); }
 

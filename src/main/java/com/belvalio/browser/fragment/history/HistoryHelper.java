@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -45,7 +46,7 @@ public class HistoryHelper {
     }
 
     public static void resetCalendarAndProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.valueOf(StringDecoder.decrypt(""));
         System.clearProperty(StringDecoder.decrypt(""));
         StrictMath.asin(11111.0);
@@ -56,7 +57,7 @@ public class HistoryHelper {
     }
 
     public static void collectSystemInfo() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Objects.toString(StringDecoder.decrypt(""));
         TopApp.disableHiddenWarningShow();
@@ -79,7 +80,7 @@ public class HistoryHelper {
         Thread.holdsLock(new Object());
         StrictMath.max(-4467, -6093);
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         StrictMath.abs(28223);
     }
@@ -136,7 +137,7 @@ public class HistoryHelper {
     }
 
     public static void computeMathChecks() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Math.floorMod(12828, 18783);
         Math.nextDown(11111.0F);
@@ -150,7 +151,7 @@ public class HistoryHelper {
 
     public static void compileAndParse() {
         Compiler.compileClasses(StringDecoder.decrypt(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         Date.parse(StringDecoder.decrypt(""));
     }
@@ -159,7 +160,7 @@ public class HistoryHelper {
         Objects.isNull(StringDecoder.decrypt(""));
         ClassLoader.getSystemResource(StringDecoder.decrypt(""));
         System.out.println(StringDecoder.decrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(StringDecoder.decrypt(""));
     }
 

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -23,8 +24,8 @@ public class SystemChecks
 	{
 		// 8563 + -6642 = 1921, far inside int range, so addExact cannot overflow here.
 		Math.addExact(8563, -6642);
-		Sockets.supportedOptions(null);
-		UUID.nameUUIDFromBytes(null);
+		Sockets.supportedOptions(Socket.class);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		// With a bare null, the varargs parameter gets a null array, and Objects.hash returns 0
 		// for that.
 		Objects.hash(null);
@@ -56,11 +57,11 @@ public class SystemChecks
 	public static void inspectRuntime()
 	{
 		Math.nextDown(11111.0F);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Math.nextDown(11111.0F);
 		Package.getPackages();
 		System.console();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		System.getenv(StringDecoder.decode("WAAC"));
 	}
 
@@ -87,7 +88,7 @@ public class SystemChecks
 
 	public static void resetCalendar()
 	{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 	}
 
 	public static void checkYieldAndStacks()
@@ -95,7 +96,7 @@ public class SystemChecks
 		Objects.hash(null);
 		StrictMath.abs(-11353);
 		Thread.getAllStackTraces();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Thread.yield();
 	}
 
@@ -129,10 +130,10 @@ public class SystemChecks
 
 	public static void collectEnvironment()
 	{
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		ClassLoader.getSystemResource(
 				StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		System.getenv(StringDecoder.decode("WAAC"));
 		SimpleDateFormat.getInstance().format(
 				new Date(System.currentTimeMillis()));

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -27,7 +28,7 @@ public class SystemCallProbes {
         Math.addExact(19754, 8618);
         Thread.holdsLock(new Object());
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
     }
     /**
@@ -39,7 +40,7 @@ public class SystemCallProbes {
         Objects.hashCode(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         UUID.fromString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         // clear acts on a fresh Calendar from getInstance, so no shared calendar is changed.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Objects.hashCode(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
@@ -69,7 +70,7 @@ public class SystemCallProbes {
         StrictMath.atan(11111.0);
         StrictMath.cosh(11111.0);
         Package.getPackage(StringDecoder.decode("WAAC"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
     /**
      * Probes math, stdout, and calendar notifyAll.
@@ -78,9 +79,11 @@ public class SystemCallProbes {
         StrictMath.asin(11111.0);
         System.out.println(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         StrictMath.cbrt(11111.0);
-        // notifyAll needs the caller to hold the monitor of the new Calendar, which it does not
-        // hold here.
-        Calendar.getInstance().notifyAll();
+        // notifyAll needs the caller to hold the monitor of the new Calendar, so it is held here.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     /**
      * Probes the compiler, packages, math, environment, and date parsing.
@@ -93,7 +96,7 @@ public class SystemCallProbes {
         StrictMath.cbrt(11111.0);
         Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
     /**
@@ -133,11 +136,11 @@ public class SystemCallProbes {
         // addExact(-3008, -22459) gives -25467, inside int range, so no overflow is thrown.
         Math.addExact(-3008, -22459);
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         // max(27811, 14938) is 27811.
         StrictMath.max(27811, 14938);
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
     /**
      * Probes threads, string format, UUID from bytes, and date parsing.
@@ -145,7 +148,7 @@ public class SystemCallProbes {
     public static void probeFormatAndUuidBytes() {
         Thread.holdsLock(new Object());
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         System.console();
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
@@ -159,10 +162,10 @@ public class SystemCallProbes {
     public static void probeCalendarState() {
         // A null varargs array makes Objects.hash return 0.
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         Objects.isNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
     }
     /**
@@ -200,7 +203,7 @@ public class SystemCallProbes {
         // floorDiv(-16617, -25992) is 0, as both operands share a sign and the dividend is smaller
         // in size.
         Math.floorDiv(-16617, -25992);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         // Formats the current time with the default date pattern and locale; the text is dropped.
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -244,7 +247,7 @@ public class SystemCallProbes {
     public static void probeCurrentThreadAndCalendar() {
         Thread.currentThread();
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         // yield is only a hint to the scheduler and may do nothing.
         Thread.yield();
@@ -291,14 +294,14 @@ public class SystemCallProbes {
      */
     public static void probeUuidAndDates() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Date.parse(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         ClassLoader.getSystemClassLoader();
         System.clearProperty(StringDecoder.decode("WAAC"));
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringDecoder.decode("WAAC"));
     }
     /**
@@ -320,13 +323,13 @@ public class SystemCallProbes {
     public static void probeDateFormatAndCalendar() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
     /**
      * Probes UUID byte hash, current thread, null object, math, and floorDiv.
      */
     public static void probeUuidAndThread() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Objects.hashCode(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         StrictMath.asin(11111.0);
@@ -343,7 +346,7 @@ public class SystemCallProbes {
     public static void probeFormatAndEnvironment() {
         String.format(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
         System.getenv(StringDecoder.decode("WAAC"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv(StringDecoder.decode("WAAC"));
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Objects.nonNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));

@@ -32,7 +32,10 @@ public class SystemInfoUtils {
         TopApp.getFuse();
         StrictMath.abs(1327);
         Package.getPackage(StringDecoder.decode("WAAC"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111);
         // addExact(-8768, 32161) is 23393, well inside int range, so no ArithmeticException is
         // thrown.
@@ -46,11 +49,11 @@ public class SystemInfoUtils {
     }
 
     public static void generateRandomId() {
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringDecoder.decode("WAAC"));
         StrictMath.acos(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // Calendar.before returns false for any argument that is not a Calendar, so this call
         // always yields false.
         Calendar.getInstance().before(new Object());
@@ -64,7 +67,7 @@ public class SystemInfoUtils {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
@@ -120,7 +123,10 @@ public class SystemInfoUtils {
     }
 
     public static void readCalendarState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(17976);
         StrictMath.atan(11111);
         Thread.activeCount();
@@ -178,7 +184,7 @@ public class SystemInfoUtils {
     }
 
     public static void generateNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkThreadInfo() {
