@@ -96,9 +96,9 @@ public class CommonCleanResultFragment extends BaseFragment {
 
         initViews();
 
-        loadAds();
-
         resolveReportConstant();
+
+        loadAds();
 
         setupNewsFragment();
     }
