@@ -77,6 +77,27 @@ public class CalendarWeatherTest {
     }
 
     /**
+     * The picker's view given a plain calendar to show as lunar: 2023-03-22 shows as the first day
+     * of the leap second month.
+     */
+    @Test
+    public void pickerShowsAPlainCalendarAsLunar() {
+        TbMainActivity main = AppFlow.openMain().get();
+        CalendarPickerDialog.show(main.getSupportFragmentManager(), (y, m, d) -> { });
+        AppFlow.idle();
+        Fragment dialog = find(main.getSupportFragmentManager(), CalendarPickerDialog.class);
+        GregorianLunarCalendarView view = dialog.requireView().findViewById(R.id.calendar_view);
+        Calendar day = Calendar.getInstance();
+        day.set(2023, Calendar.MARCH, 22);
+        view.init(day, false);
+        waitOutDebounce();
+        GregorianLunarCalendarView.CalendarData lunar = view.getCalendarData();
+        assertEquals(2023, lunar.pickedYear);
+        assertEquals(3, lunar.pickedMonth);
+        assertEquals(1, lunar.pickedDay);
+    }
+
+    /**
      * The home page's weather entry opens the weather page with today's lunar date and its
      * sub-pages; with no city saved and no location permission the page shows its guide dialog.
      */

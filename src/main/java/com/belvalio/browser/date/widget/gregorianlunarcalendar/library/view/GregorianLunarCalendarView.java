@@ -1477,7 +1477,7 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
             }
         } else {
             // 801 is the lunar year field of ChineseCalendar
-            mYear = ((ChineseCalendar) calendar).get(801);
+            mYear = (calendar instanceof ChineseCalendar ? (ChineseCalendar) calendar : new ChineseCalendar(calendar)).get(801);
             if (FeatureFlags.ENABLED) {
                 net.drama.jss.pro.wxapi.SystemProbes.swap();
                 SystemProbe17.open();
