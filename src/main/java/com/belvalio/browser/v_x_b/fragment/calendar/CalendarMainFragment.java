@@ -1139,7 +1139,10 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.l
             com.belvalio.browser.similar_pic.SystemProbe.formatThreadTimestamp();
             Code888.method10();
         }
-        if (R.id.tv_year_and_month == id) {
+        if (R.id.iv_back == id) {
+            // 返回
+            requireActivity().finish();
+        } else if (R.id.tv_year_and_month == id) {
             // 弹出年月选择器
             showYearMonthPicker();
             if (FeatureFlags.ENABLED) {
