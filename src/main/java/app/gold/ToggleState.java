@@ -64,21 +64,21 @@ public abstract class ToggleState {
                 break;
 
             case STATE_CHECKED:
+                applyUnchecked(dialog, false);
+                applyMixed(dialog, false);
+                applyChecked(dialog, true);
+                break;
+
+            case STATE_UNCHECKED:
                 applyUnchecked(dialog, true);
                 applyMixed(dialog, false);
                 applyChecked(dialog, false);
                 break;
 
-            case STATE_UNCHECKED:
+            case STATE_MIXED:
                 applyUnchecked(dialog, false);
                 applyMixed(dialog, true);
                 applyChecked(dialog, false);
-                break;
-
-            case STATE_MIXED:
-                applyUnchecked(dialog, false);
-                applyMixed(dialog, false);
-                applyChecked(dialog, true);
                 break;
 
             default:
