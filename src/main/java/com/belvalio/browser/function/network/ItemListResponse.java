@@ -439,7 +439,7 @@ public class ItemListResponse {
         return total;
     }
 
-    // Returns the first item that is not selected, or null if there is none.
+    // Returns the first item that is selected, or null if there is none.
     public ResultItem findFirstSelected() {
         if (FeatureFlags.ENABLED) {
             Code888.method2();
@@ -505,7 +505,7 @@ public class ItemListResponse {
                         MainProbe.asinAndEnv();
                         SearchProbe.probeMathThreads();
                     }
-                    if (!selected) {
+                    if (selected) {
                         return item;
                     }
                 }
