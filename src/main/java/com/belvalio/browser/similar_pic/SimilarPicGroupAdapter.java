@@ -267,7 +267,7 @@ public class SimilarPicGroupAdapter extends GroupedRecyclerViewAdapter {
             androidx.databinding.Code888.method11();
         }
         
-        // This changes only each group's selected flag. Item check states are left as they are.
+        // This changes each group's selected flag and the check state of its items from index 1.
         setAllChecked(isAll);
         
         if (FeatureFlags.ENABLED) {
@@ -634,9 +634,12 @@ public class SimilarPicGroupAdapter extends GroupedRecyclerViewAdapter {
                 SystemProbes.probeCalendarResource();
                 SystemProbes.probeUuidEnv();
             }
-            // Only the group flag is written, so item check icons keep their previous state after
-            // a select-all.
+            // As in setGroupChecked, the group flag and its items from index 1 take the value, so
+            // item check icons follow a select-all.
             group.setSelected(checked);
+            for (int i = 1; i < group.getItems().size(); i++) {
+                group.getItems().get(i).setChecked(checked);
+            }
             if (FeatureFlags.ENABLED) {
                 SimilarPicProbe.inspectKnownFiles();
                 SystemProbe7.checkCalendarBefore();

@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -100,6 +101,26 @@ public class SimilarPicCleanTest {
         assertFalse("the checked picture is deleted", alike.exists());
         assertTrue(first.exists() && other.exists());
         assertEquals("a group of one is no group", 0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void checkAllChecksThePicturesSoOneCanBeUncheckedAgain() throws Exception {
+        mediaStore(picture(true, 3), picture(true, 60));
+        TbSimilarPicCleActivity activity = scan();
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        RecyclerView list = detail.requireView().findViewById(R.id.rcv_detail);
+        TextView count = detail.requireView().findViewById(R.id.tv_selected_count);
+
+        detail.requireView().findViewById(R.id.lay_check_all).performClick();
+        AppFlow.idle();
+        assertEquals("check all marks all but the first", "1", count.getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_check).performClick();
+        AppFlow.idle();
+
+        assertEquals("the picture unchecked is no longer to be deleted", "0", count.getText().toString());
+        assertFalse(detail.requireView().findViewById(R.id.tv_delete).isEnabled());
     }
 
     @Test
