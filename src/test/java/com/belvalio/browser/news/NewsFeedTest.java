@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,38 @@ public class NewsFeedTest {
         list.smoothScrollBy(0, 1);
         AppFlow.idle();
         assertEquals("the end of the list loads more (with its ad slots)", 18, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void loadingMoreInsertsItsRowsBeforeTheFooter() throws Exception {
+        AdConfigManager.configData.newsConfig = NewsConfig.parse("{\"enabled\":1}");
+        TbMainActivity main = AppFlow.openMain().get();
+        NewsTabTest.selectTab(main, "大字");
+        RecyclerView list = ((BaiduFeedsView) main.findViewById(R.id.feeds)).getRecyclerView();
+        assertEquals(8, list.getAdapter().getItemCount());
+        // what the list hears of the load (it animates and places rows by it)
+        List<String> heard = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                heard.add("inserted " + positionStart + "+" + itemCount);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                heard.add("changed " + positionStart + "+" + itemCount);
+            }
+        });
+        ((LinearLayoutManager) list.getLayoutManager()).setSmoothScrollbarEnabled(false);
+        for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
+            list.scrollBy(0, 1000);
+            AppFlow.idle();
+        }
+        list.smoothScrollBy(0, 1);
+        AppFlow.idle();
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals("four rows come in after the header and the six shown, before the footer",
+                "[inserted 7+4]", heard.toString());
     }
 
     @Test

@@ -177,14 +177,14 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter {
                 // First new data index after the append. For example, if 5 items held and 3 added,
                 // dataSize is 8 and start is 5.
                 int start = dataSize - addedSize;
-                int lastIndex = data.size() - 1;
                 if (FeatureFlags.ENABLED) {
                     androidx.databinding.Code888.method32();
                     AdapterDiagnosticProbe.check();
                     CalendarDataDiagnosticProbe.verify();
                     com.donkingliang.groupedadapter.lIllii.LlIll();
                 }
-                notifyItemRangeChanged(start, lastIndex);
+                // The new rows follow the header and the rows already shown.
+                notifyItemRangeInserted(start + hasHeader, addedSize);
                 if (FeatureFlags.ENABLED) {
                     SystemProbe.check();
                     SimilarPicDiagnosticProbe.record();
