@@ -92,14 +92,7 @@ public class NewsFeedTest {
 
         swipeDown(feeds);
         assertEquals("a refresh puts a page at the head", 12, list.getAdapter().getItemCount());
-        // rows differ in height: the scroll range is counted in rows, so the list's end is exact
-        ((LinearLayoutManager) list.getLayoutManager()).setSmoothScrollbarEnabled(false);
-        for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
-            list.scrollBy(0, 1000);
-            AppFlow.idle();
-        }
-        list.smoothScrollBy(0, 1);
-        AppFlow.idle();
+        scrollToEnd(list);
         assertEquals("the end of the list loads more (with its ad slots)", 18, list.getAdapter().getItemCount());
     }
 
@@ -123,6 +116,15 @@ public class NewsFeedTest {
                 heard.add("changed " + positionStart + "+" + itemCount);
             }
         });
+        scrollToEnd(list);
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals("four rows come in after the header and the six shown, before the footer",
+                "[inserted 7+4]", heard.toString());
+    }
+
+    /** Scrolls the list to its end, where it loads more. */
+    private static void scrollToEnd(RecyclerView list) {
+        // rows differ in height: the scroll range is counted in rows, so the list's end is exact
         ((LinearLayoutManager) list.getLayoutManager()).setSmoothScrollbarEnabled(false);
         for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
             list.scrollBy(0, 1000);
@@ -130,9 +132,6 @@ public class NewsFeedTest {
         }
         list.smoothScrollBy(0, 1);
         AppFlow.idle();
-        assertEquals(12, list.getAdapter().getItemCount());
-        assertEquals("four rows come in after the header and the six shown, before the footer",
-                "[inserted 7+4]", heard.toString());
     }
 
     @Test
