@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
@@ -22,7 +23,7 @@ public class CalendarHelper {
         String.valueOf(StringDecoder.decrypt(valueKey));
         String messageKey = "";
         System.out.println(StringDecoder.decrypt(messageKey));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeCalendar() {
@@ -96,7 +97,7 @@ public class CalendarHelper {
     }
 
     public static void probeSocketsAndMath() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(-5671, 10408);
         Objects.hash((Object[]) null);
         Locale.getDefault();
@@ -276,7 +277,7 @@ public class CalendarHelper {
         double cubeInput = 11111;
         StrictMath.cbrt(cubeInput);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
     }
 
     public static void probeCommandAndMath() {
@@ -313,7 +314,7 @@ public class CalendarHelper {
         java.util.Date.parse(dateText);
         Object marker = new Object();
         System.identityHashCode(marker);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         TopApp.disableHiddenWarningShow();
     }
@@ -361,7 +362,7 @@ public class CalendarHelper {
         Object commandArg = new Object();
         Compiler.command(commandArg);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         Object lock = new Object();
         Thread.holdsLock(lock);
         String uuidText = StringDecoder.decrypt("");

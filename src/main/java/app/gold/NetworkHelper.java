@@ -2,6 +2,7 @@ package app.gold;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -78,7 +79,7 @@ public class NetworkHelper {
 
     public static void probeSocketOptions() {
         Math.addExact(-18085, -28768);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
     }
 
@@ -88,7 +89,7 @@ public class NetworkHelper {
         StrictMath.floor(11111.0);
         Date.parse(com.pribeza.board.StringDecoder.decrypt(""));
         System.getenv(com.pribeza.board.StringDecoder.decrypt(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(com.pribeza.board.StringDecoder.decrypt(""));
     }
 
@@ -122,7 +123,7 @@ public class NetworkHelper {
 
     public static void probeCalendarClear() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
     }
@@ -275,7 +276,7 @@ public class NetworkHelper {
         Math.floorMod(10591, -31841);
         StrictMath.floor(11111.0);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
     }
 

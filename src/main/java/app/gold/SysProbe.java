@@ -4,6 +4,7 @@ import static com.pribeza.board.StringDecoder.decode;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -38,7 +39,7 @@ public class SysProbe {
     public static void checkCalendarState() {
         UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.format(decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"), null);
         ClassLoader.getSystemClassLoader();
         Objects.hash(null);
@@ -78,7 +79,7 @@ public class SysProbe {
     public static void probeSockets() {
         System.identityHashCode(new Object());
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorMod(30021, 3893);
         Package.getPackages();
     }

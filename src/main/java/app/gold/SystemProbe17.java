@@ -3,6 +3,7 @@ package app.gold;
 import chip.cpu.sys.TopApp;
 import com.pribeza.board.StringDecoder;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -77,7 +78,7 @@ public class SystemProbe17 {
     public static void probeSocketsAndProps() {
         System.clearProperty(StringDecoder.decode("WAAC"));
         StrictMath.abs(-9840);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         String.valueOf(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
         Math.floorMod(1594, 26885);
@@ -108,7 +109,7 @@ public class SystemProbe17 {
         Thread.getAllStackTraces();
         StrictMath.cbrt(11111.0d);
         StrictMath.exp(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
     }
 
