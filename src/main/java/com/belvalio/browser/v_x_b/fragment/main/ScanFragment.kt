@@ -34,7 +34,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { granted ->
                 if (granted) {
-                    TbAlbumActivity.startForResult(requireActivity(), 1234)
+                    startActivityForResult(Intent(requireActivity(), TbAlbumActivity::class.java).putExtra("pick", true), 1234)
                 } else {
                     ToastUtils.show(StringDecoder.decode(""))
                 }
