@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.appwidget.AppWidgetManager;
 import android.os.Looper;
 import android.widget.RemoteViews;
@@ -33,6 +34,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.to.withdraw.CoinsRewardCallback;
+import com.to.withdraw.WithdrawExitListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.widget.ToWithdrawWidget;
 import com.to.withdraw.activity.ToLotteryActivity;
@@ -55,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -204,6 +207,38 @@ public class MoneyTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         AppFlow.closeButton(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
         await(() -> user.prizes.size() == 2);
+    }
+
+    /** The withdraw page, rotated and then left, still tells its caller that it closed. */
+    @Test
+    public void rotatedWithdrawPageTellsItsCallerOnLeaving() {
+        TbMainActivity main = AppFlow.openMain().get();
+        boolean[] closed = {false};
+        WithdrawManager.getInstance().showWithdrawPageDefault(main, new WithdrawExitListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+
+            @Override
+            public void onProgress(float percent, int status) {
+            }
+
+            @Override
+            public void onFinish() {
+                closed[0] = true;
+            }
+        });
+        ActivityController<ToWithdrawMainActivity> wd = Robolectric.buildActivity(ToWithdrawMainActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        Configuration landscape = new Configuration(wd.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        wd.configurationChange(landscape); // the page is made anew
+        wd.get().onBackPressed();
+        assertTrue(closed[0]);
     }
 
     /** The lottery's check-in gives the day's prize once; a second tap the same day gives nothing. */

@@ -121,9 +121,9 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
 
     @Override protected void onDestroy() {
         super.onDestroy();
-        if (WithdrawManager.pageCallback != null) {
-            // The static callback is cleared when this activity is destroyed, so onExit cannot
-            // reach it afterwards.
+        if (isFinishing() && WithdrawManager.pageCallback != null) {
+            // The static callback is cleared when this activity is destroyed while finishing, so
+            // onExit cannot reach it afterwards; a rotation's new page keeps it.
             WithdrawManager.pageCallback = null;
         }
         unregisterReceiver();
