@@ -20,12 +20,14 @@ import androidx.fragment.app.Fragment;
 
 import app.gold.LaunchSource;
 import app.gold.SdkInitManager;
+import app.gold.SessionManager;
 
 import backend.BackendServer;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbShortCutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.to.base.network2.AppConfig;
 import com.pribeza.board.R;
 
 import org.junit.After;
@@ -83,6 +85,7 @@ public class StartTest {
         ((java.util.Map<?, ?>) instances.get(null)).clear();
         SdkInitManager.agreed = false;
         BrowserApp.privacyAgreed = false;
+        SessionManager.config = null;
     }
 
     private ActivityController<TbSplashActivity> launch() {
@@ -159,5 +162,31 @@ public class StartTest {
         assertEquals(TbSplashActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(shortcut.isFinishing());
         System.out.println("StartTest: shortcut before consent -> " + next.getComponent().getShortClassName());
+    }
+
+    /**
+     * A service notice that is up when the splash first moves on holds it; once the notice is
+     * lifted, the splash's next jump (its ad, closed if one shows) ends in the main screen.
+     */
+    @Test
+    public void splashMovesOnOnceTheNoticeIsLifted() throws InterruptedException {
+        TbSplashActivity splash = launch().get();
+        AppConfig loaded = SessionManager.config;
+        SessionManager.config = AppConfig.fromJson("{\"jsonParam\":{\"serviceSuspensionNotice\":{\"noticeSw\":1}}}");
+        dialog(splash, "PrivacyPolicyDialog").requireView().findViewById(R.id.btn_agree).performClick();
+        assertFalse("the notice holds the splash", splash.isFinishing());
+        SessionManager.config = loaded;
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            Thread.sleep(50);
+            idle();
+            View close = AppFlow.closeButton(splash.findViewById(R.id.splash_container));
+            if (close != null) {
+                close.performClick();
+            }
+        }
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("once the notice is lifted the splash ends in the main screen", main);
+        assertEquals(TbMainActivity.class.getName(), main.getComponent().getClassName());
+        System.out.println("StartTest: notice lifted -> splash -> " + main.getComponent().getShortClassName());
     }
 }

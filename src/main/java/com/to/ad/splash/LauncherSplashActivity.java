@@ -694,11 +694,11 @@ public abstract class LauncherSplashActivity extends HomeKeyAwareActivity implem
         if (mHasFinalGoNext) {
             return;
         }
-        mHasFinalGoNext = true;
 
         if (ActivityLifecycleHelper.showPendingDialog()) {
             return;
         }
+        mHasFinalGoNext = true;
 
         onFinalGoNext();
         Logger.debug("ToSdk", TAG, "onGoNext", mNeedGoMain, mAdClicked);
