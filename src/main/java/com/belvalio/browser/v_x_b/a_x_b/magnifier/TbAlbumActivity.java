@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,6 +65,13 @@ public class TbAlbumActivity extends BaseActivity implements CursorLoaderHelper.
         Intent intent = new Intent(activity, TbAlbumActivity.class);
         intent.putExtra(EXTRA_PICK, true);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** The same, from a fragment: the result comes back to the fragment's own onActivityResult. */
+    public static void startForResult(Fragment fragment, int requestCode) {
+        Intent intent = new Intent(fragment.requireContext(), TbAlbumActivity.class);
+        intent.putExtra(EXTRA_PICK, true);
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     @Override

@@ -34,7 +34,7 @@ class ScanFragment : BaseDBVMFragment<ActivityQrCodeBinding, QrScanViewModel>(),
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { granted ->
                 if (granted) {
-                    startActivityForResult(Intent(requireActivity(), TbAlbumActivity::class.java).putExtra("pick", true), 1234)
+                    TbAlbumActivity.startForResult(this, 1234)
                 } else {
                     ToastUtils.show(StringDecoder.decode(""))
                 }
