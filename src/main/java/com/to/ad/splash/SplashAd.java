@@ -40,6 +40,7 @@ public class SplashAd
     {
         Logger.debug("ToSdk", "ToSplashAd", "showOnUiThread");
 
+        container.setVisibility(View.VISIBLE);
         showing = true;
 
         splashAdSource.show(activity, container, new SplashAdListener()
@@ -138,9 +139,6 @@ public class SplashAd
             Logger.debug("ToSdk", "ToSplashAd", activity, splashAdSource, container);
             return false;
         }
-
-        // Made visible on the calling thread before any switch to the UI thread.
-        container.setVisibility(View.VISIBLE);
 
         if(CallerInfo.isMainThread())
         {
