@@ -120,7 +120,7 @@ public class SdkRequester {
     }
 
     public static boolean isFormalEnvironment(){
-        return SdkRequester.prefixB.equals(SdkRequester.apiUrl);
+        return SdkRequester.prefixB.equals(SdkRequester.apiPrefix);
     }
 
     public static long getUserId() {
