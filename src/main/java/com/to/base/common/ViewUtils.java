@@ -29,8 +29,10 @@ public class ViewUtils {
             listenerInfoField.setAccessible(true);
             Object listenerInfo = listenerInfoField.get(view);
 
-            // mListenerInfo is read as it stands. This step assumes the view already holds a
-            // listener-info object.
+            // A view that never had a listener set holds no listener-info object.
+            if (listenerInfo == null) {
+                return null;
+            }
             Class listenerInfoClass = listenerInfo.getClass();
             Field mOnClickListenerField = listenerInfoClass.getDeclaredField("mOnClickListener");
             mOnClickListenerField.setAccessible(true);
