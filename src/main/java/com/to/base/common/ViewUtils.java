@@ -160,7 +160,7 @@ public class ViewUtils {
         // reached is taken as that arm's outer end.
         int leftTopX = outsideLeftTopPoint.x;
         int leftTopY = outsideLeftTopPoint.y;
-        while (isSimilarColor(bitmap.getPixel(leftTopX, leftTopY), centerColor)) {
+        while (leftTopX >= 0 && leftTopY >= 0 && isSimilarColor(bitmap.getPixel(leftTopX, leftTopY), centerColor)) {
             leftTopX -= offset;
             leftTopY -= offset;
             outsideLeftTopPoint.x = leftTopX;
@@ -168,7 +168,7 @@ public class ViewUtils {
         }
         int rightTopX = outsideRightTopPoint.x;
         int rightTopY = outsideRightTopPoint.y;
-        while (isSimilarColor(bitmap.getPixel(rightTopX, rightTopY), centerColor)) {
+        while (rightTopX < width && rightTopY >= 0 && isSimilarColor(bitmap.getPixel(rightTopX, rightTopY), centerColor)) {
             rightTopX += offset;
             rightTopY -= offset;
             outsideRightTopPoint.x = rightTopX;
@@ -176,7 +176,7 @@ public class ViewUtils {
         }
         int leftBottomX = outsideLeftBottomPoint.x;
         int leftBottomY = outsideLeftBottomPoint.y;
-        while (isSimilarColor(bitmap.getPixel(leftBottomX, leftBottomY), centerColor)) {
+        while (leftBottomX >= 0 && leftBottomY < height && isSimilarColor(bitmap.getPixel(leftBottomX, leftBottomY), centerColor)) {
             leftBottomX -= offset;
             leftBottomY += offset;
             outsideLeftBottomPoint.x = leftBottomX;
@@ -184,7 +184,7 @@ public class ViewUtils {
         }
         int rightBottomX = outsideRightBottomPoint.x;
         int rightBottomY = outsideRightBottomPoint.y;
-        while (isSimilarColor(bitmap.getPixel(rightBottomX, rightBottomY), centerColor)) {
+        while (rightBottomX < width && rightBottomY < height && isSimilarColor(bitmap.getPixel(rightBottomX, rightBottomY), centerColor)) {
             rightBottomX += offset;
             rightBottomY += offset;
             outsideRightBottomPoint.x = rightBottomX;
@@ -202,10 +202,10 @@ public class ViewUtils {
         }
 
         // 开始判断中线像素
-        int outsideLeft = Math.min(outsideLeftTopPoint.x, outsideLeftBottomPoint.x);
-        int outsideTop = Math.min(outsideLeftTopPoint.y, outsideRightTopPoint.y);
-        int outsideRight = Math.max(outsideRightTopPoint.x, outsideRightBottomPoint.x);
-        int outsideBottom = Math.max(outsideLeftBottomPoint.y, outsideRightBottomPoint.y);
+        int outsideLeft = Math.max(0, Math.min(outsideLeftTopPoint.x, outsideLeftBottomPoint.x));
+        int outsideTop = Math.max(0, Math.min(outsideLeftTopPoint.y, outsideRightTopPoint.y));
+        int outsideRight = Math.min(width - 1, Math.max(outsideRightTopPoint.x, outsideRightBottomPoint.x));
+        int outsideBottom = Math.min(height - 1, Math.max(outsideLeftBottomPoint.y, outsideRightBottomPoint.y));
         Logger.info("test_close", "outside left:" + outsideLeft + " outside top:" + outsideTop + " outside right:" + outsideRight + " outside bottom:" + outsideBottom);
 
         // Each arm must reach beyond the crossing by at least the crossing's own width. Otherwise
