@@ -234,15 +234,13 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     }
 
     private void showGuide() {
-        // The guide is shown once per install, tracked by the stored flag, and at most once per
-        // fragment instance.
+        // The guide is shown once per install, tracked by the stored flag, at most once per
+        // fragment instance, and only once the quiz adapter's manager is loaded.
         boolean isFirstGuide = spUtils.getBoolean("sp_key_quiz_guide");
-        if (isFirstPage && !isFirstGuide) {
+        if (isFirstPage && !isFirstGuide && mTtDrawQuizManager != null) {
             isFirstPage = false;
             spUtils.putBoolean("sp_key_quiz_guide",true);
             bottomCircle.setVisibility(View.VISIBLE);
-            // Called before the quiz manager is checked for null, so a guide event arriving before
-            // content loads throws.
             mTtDrawQuizManager.onPageChanged(8);
             bottomGuide.setVisibility(View.VISIBLE);
             bottomLine.setVisibility(View.VISIBLE);
