@@ -123,7 +123,7 @@ public class NewsFeedTest {
     }
 
     /** Scrolls the list to its end, where it loads more. */
-    private static void scrollToEnd(RecyclerView list) {
+    static void scrollToEnd(RecyclerView list) {
         // rows differ in height: the scroll range is counted in rows, so the list's end is exact
         ((LinearLayoutManager) list.getLayoutManager()).setSmoothScrollbarEnabled(false);
         for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {

@@ -1,5 +1,6 @@
 package com.belvalio.browser.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belvalio.browser.AppFlow;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
+import com.to.content.provider.baidu.internal.BaiduFeedsView;
 
 
 import org.junit.Test;
@@ -88,6 +92,46 @@ public class NewsTabTest {
         shown = texts(channelPage.getWindow().getDecorView());
         assertTrue(String.valueOf(shown), shown.contains("Why a warm breakfast helps in winter"));
         assertFalse(String.valueOf(shown), shown.contains("Morning markets stay busy as the weather cools"));
+    }
+
+    @Test
+    public void loadingMoreInsertsItsRowsBeforeTheFooter() {
+        TbMainActivity main = AppFlow.openMain().get();
+        selectTab(main, "资讯");
+        RecyclerView list = feed(main.getWindow().getDecorView()).getRecyclerView();
+        int before = list.getAdapter().getItemCount();
+        // what the list hears of the load (it places rows by it)
+        List<String> heard = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                heard.add("inserted " + positionStart + "+" + itemCount);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                heard.add("changed " + positionStart + "+" + itemCount);
+            }
+        });
+        NewsFeedTest.scrollToEnd(list);
+        int added = list.getAdapter().getItemCount() - before;
+        assertTrue("the end of the list loads more", added > 0);
+        assertEquals("the new rows come in before the footer", "[inserted " + (before - 1) + "+" + added + "]",
+                heard.toString());
+    }
+
+    /** The news page's feed. */
+    private static BaiduFeedsView feed(View root) {
+        if (root instanceof BaiduFeedsView) {
+            return (BaiduFeedsView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            BaiduFeedsView found = feed(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -64,7 +64,8 @@ public abstract class FeedAdapter<T> extends CommonAdapter<T> {
     public void addMore(List<T> more) {
         items.addAll(more);
         if (more != null && !more.isEmpty()) {
-            notifyItemRangeChanged(items.size() - more.size(), items.size() - 1);
+            // The new rows follow the header and the rows already shown.
+            notifyItemRangeInserted(items.size() - more.size() + hasHeader, more.size());
         }
     }
 
