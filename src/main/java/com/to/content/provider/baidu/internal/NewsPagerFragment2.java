@@ -127,8 +127,8 @@ public class NewsPagerFragment2 extends LazyLoadFragment implements TabSizeRefre
                         channels = internalChannels;
                     }
 
-                    // Called on success, on error and with no ids alike, so tabs are always built
-                    // exactly once per lazy load.
+                    // Called on success, on error and with no ids alike, so tabs are built exactly
+                    // once per lazy load while the fragment is still added.
                     setupTabs();
                 }
 
@@ -144,9 +144,10 @@ public class NewsPagerFragment2 extends LazyLoadFragment implements TabSizeRefre
 
     /**
      * Needs viewPager and tabLayout from onViewCreated, so it is only called after the view
-     * exists.
+     * exists. A channel list that arrives after the fragment has left its activity builds nothing.
      */
     public void setupTabs() {
+        if (!isAdded()) return;
         viewPager.setAdapter(new ChannelPagerAdapter(getChildFragmentManager()));
         // setupWithViewPager creates one tab per page, which is why getTabAt(i) below is expected
         // to be non-null.
