@@ -104,6 +104,15 @@ public class NewsFeedTest {
         RecyclerView list = ((BaiduFeedsView) main.findViewById(R.id.feeds)).getRecyclerView();
         assertEquals(8, list.getAdapter().getItemCount());
         // what the list hears of the load (it animates and places rows by it)
+        List<String> heard = listen(list);
+        scrollToEnd(list);
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals("four rows come in after the header and the six shown, before the footer",
+                "[inserted 7+4]", heard.toString());
+    }
+
+    /** Records the inserts and changes that the list's adapter reports. */
+    static List<String> listen(RecyclerView list) {
         List<String> heard = new ArrayList<>();
         list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -116,10 +125,7 @@ public class NewsFeedTest {
                 heard.add("changed " + positionStart + "+" + itemCount);
             }
         });
-        scrollToEnd(list);
-        assertEquals(12, list.getAdapter().getItemCount());
-        assertEquals("four rows come in after the header and the six shown, before the footer",
-                "[inserted 7+4]", heard.toString());
+        return heard;
     }
 
     /** Scrolls the list to its end, where it loads more. */

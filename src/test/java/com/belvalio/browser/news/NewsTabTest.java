@@ -101,18 +101,7 @@ public class NewsTabTest {
         RecyclerView list = feed(main.getWindow().getDecorView()).getRecyclerView();
         int before = list.getAdapter().getItemCount();
         // what the list hears of the load (it places rows by it)
-        List<String> heard = new ArrayList<>();
-        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                heard.add("inserted " + positionStart + "+" + itemCount);
-            }
-
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                heard.add("changed " + positionStart + "+" + itemCount);
-            }
-        });
+        List<String> heard = NewsFeedTest.listen(list);
         NewsFeedTest.scrollToEnd(list);
         int added = list.getAdapter().getItemCount() - before;
         assertTrue("the end of the list loads more", added > 0);
