@@ -58,10 +58,9 @@ public class DeviceProbe {
         // This removes the named key from the JVM-wide system properties, so every later reader of
         // that key in the process sees it as absent.
         System.clearProperty(StringDecoder.decode("WAAC"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
-        // The field index passed to clear is a raw number, not a Calendar field constant.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(StringDecoder.decode("ClIHVQtTAFMAWAkEUQAAXAULAFoKBlIADl1cUwMJD1VQVwMP"));
     }
 
