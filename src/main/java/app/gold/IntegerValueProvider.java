@@ -4,7 +4,7 @@ import com.airbnb.lottie.utils.MiscUtils;
 
 public class IntegerValueProvider extends ValueCallback<Integer> {
   @Override public Integer getValueFromFrame(Keyframe2<Integer> frame) {
-    return MiscUtils.lerp(frame.getStartValue(), frame.getEndValue(), frame.getEndProgress())
+    return MiscUtils.lerp(frame.getStartValue(), frame.getEndValue(), frame.getInterpolatedKeyframeProgress())
         + getDefaultValue(frame);
   }
 
