@@ -129,7 +129,7 @@ public class GdtNativeAdWrap extends ActivityAd<NativeUnifiedADData> {
                         ((ViewGroup) adContainer.getParent()).removeView(adContainer);
                         reportEvent("");
                         if (listener != null) {
-                            listener.onAdShow();
+                            listener.onAdClosed();
                         }
                     }
                 });

@@ -57,7 +57,7 @@ public class NativeAdWrapper extends ActivityAd<GMUnifiedNativeAd> {
         // nobody.
         reportEvent("9000000043", nativeAd);
         if (adListener != null) {
-            adListener.onAdShow();
+            adListener.onAdClosed();
         }
     }
 

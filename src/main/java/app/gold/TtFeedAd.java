@@ -159,7 +159,7 @@ public class TtFeedAd extends ActivityAd<TTFeedAd> {
         group.removeView(adView);
         reportEvent("9000000043");
         if (listener != null) {
-            listener.onAdShow();
+            listener.onAdClosed();
         }
     }
 
