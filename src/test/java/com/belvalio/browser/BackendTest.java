@@ -38,9 +38,11 @@ public class BackendTest {
         Integer code;
         String text;
         boolean ok;
+        int calls;
 
         @Override
         public void onSuccess(int code, String result) {
+            calls++;
             this.code = code;
             this.text = result;
             ok = true;
@@ -48,6 +50,7 @@ public class BackendTest {
 
         @Override
         public void onFailure(int code, String msg) {
+            calls++;
             this.code = code;
             this.text = msg;
         }
@@ -80,6 +83,22 @@ public class BackendTest {
         Answer after = new Answer();
         SdkRequester.getSysUserInfo(after);
         assertEquals(start + 120, gold(after.await().text));
+    }
+
+    /** A caller that waited on the user init in flight is answered by it once, not again by a later init. */
+    @Test
+    public void aCallerWaitingOnTheUserInitIsAnsweredOnce() throws Exception {
+        Answer first = new Answer();
+        Answer waiting = new Answer();
+        SdkRequester.initCommonUser(first);
+        SdkRequester.initCommonUser(waiting);
+        first.await();
+        waiting.await();
+
+        Answer later = new Answer();
+        SdkRequester.initCommonUser(later);
+        later.await();
+        assertEquals(1, waiting.calls);
     }
 
     @Test

@@ -229,6 +229,7 @@ public class SdkRequester {
                 for (ResponseCallback<String> cb : pendingCallbacks) {
                     cb.onSuccess(code, result);
                 }
+                pendingCallbacks.clear();
             }
         }
     }
@@ -239,6 +240,7 @@ public class SdkRequester {
                 for (ResponseCallback<String> cb : pendingCallbacks) {
                     cb.onFailure(code, msg);
                 }
+                pendingCallbacks.clear();
             }
         }
     }
