@@ -1,6 +1,7 @@
 package com.belvalio.browser.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -108,6 +110,25 @@ public class QuizTabTest {
         View finish = shown(main.getSupportFragmentManager(), ToFinishWatchDialog.class).requireView();
         assertTrue(String.valueOf(NewsTabTest.texts(finish)), NewsTabTest.texts(finish).toString().contains("50"));
         await("the quiz goes on", () -> NewsTabTest.texts(main.getWindow().getDecorView()).contains("At noon"));
+    }
+
+    /** The user leaves the quiz tab's video for another app and comes back: the video plays on. */
+    @Test
+    public void theQuizVideoPlaysOnWhenTheUserComesBack() throws Exception {
+        ActivityController<TbMainActivity> controller = AppFlow.openMain();
+        TbMainActivity main = controller.get();
+        NewsTabTest.selectTab(main, "答题");
+        View screen = main.getWindow().getDecorView();
+        await("the question shows", () -> NewsTabTest.texts(screen).contains("A door"));
+        controller.pause().stop();
+        assertTrue(String.valueOf(NewsTabTest.texts(screen)), paused(screen));
+        controller.restart().start().resume();
+        AppFlow.idle();
+        assertFalse(String.valueOf(NewsTabTest.texts(screen)), paused(screen));
+    }
+
+    private static boolean paused(View screen) {
+        return String.valueOf(NewsTabTest.texts(screen)).contains("(paused)");
     }
 
     /** The ad stand-in's Close button in a shown dialog, or null. */

@@ -183,6 +183,9 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     public void onResume() {
         super.onResume();
         getCoinsBalance();
+        if (mIDPWidget != null) {
+            mIDPWidget.resume();
+        }
     }
 
     @Override
